@@ -1,0 +1,49 @@
+package app.ads2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Wraps the private "MyAppPreferences" file. A single instance is created through
+ * AdComposables.getPreferences, using the application context.
+ */
+public final class PreferenceStore {
+
+    public static final AdComposables lock = new AdComposables();
+
+    public static volatile PreferenceStore instance;
+
+    public final SharedPreferences preferences;
+
+    public final SharedPreferences.Editor editor;
+
+    public PreferenceStore(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("MyAppPreferences", 0);
+        Y8.k.d(sharedPreferences, "getSharedPreferences(...)");
+        this.preferences = sharedPreferences;
+        // One editor is kept for the instance; apply writes asynchronously.
+        SharedPreferences.Editor editorEdit = this.preferences.edit();
+        Y8.k.d(editorEdit, "edit(...)");
+        this.editor = editorEdit;
+    }
+
+    public final String getAdAppOpenId() {
+        // Falls back to "ca" both when the key is missing and when it is stored as null.
+        String string = this.preferences.getString("admappopenid", "ca");
+        return string == null ? "ca" : string;
+    }
+
+    public final String getSelectedContactAccount() {
+        // Falls back to "all" in the same way.
+        String string = this.preferences.getString("SelectContactAccount", "all");
+        return string == null ? "all" : string;
+    }
+
+    public final void setShowAppOpen(boolean show) {
+        this.editor.putBoolean("ShowAppopen", show).apply();
+    }
+
+    public final boolean getAppTheme() {
+        return this.preferences.getBoolean("AppTheme", false);
+    }
+}

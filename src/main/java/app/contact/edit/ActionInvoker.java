@@ -1,0 +1,96 @@
+package app.contact.edit;
+
+import app.call.screen.CallerDisplayInfo;
+import app.contacts.ui.IconHelper;
+import X8.Function0;
+import X8.Function1;
+import X8.Function2;
+import J8.Unit;
+
+/**
+ * Function2 used as composable content. It receives a composer and an Integer, and dispatches on
+ * kind.
+ */
+public final class ActionInvoker implements Function2 {
+    public final Object callback;
+    public final int flags;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always selects kind 0. The trailing int is ignored.
+     */
+    public ActionInvoker(String str, String str2, Function1 valueCallback, int flags, int i) {
+        this.kind = 0;
+        this.first = str;
+        this.second = str2;
+        this.callback = valueCallback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object this_which, Object runnable) {
+        switch (this.kind) {
+            case 0:
+                String what = (String) this.first;
+                String did = (String) this.second;
+                Function1 onAction = (Function1) this.callback;
+                R.q_2 whoAccepted = (R.q_2) this_which;
+                ((Integer) runnable).getClass();
+                // Kind 0 passes a fixed 385 to C and ignores the incoming value.
+                int cycleCount = R.x_2.C(385);
+                ContactEditorComposables.labeledTextField(what, did, onAction, this.flags, whoAccepted, cycleCount);
+                break;
+            case 1:
+                e0.p_2 modifier = (e0.p_2) this.first;
+                e0.d_2 alignment = (e0.d_2) this.second;
+                Z.d_2 ltfm = (Z.d_2) this.callback;
+                R.q_2 composer = (R.q_2) this_which;
+                ((Integer) runnable).getClass();
+                // Kinds 1, 3 and default OR 1 into flags before C, so flags 6 passes 7. Kind 2
+                // instead applies C to 6 and then ORs 1.
+                int i0 = this.flags | 1;
+                IconHelper.iconRow(modifier, alignment, ltfm, composer, R.x_2.C(i0));
+                break;
+            case 2:
+                Z.d_2 ltfs = (Z.d_2) this.first;
+                R.q_2 composer2 = (R.q_2) this_which;
+                ((Integer) runnable).intValue();
+                int i = R.x_2.C(this.flags);
+                int cycleCount2 = i | 1;
+                ltfs.j(this.second, this.callback, composer2, cycleCount2);
+                break;
+            case 3:
+                b0.d_2 holder = (b0.d_2) this.first;
+                Z.d_2 content = (Z.d_2) this.callback;
+                R.q_2 composer3 = (R.q_2) this_which;
+                ((Integer) runnable).getClass();
+                int changed = this.flags | 1;
+                holder.a(this.second, content, composer3, R.x_2.C(changed));
+                break;
+            default:
+                C.T_2 range = (C.T_2) this.first;
+                CallerDisplayInfo info = (CallerDisplayInfo) this.second;
+                Function0 sub = (Function0) this.callback;
+                R.q_2 composit = (R.q_2) this_which;
+                ((Integer) runnable).intValue();
+                int sominor = this.flags | 1;
+                IconHelper.callerRow(range, info, sub, composit, R.x_2.C(sominor));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The kind comes from i. first, second and callback must match the casts in that kind's
+     * branch.
+     */
+    public ActionInvoker(Object first, Object second, Object callback, int flags, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.flags = flags;
+    }
+}

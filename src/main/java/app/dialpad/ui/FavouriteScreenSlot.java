@@ -1,0 +1,51 @@
+package app.dialpad.ui;
+
+import R.x_2;
+
+import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel;
+
+/**
+ * Slot that renders one ContactRow from the captured values; obj2 is ignored.
+ */
+public final class FavouriteScreenSlot implements X8.e_2 {
+    public final ContactModel model;
+    public final boolean enabled;
+    public final boolean selected;
+    public final X8.c_2 onAction;
+    public final X8.c_2 onReorder;
+    public final X8.c_2 onSelect;
+    public final e0.p_2 modifier;
+    public final boolean visible;
+    public final float cellWidth;
+    public final X8.c_2 onLeft;
+    public final X8.c_2 onRight;
+    public final X8.a_2 onDismiss;
+
+    public FavouriteScreenSlot(ContactModel contactModel, boolean enabled, boolean selected, X8.c_2 onAction, X8.c_2 onReorder,
+            X8.c_2 onSelect, e0.p_2 modifier, boolean visible, float cellWidth, X8.c_2 onLeft, X8.c_2 onRight,
+            X8.a_2 onDismiss, int flags) {
+        this.model = contactModel;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onAction = onAction;
+        this.onReorder = onReorder;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.visible = visible;
+        this.cellWidth = cellWidth;
+        this.onLeft = onLeft;
+        this.onRight = onRight;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        R.q_2 composer = (R.q_2) obj;
+        // The changed flags are always the constant 49 rather than coming from the caller, so
+        // ContactRow gets the same flags on every recomposition.
+        int changed = x_2.C(49);
+        rows.ContactRowKt.ContactRow(this.model, this.enabled, this.selected, this.onAction, this.onReorder, this.onSelect,
+            this.modifier, this.visible, this.cellWidth, this.onLeft, this.onRight, this.onDismiss, composer, changed);
+        return J8.o_2.a;
+    }
+}

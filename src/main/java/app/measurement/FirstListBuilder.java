@@ -1,0 +1,7 @@
+package app.measurement;
+
+public final class FirstListBuilder extends MessageTaskBase {
+   public FirstListBuilder(ProtoMessageBase message) {
+      super(message);
+   }
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+public final class SecondListBuilder extends MessageTaskBase {
+   public SecondListBuilder(ProtoMessageBase message) {
+      super(message);
+   }
+}

@@ -1,0 +1,11 @@
+package app.measurement;
+
+import java.util.List;
+
+public interface TypedList extends List {
+   List copyItems();
+
+   Object peekValue();
+
+   void clearItems();
+}

@@ -1,0 +1,8 @@
+package app.zalratro;
+
+import app.contacts.ui.ComposeUiUtils;
+
+/**
+ * Declares no members; all behaviour comes from ComposeUiUtils.
+ */
+public final class ScreenStateHolder extends ComposeUiUtils {}

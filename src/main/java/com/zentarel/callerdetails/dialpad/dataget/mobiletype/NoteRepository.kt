@@ -1,0 +1,27 @@
+package com.zentarel.callerdetails.dialpad.dataget.mobiletype
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import a9.SearchField
+
+class NoteRepository(private val context: Context) {
+
+    /**
+     * Emits an empty string when this contact has no stored note.
+     */
+    fun getNote(contactId: Long): Flow<String> = context.noteDataStore.data.map { prefs ->
+        val key = SearchField.stringKey("note_$contactId")
+        prefs[key] ?: ""
+    }
+
+    /**
+     * Keyed by contact id, so saving replaces that contact's earlier note.
+     */
+    suspend fun saveNote(contactId: Long, note: String) {
+        context.noteDataStore.edit { prefs ->
+            prefs[SearchField.stringKey("note_$contactId")] = note
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package reminder;
+
+import base.BaseComponent;
+
+/**
+ * Declares no members; all its behaviour comes from BaseComponent.
+ */
+public final class ReminderSettings extends BaseComponent {}
