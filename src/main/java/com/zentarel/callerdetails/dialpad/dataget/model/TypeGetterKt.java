@@ -14,7 +14,7 @@ public final class TypeGetterKt {
      * Null, unknown codes, "0" and "2" all give MOBILE; for example "9" gives MOBILE and "4" gives
      * WORK_FAX.
      */
-    public final MobileNumberType getContactType(String type) {
+    public static MobileNumberType getContactType(String type) {
         if (type != null) {
             switch (type) {
                 case "0":
@@ -44,7 +44,7 @@ public final class TypeGetterKt {
      * 0 and any value outside 0–4 give MOBILE; for example -1 and 7 both give MOBILE, while 4
      * gives OTHER.
      */
-    public final EmailType getOriginalTypeEmailEnum(int i) {
+    public static EmailType getOriginalTypeEmailEnum(int i) {
         if (i == 0) {
             return EmailType.MOBILE;
         }
