@@ -1,4 +1,5 @@
 package d;
+import kotlin.coroutines.Continuation;
 
 import J8.o_2;
 
@@ -8,14 +9,14 @@ public final class k extends P8.i_2 implements X8.f_2 {
 
     public final s_2 z;
 
-    public k(s_2 scope, N8.c_2 continuation) {
+    public k(s_2 scope, Continuation continuation) {
         super(3, continuation);
         z = scope;
     }
 
     @Override
     public final Object c(Object collector, Object cause, Object continuationValue) {
-        N8.c_2 continuation = (N8.c_2) continuationValue;
+        Continuation continuation = (Continuation) continuationValue;
         k lambda = new k(z, continuation);
         o_2 unit = o_2.a;
         lambda.invokeSuspend(unit);

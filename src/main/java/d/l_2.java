@@ -1,12 +1,12 @@
 package d;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.measurement.M1_2;
 
 public final class l_2 extends c.n_2 {
 
-    public x_2 d;
+    public CoroutineScope d;
 
     public X8.e_2 e;
 

@@ -1,4 +1,5 @@
 package d;
+import kotlin.coroutines.Continuation;
 
 import J8.o_2;
 
@@ -13,7 +14,7 @@ public final class m_2 extends P8.i_2 implements X8.e_2 {
     public m_2(
         l_2 owner,
         boolean enabled,
-        N8.c_2 continuation
+        Continuation continuation
     ) {
         super(2, continuation);
         z = owner;
@@ -21,7 +22,7 @@ public final class m_2 extends P8.i_2 implements X8.e_2 {
     }
 
     @Override
-    public final N8.c_2 create(Object value, N8.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new m_2(z, A, continuation);
     }
 
@@ -30,7 +31,7 @@ public final class m_2 extends P8.i_2 implements X8.e_2 {
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        m_2 lambda = (m_2) create(scope, (N8.c_2) continuation);
+        m_2 lambda = (m_2) create(scope, (Continuation) continuation);
         o_2 unit = o_2.a;
         lambda.invokeSuspend(unit);
         return unit;

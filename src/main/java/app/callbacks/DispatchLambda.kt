@@ -177,7 +177,7 @@ class DispatchLambda(
                 // Only the call that flips the flag from false to true offers an event; later
                 // calls send nothing while the flag stays set.
                 if (FrameSignal.pending.compareAndSet(false, true)) {
-                    (captured as EventChannel).offer(Unit)
+                    (captured as EventChannel).trySend(Unit)
                 }
                 Unit
             }

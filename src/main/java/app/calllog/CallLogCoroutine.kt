@@ -122,7 +122,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
         fifth = block
     }
 
-    override fun create(value: Any?, completion: N8.c_2): N8.c_2 {
+    override fun create(value: Any?, completion: N8.c_2): kotlin.coroutines.Continuation<Unit> {
         when (kind) {
             0 -> {
                 // For kinds 0, 4 and 7, the value passed at invocation becomes payload.
@@ -177,12 +177,13 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
 
     override fun g(p1: Any?, p2: Any?): Any? {
         // A fresh copy is created with the given value and started with Unit as its first result.
-        return (create(p1, p2 as N8.c_2) as CallLogCoroutine).invokeSuspend(J8.o_2.a)
+        return (create(p1, p2 as N8.c_2) as CallLogCoroutine).invokeSuspend(Result.success(J8.o_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = P8.rawResult(result)
         val unit: Any = J8.o_2.a
-        val suspended = O8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val observer = fourth as i1_2
@@ -211,7 +212,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        job?.c(null)
+                        job?.cancel(null)
                         owner.i().k(observer)
                         throw e
                     }
@@ -223,14 +224,14 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
                     try {
                         a.a_2.L(result)
                     } catch (e: Throwable) {
-                        job?.c(null)
+                        job?.cancel(null)
                         owner.i().k(observer)
                         throw e
                     }
                 }
                 // The scale job is cancelled and the observer detached from owner.i() whether the
                 // recomposer finishes normally or throws.
-                job?.c(null)
+                job?.cancel(null)
                 owner.i().k(observer)
                 return unit
             }
@@ -486,7 +487,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
                         val scope = third as j9.x_2
                         // The scope must carry a job, because the mutation is tied to it and
                         // cancelled through it. A missing job throws here.
-                        val job = scope.u().C(j9.u_2.z)!!
+                        val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
                         mutator = w.M_2(job as j9.c0_2)
                         val current = mutex.a
                         // Install this mutation, interrupting the one that was running.
@@ -506,7 +507,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
                                 // reads it again.
                                 if (current.compareAndSet(previous, mutator)) {
                                     if (previous != null) {
-                                        previous.a.c(n9.k("Mutation interrupted", 1))
+                                        previous.a.cancel(n9.k("Mutation interrupted", 1))
                                     }
                                     break@acquire
                                 }
@@ -611,7 +612,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
                         mutex = fourth as x.a0_2
                         val scope = third as j9.x_2
                         val priority = x.X_2.Default
-                        val job = scope.u().C(j9.u_2.z)!!
+                        val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
                         mutator = x.Y_2(priority, job as j9.c0_2)
                         // Installing the mutator happens in x.a0_2.a with the Default priority,
                         // before waiting on the lock, in the same order as kind 5.

@@ -1,4 +1,7 @@
 package app.contactdetails;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.a0_2;
 
@@ -18,7 +21,7 @@ public final class ContactEmailCoroutine extends P8.i_2 implements X8.e_2 {
     public final a0_2 contactState;
     public final a0_2 emailState;
 
-    public ContactEmailCoroutine(Context context, long contactId, a0_2 contactState, a0_2 emailState, N8.c_2 continuation) {
+    public ContactEmailCoroutine(Context context, long contactId, a0_2 contactState, a0_2 emailState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.contactId = contactId;
@@ -27,7 +30,7 @@ public final class ContactEmailCoroutine extends P8.i_2 implements X8.e_2 {
     }
 
     @Override
-    public final N8.c_2 create(Object obj, N8.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         a0_2 contactState = this.contactState;
         a0_2 emailState = this.emailState;
         return new ContactEmailCoroutine(this.context, this.contactId, contactState, emailState, continuation);
@@ -36,7 +39,7 @@ public final class ContactEmailCoroutine extends P8.i_2 implements X8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance through create and runs it at once, always returning unit.
-        ContactEmailCoroutine contactEmailCoroutine = (ContactEmailCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
+        ContactEmailCoroutine contactEmailCoroutine = (ContactEmailCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         J8.o_2 unit = J8.o_2.a;
         contactEmailCoroutine.invokeSuspend(unit);
         return unit;
@@ -45,7 +48,7 @@ public final class ContactEmailCoroutine extends P8.i_2 implements X8.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         J8.o_2 unit;
-        O8.a_2 coroutineSingletons = O8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         ContactModel contactModel = (ContactModel) this.contactState.getValue();
         // Loads the contact's e-mail addresses only once a contact is present.

@@ -1,4 +1,5 @@
 package app.contactdetails;
+import kotlinx.coroutines.CoroutineScope;
 
 import O0.C_2;
 import O0.K_2;
@@ -46,7 +47,7 @@ public final class TextEditHandler implements Function1 {
      * Mode 0. target, state and holder hold different types than in mode 1, so the casts in invoke
      * depend on the mode.
      */
-    public TextEditHandler(j9.x_2 scope, a0_2 state, NoteRepository repository, long offset) {
+    public TextEditHandler(CoroutineScope scope, a0_2 state, NoteRepository repository, long offset) {
         this.mode = 0;
         this.target = scope;
         this.state = state;
@@ -63,7 +64,7 @@ public final class TextEditHandler implements Function1 {
                 ((a0_2) state).setValue(newValue);
                 // The state holds newValue before UpdateNoteBlock is handed to j9.z_2.s with the
                 // same text, repository and offset.
-                j9.z_2.s((j9.x_2) target, null, new UpdateNoteBlock(
+                j9.z_2.s((CoroutineScope) target, null, new UpdateNoteBlock(
                         (NoteRepository) holder, this.offset, newValue, null, 0), 3);
 
                 return Unit.INSTANCE;

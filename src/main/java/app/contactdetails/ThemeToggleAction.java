@@ -1,4 +1,5 @@
 package app.contactdetails;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.P0_2;
 import R.a0_2;
@@ -83,7 +84,7 @@ public final class ThemeToggleAction implements X8.c_2 {
                 TelephonyUtils.sendEmail(context, ((EmailModel) ((List) emailState.getValue()).get(0)).getEmailName());
                 return unit;
             default:
-                j9.x_2 coroutineScope = (j9.x_2) scopeObject;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesObject;
                 Boolean bool = (Boolean) obj;
                 // The argument must be a non-null Boolean, where true asks for the dark theme;
@@ -132,7 +133,7 @@ public final class ThemeToggleAction implements X8.c_2 {
     /**
      * Builds the theme handler (mode 1).
      */
-    public ThemeToggleAction(Context context, j9.x_2 scope, a0_2 themeState, SharedPreferences preferences, a0_2 primaryState) {
+    public ThemeToggleAction(Context context, CoroutineScope scope, a0_2 themeState, SharedPreferences preferences, a0_2 primaryState) {
         this.mode = 1;
         this.context = context;
         this.scope = scope;

@@ -6,7 +6,7 @@ import app.proto.VelocityTracker;
 import app.ui.ComposeUtils;
 import backdrop.BackdropDrawScope;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.BackdropRenderer;
 import graphics.GraphicsLayerScope;
 import kotlin.Unit;

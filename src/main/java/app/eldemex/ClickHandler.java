@@ -1,7 +1,7 @@
 package app.eldemex;
 
 import X8.Function2;
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J8.Unit;
 import Y8.Intrinsics;
 

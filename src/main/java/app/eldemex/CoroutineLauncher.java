@@ -2,7 +2,7 @@ package app.eldemex;
 
 import animation.ActionIcon;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,7 +2,7 @@ package app.eldemex;
 
 import R.MutableState;
 import X8.Function1;
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J8.Unit;
 import Y8.Intrinsics;
 

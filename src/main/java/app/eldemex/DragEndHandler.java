@@ -1,4 +1,5 @@
 package app.eldemex;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs on drag end. It calls firstAction, then secondAction, then launches an animation on
@@ -12,11 +13,11 @@ public final class DragEndHandler implements X8.c_2 {
 
     private final X8.a_2 secondAction;
 
-    private final j9.x_2 coroutineScope;
+    private final CoroutineScope coroutineScope;
 
     private final w.d_2 animatable;
 
-    public DragEndHandler(X8.a_2 function0, X8.a_2 function02, j9.x_2 coroutineScope, w.d_2 animatable, int index) {
+    public DragEndHandler(X8.a_2 function0, X8.a_2 function02, CoroutineScope coroutineScope, w.d_2 animatable, int index) {
         this.index = index;
         this.firstAction = function0;
         this.secondAction = function02;

@@ -12,7 +12,7 @@ import callback.ValueCallback;
 import com.zentarel.callerdetails.dialpad.ui.bottomtab.BottomTabModifiers;
 import com.zentarel.callerdetails.dialpad.ui.glasseffect.GlassEffects;
 import composables.ComposableLambdaImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dimension.Constraints;
 import dimension.Density;
 import geometry.Offset;

@@ -1,4 +1,7 @@
 package app.eldemex;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -24,7 +27,7 @@ public final class LiquidDragHandler implements PointerInputEventHandler {
 
     private final X8.a_2 secondAction;
 
-    private final j9.x_2 coroutineScope;
+    private final CoroutineScope coroutineScope;
 
     private final w.d_2 animatable;
 
@@ -32,7 +35,7 @@ public final class LiquidDragHandler implements PointerInputEventHandler {
 
     private final int tabCount;
 
-    public LiquidDragHandler(boolean z, a0_2 mutableState, a0_2 mutableState2, X8.a_2 function0, X8.a_2 function02, j9.x_2 coroutineScope, w.d_2 animatable, w.d_2 animatable2, int i) {
+    public LiquidDragHandler(boolean z, a0_2 mutableState, a0_2 mutableState2, X8.a_2 function0, X8.a_2 function02, CoroutineScope coroutineScope, w.d_2 animatable, w.d_2 animatable2, int i) {
         this.enabled = z;
         this.dragActiveState = mutableState;
         this.dragStartedState = mutableState2;
@@ -45,7 +48,7 @@ public final class LiquidDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x0.v_2 pointerScope, N8.c_2 $completion) {
+    public final Object invoke(x0.v_2 pointerScope, Continuation $completion) {
         Log.e("giohjgioghjioghjegjghj", "LiquidBottomTabs: " + this.enabled);
         // When disabled, it returns Unit at once without awaiting any gesture, so drags are
         // ignored.
@@ -57,6 +60,6 @@ public final class LiquidDragHandler implements PointerInputEventHandler {
         Object objAwaitDragGesture = B9.d_2.b0(pointerScope, new DragStartHandler(this.dragActiveState, this.dragStartedState, 3), new DragEndHandler(this.firstAction, this.secondAction, this.coroutineScope, this.animatable, 0), new CombinedAction(this.firstAction, this.secondAction, 0), new TabDragAction(this.dragAnimatable, pointerScope, this.tabCount, this.coroutineScope, this.animatable), $completion);
         // Passes the suspension marker through unchanged so the caller resumes later; otherwise
         // returns Unit.
-        return objAwaitDragGesture == O8.a_2.COROUTINE_SUSPENDED ? objAwaitDragGesture : J8.o_2.a;
+        return objAwaitDragGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitDragGesture : J8.o_2.a;
     }
 }

@@ -1,8 +1,10 @@
 package app.eldemex;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.a0_2;
 
-import j9.c0_2;
+import kotlinx.coroutines.Job;
 
 import progress.ProgressState;
 
@@ -10,12 +12,12 @@ import progress.ProgressState;
  * Each emitted value is a tab index, turned into a target offset of index times tabWidth and
  * animated with a spring.
  */
-public final class OffsetAnimationCollector implements m9.g {
+public final class OffsetAnimationCollector implements kotlinx.coroutines.flow.FlowCollector {
     private final int index;
 
     private final float tabWidth;
 
-    private final j9.x_2 coroutineScope;
+    private final CoroutineScope coroutineScope;
 
     private final Y8.w_2 resetJobRef;
 
@@ -25,7 +27,7 @@ public final class OffsetAnimationCollector implements m9.g {
 
     private final ProgressState progressState;
 
-    public OffsetAnimationCollector(float f, j9.x_2 coroutineScope, Y8.w_2 objectRef, w.d_2 animatable, a0_2 mutableState, ProgressState progressState, int index) {
+    public OffsetAnimationCollector(float f, CoroutineScope coroutineScope, Y8.w_2 objectRef, w.d_2 animatable, a0_2 mutableState, ProgressState progressState, int index) {
         this.index = index;
         this.tabWidth = f;
         this.coroutineScope = coroutineScope;
@@ -36,16 +38,16 @@ public final class OffsetAnimationCollector implements m9.g {
     }
 
     @Override
-    public final Object emit(Object obj, N8.c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0: {
                 // Example: index 2 with tabWidth 120 gives a target offset of 240.
                 float f = ((Number) obj).intValue() * this.tabWidth;
                 j9.z_2.s(this.coroutineScope, null, new SpringScaleStep(this.animatable, f, null, 0), 3);
                 // Cancel any pending reset before possibly scheduling a new one
-                c0_2 value = (c0_2) this.resetJobRef.y;
+                Job value = (Job) this.resetJobRef.y;
                 if (value != null) {
-                    value.c(null);
+                    value.cancel(null);
                 }
                 // Cleared so that a suppressed emission never leaves a cancelled job in the shared
                 // reference.
@@ -63,9 +65,9 @@ public final class OffsetAnimationCollector implements m9.g {
                 // Same flow as case 0, with different step variants.
                 float f = ((Number) obj).intValue() * this.tabWidth;
                 j9.z_2.s(this.coroutineScope, null, new SpringScaleStep(this.animatable, f, null, 4), 3);
-                c0_2 value = (c0_2) this.resetJobRef.y;
+                Job value = (Job) this.resetJobRef.y;
                 if (value != null) {
-                    value.c(null);
+                    value.cancel(null);
                 }
                 this.resetJobRef.y = null;
                 if (!(Boolean) this.suppressReset.getValue()) {

@@ -1,9 +1,9 @@
 package app.eldemex;
 
 import X8.Function2;
-import N8.Continuation;
-import j9.CoroutineScope;
-import O8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import J8.Unit;
 import O.ListTask;
 

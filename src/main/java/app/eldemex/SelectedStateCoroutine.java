@@ -2,9 +2,9 @@ package app.eldemex;
 
 import lang.Unit;
 import progress.ProgressAnimationCoroutine;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import lambdas.RestrictedSuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 import runtime.AnimatedValue;
 import state.ContactRepository;
 import functions.SuspendFunction2;

@@ -1,4 +1,6 @@
 package app.eldemex;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that rounds the current offset to the nearest tab index. It animates to that
@@ -16,7 +18,7 @@ public final class SnapToNearestTab extends P8.i_2 implements X8.e_2 {
 
     final float tabWidth;
 
-    public SnapToNearestTab(X8.a_2 function0, w.d_2 animatable, float f, N8.c_2 continuation, int index) {
+    public SnapToNearestTab(X8.a_2 function0, w.d_2 animatable, float f, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.selectedIndex = function0;
@@ -25,7 +27,7 @@ public final class SnapToNearestTab extends P8.i_2 implements X8.e_2 {
     }
 
     @Override
-    public final N8.c_2 create(Object obj, N8.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0: {
                 SnapToNearestTab step = new SnapToNearestTab(this.selectedIndex, this.animatable, this.tabWidth, continuation, 0);
@@ -42,8 +44,8 @@ public final class SnapToNearestTab extends P8.i_2 implements X8.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        j9.x_2 coroutineScope = (j9.x_2) p1;
-        N8.c_2 continuation = (N8.c_2) p2;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
         switch (this.index) {
             case 0: {
                 ((SnapToNearestTab) create(coroutineScope, continuation)).invokeSuspend(J8.o_2.a);
@@ -61,7 +63,7 @@ public final class SnapToNearestTab extends P8.i_2 implements X8.e_2 {
         switch (this.index) {
             case 0: {
                 a.a_2.L($result);
-                j9.x_2 coroutineScope = (j9.x_2) this.capturedScope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capturedScope;
                 int currentIndex = ((Number) this.selectedIndex.a()).intValue();
                 // Example: offset 250 with tabWidth 100 rounds 2.5 up to 3; offset 240 gives 2. If
                 // tabWidth is 0, the quotient is infinite or NaN, and Math.round gives
@@ -77,7 +79,7 @@ public final class SnapToNearestTab extends P8.i_2 implements X8.e_2 {
             }
             default: {
                 a.a_2.L($result);
-                j9.x_2 coroutineScope = (j9.x_2) this.capturedScope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capturedScope;
                 int currentIndex = ((Number) this.selectedIndex.a()).intValue();
                 // Same logic as case 0, with a different spring step variant.
                 int nearestIndex = Math.round(((Number) this.animatable.d()).floatValue() / this.tabWidth);

@@ -7,7 +7,7 @@ import animation.ActionIcon;
 import animation.SpringSpec;
 import app.contact.edit.CallbackDispatcher;
 import app.contacts.ui.IconHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import geometry.PackedSize;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,8 @@
 package app.eldemex;
 
 import lang.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 import functions.ActionCallback;
 import app.contact.edit.SearchTextHandler;
@@ -10,7 +10,7 @@ import app.contacts.search.SwipeHandler;
 import app.contacts.ui.IconHelper;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import android.util.Log;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import motion.ActionIcon;
 import pointer.ViewModelScope;
 

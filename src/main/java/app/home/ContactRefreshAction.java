@@ -14,7 +14,7 @@ import functions.ValueCallback;
 
 import types.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 
 import lists.ResultList;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One suspend lambda class serving three bodies chosen by kind: 0 and 1 write key into a
  * preference store, and any other value removes key from a proto message's map.
  */
-public final class PreferenceWriter extends SuspendLambda implements Function2 {
+public final class PreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object receiver;
 	public final int kind;
 	public final String key;

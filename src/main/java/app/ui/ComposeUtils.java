@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import A7.l_2;
 
@@ -905,7 +908,7 @@ public abstract class ComposeUtils {
                 rememberedScope = R.x_2.n(composer);
                 composer.l0(rememberedScope);
             }
-            j9.x_2 coroutineScope = (j9.x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             l0.w_2 graphicsContext = (l0.w_2) composer.j(v0_2.g);
             // No prefetch strategy is passed when the v0_2.v local is true; otherwise b0_2.a is
             // used.
@@ -1087,7 +1090,7 @@ public abstract class ComposeUtils {
         keys[3] = speed;
         keys[4] = 10;
         u3.a_2 effect = new u3.a_2(animatableState, composition, speed, cancellationBehavior, wasPlaying, null);
-        N8.h_2 effectContext = composer.R_3;
+        CoroutineContext effectContext = composer.R_3;
         Object[] keysCopy = Arrays.copyOf(keys, 5);
         boolean keysChanged = false;
         // The effect is stored only when one of the five keys differs; otherwise the u3.a_2 built
@@ -1375,7 +1378,7 @@ public abstract class ComposeUtils {
                 rememberedScope = R.x_2.n(composer);
                 composer.l0(rememberedScope);
             }
-            j9.x_2 coroutineScope = (j9.x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             O.L0_2.a(null, c5.d_2.a, null, null, null, 0, 0L, 0L, null,
                     Z.i_2.d(-1778643498, new c5.j(isDefault, themeProgress, revealCenter, scaleProgress,
                     revealProgress, onDefaultClick, context, savedState), composer), composer,
@@ -1553,7 +1556,7 @@ public abstract class ComposeUtils {
                 rememberedScope = R.x_2.n(composer);
                 composer.l0(rememberedScope);
             }
-            j9.x_2 coroutineScope = (j9.x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // getSharedPreferences returns the same instance for the same name within a process,
             // so this value alone does not force the change handler to be rebuilt.
             SharedPreferences sharedPreferences = mctx.getSharedPreferences("settings", 0);
@@ -2061,7 +2064,7 @@ public abstract class ComposeUtils {
         tracker.a = uptime;
     }
 
-    public static f1.k createLifecycleScope(j9.C_2 scope) {
+    public static f1.k createLifecycleScope(Job scope) {
         return c_2.C(new A7.C_2(10, scope));
     }
 

@@ -1,4 +1,5 @@
 package app.calllog.ui2;
+import kotlinx.coroutines.CoroutineScope;
 
 import B0.P_2;
 
@@ -470,7 +471,7 @@ public abstract class CallLogScreenKt {
                     rememberedScope = x_2.n(composer);
                     composer.l0(rememberedScope);
                 }
-                j9.x_2 coroutineScope = (j9.x_2) rememberedScope;
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 boolean backEnabled;
                 // Back handling is on while any of active, pinned or open is set, and off only
                 // when all three are clear.

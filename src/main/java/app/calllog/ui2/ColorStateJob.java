@@ -1,8 +1,10 @@
 package app.calllog.ui2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import R.a0_2;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.s_2;
 
@@ -12,7 +14,7 @@ public final class ColorStateJob extends P8.i_2 implements X8.e_2 {
     public final long inactiveColor;
     public final a0_2 colorState;
 
-    public ColorStateJob(long activeColor, long inactiveColor, a0_2 checkedState, a0_2 colorState, N8.c_2 continuation) {
+    public ColorStateJob(long activeColor, long inactiveColor, a0_2 checkedState, a0_2 colorState, Continuation continuation) {
         super(2, continuation);
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
@@ -22,17 +24,17 @@ public final class ColorStateJob extends P8.i_2 implements X8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ColorStateJob) create((x_2) obj, (N8.c_2) obj2)).invokeSuspend(J8.o_2.a);
+        return ((ColorStateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(J8.o_2.a);
     }
 
     @Override
-    public final N8.c_2 create(Object obj, N8.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ColorStateJob(this.activeColor, this.inactiveColor, this.checkedState, this.colorState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O8.a_2 coroutineSingletons = O8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         long color = CallLogScreenKt.isSearchActive(this.checkedState) ? this.activeColor : this.inactiveColor;
         s_2 colorValue = new s_2(color);

@@ -1,8 +1,10 @@
 package app.calllog.ui2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import e1.t_2;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 
@@ -14,7 +16,7 @@ public final class DeferredActionJob extends P8.i_2 implements X8.e_2 {
     public final int kind;
     public final Object target;
 
-    public DeferredActionJob(Object obj, N8.c_2 continuation, int i) {
+    public DeferredActionJob(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = obj;
@@ -23,8 +25,8 @@ public final class DeferredActionJob extends P8.i_2 implements X8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        x_2 coroutineScope = (x_2) obj;
-        N8.c_2 continuation = (N8.c_2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 DeferredActionJob deferredActionJob = (DeferredActionJob) create(coroutineScope, continuation);
@@ -44,7 +46,7 @@ public final class DeferredActionJob extends P8.i_2 implements X8.e_2 {
     }
 
     @Override
-    public final N8.c_2 create(Object obj, N8.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new DeferredActionJob((j0.o_2) this.target, continuation, 0);
@@ -59,17 +61,17 @@ public final class DeferredActionJob extends P8.i_2 implements X8.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                O8.a_2 coroutineSingletons = O8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
                 j0.o_2.b((j0.o_2) this.target);
                 return J8.o_2.a;
             case 1:
-                O8.a_2 coroutineSingletons2 = O8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
                 ((t_2) this.target).show();
                 return J8.o_2.a;
             default:
-                O8.a_2 coroutineSingletons3 = O8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
                 e3.d_2 cache = (e3.d_2) this.target;
                 // Work on cache holds its monitor and runs only while J is true and K is false.

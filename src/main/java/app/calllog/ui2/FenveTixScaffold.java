@@ -48,7 +48,7 @@ import app.widgets.SearchField;
 import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient;
 import com.zentarel.callerdetails.dialpad.ui.bottomtab.BottomTabs;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -76,7 +76,7 @@ public final class FenveTixScaffold implements X8.g {
     public final a0_2 searchActive;
     public final j0.o_2 searchFieldState;
     public final j0.i_2 searchHandler;
-    public final x_2 onCloseSearch;
+    public final CoroutineScope onCloseSearch;
     public final a0_2 queryState;
     public final P0_2 backdropAlpha;
     public final a0_2 focusedState;
@@ -90,7 +90,7 @@ public final class FenveTixScaffold implements X8.g {
     public final CallLogDatabaseClient callLogClient;
     public final Context context;
 
-    public FenveTixScaffold(boolean z, y_2 listState, List list, f0_2 textState, X8.e_2 suspendFunction2, long j2, float f2, a0_2 mutableState, j0.o_2 pointerHandler, j0.i_2 searchHandler, x_2 coroutineScope, a0_2 mutableState2, o0_2 floatState, a0_2 mutableState3, c0.n_2 stateList, c0.n_2 stateList2, a0_2 mutableState4, P0_2 floatState2, X8.c_2 valueCallback, a0_2 mutableState5, List list2, CallLogDatabaseClient callLogDatabaseClient, Context context) {
+    public FenveTixScaffold(boolean z, y_2 listState, List list, f0_2 textState, X8.e_2 suspendFunction2, long j2, float f2, a0_2 mutableState, j0.o_2 pointerHandler, j0.i_2 searchHandler, CoroutineScope coroutineScope, a0_2 mutableState2, o0_2 floatState, a0_2 mutableState3, c0.n_2 stateList, c0.n_2 stateList2, a0_2 mutableState4, P0_2 floatState2, X8.c_2 valueCallback, a0_2 mutableState5, List list2, CallLogDatabaseClient callLogDatabaseClient, Context context) {
         this.showBackdrop = z;
         this.listState = listState;
         this.recentCalls = list;
@@ -233,7 +233,7 @@ public final class FenveTixScaffold implements X8.g {
             X8.a_2 actionCallback = (X8.a_2) rememberedValue3;
             composer.p(false);
             composer.a0(1746040526);
-            x_2 coroutineScope = onCloseSearch;
+            CoroutineScope coroutineScope = onCloseSearch;
             boolean changed2 = composer.h(coroutineScope);
             Object rememberedValue4 = composer.O();
             // Keyed on coroutineScope in the same way as the action callback above.

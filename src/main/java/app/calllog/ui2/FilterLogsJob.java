@@ -1,8 +1,10 @@
 package app.calllog.ui2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.zentarel.callerdetails.dialpad.dataget.recentdata.CallLogViewModel;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class FilterLogsJob extends P8.i_2 implements X8.e_2 {
     public final List logs;
     public final CallLogViewModel viewModel;
 
-    public FilterLogsJob(CallLogViewModel callLogViewModel, List list, N8.c_2 continuation, int i) {
+    public FilterLogsJob(CallLogViewModel callLogViewModel, List list, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.viewModel = callLogViewModel;
@@ -25,8 +27,8 @@ public final class FilterLogsJob extends P8.i_2 implements X8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        x_2 coroutineScope = (x_2) obj;
-        N8.c_2 continuation = (N8.c_2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 FilterLogsJob filterLogsJob = (FilterLogsJob) create(coroutineScope, continuation);
@@ -47,7 +49,7 @@ public final class FilterLogsJob extends P8.i_2 implements X8.e_2 {
     }
 
     @Override
-    public final N8.c_2 create(Object obj, N8.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         List list = this.logs;
         CallLogViewModel callLogViewModel = this.viewModel;
@@ -71,17 +73,17 @@ public final class FilterLogsJob extends P8.i_2 implements X8.e_2 {
             // Kind 0 hands the list to updateFilteredLogs; all other kinds post it to _callLogs
             // through j. No kind suspends.
             case 0:
-                O8.a_2 coroutineSingletons = O8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
                 callLogViewModel.updateFilteredLogs(list);
                 return unit;
             case 1:
-                O8.a_2 coroutineSingletons2 = O8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
                 callLogViewModel._callLogs.j(list);
                 return unit;
             default:
-                O8.a_2 coroutineSingletons3 = O8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
                 callLogViewModel._callLogs.j(list);
                 return unit;

@@ -1,4 +1,7 @@
 package app.contact.edit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.a0_2;
 
@@ -16,14 +19,14 @@ public final class CallLogUpdateJob extends P8.i_2 implements X8.e_2 {
     public Object payload;
     public final long contactId;
 
-    public CallLogUpdateJob(long contactId, N8.c_2 continuation) {
+    public CallLogUpdateJob(long contactId, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.contactId = contactId;
     }
 
     @Override
-    public final N8.c_2 create(Object obj, N8.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 2:
                 CallLogUpdateJob videoCallDataImpl = new CallLogUpdateJob(contactId, continuation);
@@ -40,16 +43,16 @@ public final class CallLogUpdateJob extends P8.i_2 implements X8.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 2:
-                CallLogUpdateJob t = (CallLogUpdateJob) create((u0_2) obj, (N8.c_2) obj2);
+                CallLogUpdateJob t = (CallLogUpdateJob) create((u0_2) obj, (Continuation) obj2);
                 t.invokeSuspend(J8.o_2.a);
                 return J8.o_2.a;
             case 1:
-                CallLogUpdateJob stateJob = (CallLogUpdateJob) create((j9.x_2) obj, (N8.c_2) obj2);
+                CallLogUpdateJob stateJob = (CallLogUpdateJob) create((CoroutineScope) obj, (Continuation) obj2);
                 J8.o_2 unit2 = J8.o_2.a;
                 stateJob.invokeSuspend(unit2);
                 return unit2;
             default:
-                CallLogUpdateJob clientJob = (CallLogUpdateJob) create((j9.x_2) obj, (N8.c_2) obj2);
+                CallLogUpdateJob clientJob = (CallLogUpdateJob) create((CoroutineScope) obj, (Continuation) obj2);
                 J8.o_2 unit3 = J8.o_2.a;
                 clientJob.invokeSuspend(unit3);
                 return unit3;
@@ -60,7 +63,7 @@ public final class CallLogUpdateJob extends P8.i_2 implements X8.e_2 {
     public final Object invokeSuspend(Object obj) {
         int i = variant;
         J8.o_2 unit = J8.o_2.a;
-        O8.a_2 coroutinesuspended = O8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         long j = contactId;
         switch (i) {
 
@@ -86,14 +89,14 @@ public final class CallLogUpdateJob extends P8.i_2 implements X8.e_2 {
         return unit;
     }
 
-    public CallLogUpdateJob(long contactId, a0_2 state, N8.c_2 continuation) {
+    public CallLogUpdateJob(long contactId, a0_2 state, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.contactId = contactId;
         this.payload = state;
     }
 
-    public CallLogUpdateJob(CallLogDatabaseClient client, long contactId, N8.c_2 continuation) {
+    public CallLogUpdateJob(CallLogDatabaseClient client, long contactId, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.payload = client;

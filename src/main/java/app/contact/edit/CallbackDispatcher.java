@@ -1,4 +1,5 @@
 package app.contact.edit;
+import kotlinx.coroutines.Job;
 
 import R.Recomposer;
 
@@ -129,7 +130,7 @@ public final class CallbackDispatcher implements Function1 {
                 // Runs while holding recomposer.b's monitor, so it cannot interleave with other
                 // blocks synchronized on the same object.
                 synchronized (recomposer.b) {
-                    j9.c0_2 job = recomposer.c;
+                    Job job = recomposer.c;
                     // If a job exists, state moves to ShuttingDown, the job is cancelled, q is
                     // cleared and a completion handler is registered. If there is no job, the
                     // exception is kept in d and state goes straight to ShutDown.
@@ -138,9 +139,9 @@ public final class CallbackDispatcher implements Function1 {
                         m9.V_2 state = recomposer.t;
                         state.getClass();
                         state.i(null, changed);
-                        job.c(cancellationException);
+                        job.cancel(cancellationException);
                         recomposer.q = null;
-                        job.m(new SwitchingFunction1(recomposer, 9, th));
+                        job.invokeOnCompletion(new SwitchingFunction1(recomposer, 9, th));
                     } else {
                         recomposer.d = cancellationException;
                         R.t0_2 shutDown = R.t0_2.ShutDown;

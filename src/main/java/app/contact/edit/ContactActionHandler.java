@@ -1,4 +1,5 @@
 package app.contact.edit;
+import kotlinx.coroutines.CoroutineScope;
 
 import J8.Unit;
 import R.B0_2;
@@ -169,7 +170,7 @@ public final class ContactActionHandler implements X8.Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                j9.x_2 scope = (j9.x_2) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 MutableState savedBg = (MutableState) this.payload;
                 j9.z_2.s(scope, null, new StateUpdateTask(savedBg, null, 1), 3);
                 return Unit.INSTANCE;

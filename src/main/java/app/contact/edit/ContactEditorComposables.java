@@ -1,4 +1,5 @@
 package app.contact.edit;
+import kotlinx.coroutines.CoroutineScope;
 
 import C.X_2;
 import C.Z_2;
@@ -241,7 +242,7 @@ public abstract class ContactEditorComposables {
                 scopeSlot = R.x_2.n(composer);
                 composer.l0(scopeSlot);
             }
-            j9.x_2 scope = (j9.x_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             CallLogDatabaseClient database = CallLogDatabaseClient.Companion.getInstance(context);
             composer.a0(1097584857);
             Object firstNameSlot = composer.O();

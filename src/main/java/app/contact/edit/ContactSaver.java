@@ -1,4 +1,6 @@
 package app.contact.edit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.a0_2;
 
@@ -13,7 +15,7 @@ import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient;
  */
 public final class ContactSaver implements X8.a_2 {
     public final boolean isNew;
-    public final j9.x_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 nameState;
     public final a0_2 validState;
     public final Context context;
@@ -26,7 +28,7 @@ public final class ContactSaver implements X8.a_2 {
     public final a0_2 addressState;
     public final X8.c_2 onSaved;
 
-    public ContactSaver(boolean isNew, j9.x_2 scope, a0_2 nameState, a0_2 validState, Context context, String number, CallLogDatabaseClient database, a0_2 photoState, a0_2 lastNameState, a0_2 phoneState, a0_2 emailState, a0_2 addressState, X8.c_2 onSaved) {
+    public ContactSaver(boolean isNew, CoroutineScope scope, a0_2 nameState, a0_2 validState, Context context, String number, CallLogDatabaseClient database, a0_2 photoState, a0_2 lastNameState, a0_2 phoneState, a0_2 emailState, a0_2 addressState, X8.c_2 onSaved) {
         this.isNew = isNew;
         this.scope = scope;
         this.nameState = nameState;
@@ -50,7 +52,7 @@ public final class ContactSaver implements X8.a_2 {
         a0_2 nameState = this.nameState;
         // validState must hold a non-null Boolean; unboxing null throws NullPointerException.
         if (((String) nameState.getValue()).length() > 0 && (Boolean) validState.getValue()) {
-            q9.d_2 coroutineContext = j9.H_2.b;
+            CoroutineDispatcher coroutineContext = j9.H_2.b;
             ContactSaver2 continuation = new ContactSaver2(
                     context,
                     isNewContact,

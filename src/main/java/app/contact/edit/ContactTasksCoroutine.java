@@ -9,7 +9,6 @@ import app.layout.BlockingCallable;
 
 import app.session.ContactSearchHolder;
 
-import I.x0_2;
 
 import J1.X_2;
 import J1.d_2;
@@ -34,22 +33,20 @@ import app.proto.pv;
 import app.telecom.ContactKeys;
 import app.telecom.ContactSource;
 
-import j9.C_2;
-import j9.c0_2;
-import j9.g;
-import j9.l0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
 import j9.w0_2;
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import j9.z_2;
 
 import J8.o_2;
 
 import N1.b_2;
 
-import N8.c_2;
-import N8.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import O8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import P8.i_2;
 
@@ -80,14 +77,14 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
  public final Object captured;
  public Object payload;
 
- public ContactTasksCoroutine(X8.c_2 valueCallback, w_2 objectRef, c_2 continuation) {
+ public ContactTasksCoroutine(X8.c_2 valueCallback, w_2 objectRef, Continuation continuation) {
   super(2, continuation);
   this.branch = 1;
   this.captured = valueCallback;
   this.payload = objectRef;
  }
 
- public ContactTasksCoroutine(Object obj, c_2 continuation, int i) {
+ public ContactTasksCoroutine(Object obj, Continuation continuation, int i) {
   super(2, continuation);
   this.branch = i;
   this.captured = obj;
@@ -102,7 +99,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
   * The first argument goes to payload and the second to captured. Swapping them breaks the casts
   * in create and invokeSuspend.
   */
- public ContactTasksCoroutine(Object obj, Object obj2, c_2 continuation, int i) {
+ public ContactTasksCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
   super(2, continuation);
   this.branch = i;
   this.payload = obj;
@@ -110,7 +107,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
  }
 
  @Override
- public final c_2 create(Object obj, c_2 continuation) {
+ public final Continuation create(Object obj, Continuation continuation) {
   // Branches 2, 3, 4, 6, 7, 8 and 9 put the receiver passed here into payload, which their bodies
   // read as the scope, state or message. The others rebuild from the stored fields and ignore it.
   // Any branch above 10 is rebuilt as 11.
@@ -156,7 +153,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
     FavoriteContactsViewModel favoriteContactsViewModel = (FavoriteContactsViewModel) this.payload;
     return new ContactTasksCoroutine(favoriteContactsViewModel, (ArrayList) this.captured, continuation, 10);
    default:
-    return new ContactTasksCoroutine((Callable) this.payload, (g) this.captured, continuation, 11);
+    return new ContactTasksCoroutine((Callable) this.payload, (CancellableContinuation) this.captured, continuation, 11);
   }
  }
 
@@ -166,35 +163,35 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
    case 0:
     // Branches 4, 10 and 11 always return unit, whatever their body returns. The rest return the
     // body's own result.
-    return ((ContactTasksCoroutine) create((x_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ContactTasksCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 1:
-    return ((ContactTasksCoroutine) create((x_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ContactTasksCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 2:
-    return ((ContactTasksCoroutine) create((X_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ContactTasksCoroutine) create((X_2) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 3:
-    return ((ContactTasksCoroutine) create((x_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ContactTasksCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 4:
-    ContactTasksCoroutine contactTasksCoroutine = (ContactTasksCoroutine) create((x_2) obj, (c_2) obj2);
+    ContactTasksCoroutine contactTasksCoroutine = (ContactTasksCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
     o_2 unit = o_2.a;
     contactTasksCoroutine.invokeSuspend(unit);
     return unit;
    case 5:
-    return ((ContactTasksCoroutine) create((x_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ContactTasksCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 6:
-    return ((ContactTasksCoroutine) create((b_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ContactTasksCoroutine) create((b_2) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 7:
-    return ((ContactTasksCoroutine) create((pv) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ContactTasksCoroutine) create((pv) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 8:
-    return ((ContactTasksCoroutine) create((x_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ContactTasksCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 9:
-    return ((ContactTasksCoroutine) create((x_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ContactTasksCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 10:
-    ContactTasksCoroutine contactTasksCoroutine2 = (ContactTasksCoroutine) create((x_2) obj, (c_2) obj2);
+    ContactTasksCoroutine contactTasksCoroutine2 = (ContactTasksCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
     o_2 unit2 = o_2.a;
     contactTasksCoroutine2.invokeSuspend(unit2);
     return unit2;
    default:
-    ContactTasksCoroutine contactTasksCoroutine3 = (ContactTasksCoroutine) create((x_2) obj, (c_2) obj2);
+    ContactTasksCoroutine contactTasksCoroutine3 = (ContactTasksCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
     o_2 unit3 = o_2.a;
     contactTasksCoroutine3.invokeSuspend(unit3);
     return unit3;
@@ -210,7 +207,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
    o_2 unit = o_2.a;
    switch (i) {
     case 0:
-     a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
      Context context = (Context) this.payload;
      // Duration 0 is Toast.LENGTH_SHORT.
@@ -219,7 +216,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
      valueCallback.e(null);
      return unit;
     case 1:
-     a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
+     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
      X8.c_2 valueCallback2 = (X8.c_2) this.captured;
      String str = (String) ((w_2) this.payload).y;
@@ -230,7 +227,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
      valueCallback2.e(obj2);
      return unit;
     case 2:
-     a_2 coroutineSingletons3 = a_2.COROUTINE_SUSPENDED;
+     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
      X_2 latestState = (X_2) this.payload;
      if (latestState instanceof d_2) {
@@ -240,15 +237,15 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
      }
      return z;
     case 3:
-     a_2 coroutineSingletons4 = a_2.COROUTINE_SUSPENDED;
+     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
-     x_2 coroutineScope = (x_2) this.payload;
+     CoroutineScope coroutineScope = (CoroutineScope) this.payload;
      ContactSearchHolder contactSearchHolder = (ContactSearchHolder) this.captured;
      // The previous job is taken out and cleared first, so it is handed to the new search task
      // rather than left in the slot.
-     c0_2 previousJob = (c0_2) contactSearchHolder.jobRef.getAndSet(null);
+     Job previousJob = (Job) contactSearchHolder.jobRef.getAndSet(null);
      AtomicReference atomicReference = contactSearchHolder.jobRef;
-     C_2 launchedJob = z_2.s(coroutineScope, null, new ContactSearchTask(previousJob, contactSearchHolder, null, 11), 3);
+     Job launchedJob = z_2.s(coroutineScope, null, new ContactSearchTask(previousJob, contactSearchHolder, null, 11), 3);
      // Stores the new job unless another one was stored in the meantime.
      while (true) {
       // This returns true only when this job was stored. If the slot is non-null it returns false
@@ -262,9 +259,9 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
       return z;
      }
     case 4:
-     a_2 coroutineSingletons5 = a_2.COROUTINE_SUSPENDED;
+     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
-     x_2 coroutineScope2 = (x_2) this.payload;
+     CoroutineScope coroutineScope2 = (CoroutineScope) this.payload;
      ContactRepository contactRepository = (ContactRepository) this.captured;
      // The three loads are started side by side in the scope. This body returns without waiting
      // for them.
@@ -273,7 +270,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
      z_2.s(coroutineScope2, null, new ContactLoadAction(contactRepository, null, 3), 3);
      return unit;
     case 5:
-     a_2 coroutineSingletons6 = a_2.COROUTINE_SUSPENDED;
+     CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
      Context context2 = (Context) this.payload;
      AccountManager accountManager = AccountManager.get(context2);
@@ -311,7 +308,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
      ((a0_2) this.captured).setValue(list);
      return unit;
     case 6:
-     a_2 coroutineSingletons7 = a_2.COROUTINE_SUSPENDED;
+     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
      b_2 preferenceStore = (b_2) this.payload;
      ContactKeys.INSTANCE.getClass();
@@ -324,7 +321,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
      preferenceStore.d(preferenceKey, name);
      return unit;
     case 7:
-     a_2 coroutineSingletons8 = a_2.COROUTINE_SUSPENDED;
+     CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
      pv adQualityMessage = (pv) this.payload;
      YF adQualityMessageBuilder = (nv) adQualityMessage.q();
@@ -339,22 +336,20 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
      mutableQueryIdToAdQualityDataMapMap.put(gwsQueryId, adQualityEntry);
      return (pv) adQualityMessageBuilder.d();
     case 8:
-     a_2 coroutineSingletons9 = a_2.COROUTINE_SUSPENDED;
+     CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
-     h_2 coroutineContext = ((x_2) this.payload).u();
+     CoroutineContext coroutineContext = ((CoroutineScope) this.payload).getCoroutineContext();
      BlockingCallable blockingCallable = (BlockingCallable) this.captured;
      // Runs the block on this thread, interrupting it when the scope's job is cancelled.
      try {
       if (false) {
        throw (InterruptedException) null;
       }
-      c0_2 parentJob;
+      Job parentJob;
       w0_2 threadState = new w0_2(parentJob = z_2.m(coroutineContext));
       // The state is registered as a completion handler on the parent job, so a cancellation
       // reaches the running thread.
-      threadState.z = parentJob instanceof l0_2 ? ((l0_2) parentJob).R(true, true, threadState)
-        : parentJob.P(true, true,
-        new x0_2(1, threadState, j9.a0_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 1));
+      threadState.z = parentJob.invokeOnCompletion(true, true, threadState);
       AtomicIntegerFieldUpdater updater = w0_2.A;
       while (true) {
        int current = updater.get(threadState);
@@ -378,13 +373,13 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
       throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
      }
     case 9:
-     a_2 coroutineSingletons10 = a_2.COROUTINE_SUSPENDED;
+     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
-     x_2 coroutineScope3 = (x_2) this.payload;
+     CoroutineScope coroutineScope3 = (CoroutineScope) this.payload;
      throw null;
     case 10:
      List arrayList = (ArrayList) this.captured;
-     a_2 coroutineSingletons11 = a_2.COROUTINE_SUSPENDED;
+     CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
      FavoriteContactsViewModel favoriteContactsViewModel = (FavoriteContactsViewModel) this.payload;
      List loadSavedOrder = favoriteContactsViewModel.loadSavedOrder();
@@ -397,8 +392,8 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
      Log.e("saveorderrrrrr", "loadFavContacts: " + arrayList.size());
      return unit;
     default:
-     g cancellableContinuation = (g) this.captured;
-     a_2 coroutineSingletons12 = a_2.COROUTINE_SUSPENDED;
+     CancellableContinuation cancellableContinuation = (CancellableContinuation) this.captured;
+     CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
      try {
       // The result or any throwable from call() resumes the continuation, so a failure never

@@ -1,4 +1,5 @@
 package app.contact.edit;
+import kotlinx.coroutines.CancellableContinuation;
 
 import R.a0_2;
 import R.t0_2;
@@ -44,7 +45,7 @@ public final class DispatchTask implements X8.a_2 {
                 return J8.o_2.a;
             case 2:
                 w0_2 object = (w0_2) target;
-                j9.f_2 awaitContinuation;
+                CancellableContinuation awaitContinuation;
                 synchronized (object.b) {
                     awaitContinuation = object.t();
                     // Any state ordered at or before ShuttingDown means no frame will come; the
@@ -59,7 +60,7 @@ public final class DispatchTask implements X8.a_2 {
                 // Resumed after leaving the synchronized block, so the continuation never runs
                 // while object.b is held.
                 if (awaitContinuation != null) {
-                    j9.g resumable = (j9.g) awaitContinuation;
+                    CancellableContinuation resumable = (CancellableContinuation) awaitContinuation;
                     resumable.resumeWith(J8.o_2.a);
                 }
                 return J8.o_2.a;

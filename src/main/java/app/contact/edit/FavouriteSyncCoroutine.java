@@ -1,4 +1,7 @@
 package app.contact.edit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.a0_2;
 
@@ -22,7 +25,7 @@ public final class FavouriteSyncCoroutine extends P8.i_2 implements X8.e_2 {
     public final a0_2 state;
     public final a0_2 relatedState;
 
-    public FavouriteSyncCoroutine(a0_2 state, a0_2 relatedState, N8.c_2 continuation, int i) {
+    public FavouriteSyncCoroutine(a0_2 state, a0_2 relatedState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.state = state;
@@ -30,7 +33,7 @@ public final class FavouriteSyncCoroutine extends P8.i_2 implements X8.e_2 {
     }
 
     @Override
-    public final N8.c_2 create(Object obj, N8.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.caseId;
         a0_2 mutableState = this.relatedState;
         a0_2 mutableState2 = this.state;
@@ -50,17 +53,17 @@ public final class FavouriteSyncCoroutine extends P8.i_2 implements X8.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                FavouriteSyncCoroutine favouriteSyncCoroutine = (FavouriteSyncCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
+                FavouriteSyncCoroutine favouriteSyncCoroutine = (FavouriteSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 J8.o_2 unit = J8.o_2.a;
                 favouriteSyncCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                FavouriteSyncCoroutine favouriteSyncCoroutine2 = (FavouriteSyncCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
+                FavouriteSyncCoroutine favouriteSyncCoroutine2 = (FavouriteSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 J8.o_2 unit2 = J8.o_2.a;
                 favouriteSyncCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                FavouriteSyncCoroutine favouriteSyncCoroutine3 = (FavouriteSyncCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
+                FavouriteSyncCoroutine favouriteSyncCoroutine3 = (FavouriteSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 J8.o_2 unit3 = J8.o_2.a;
                 favouriteSyncCoroutine3.invokeSuspend(unit3);
                 return unit3;
@@ -75,7 +78,7 @@ public final class FavouriteSyncCoroutine extends P8.i_2 implements X8.e_2 {
         a0_2 mutableState2 = this.state;
         switch (i) {
             case 0:
-                O8.a_2 coroutineSingletons = O8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ContactUtils.unwrapFailure(obj);
                 ContactModel contactModel = (ContactModel) mutableState.getValue();
                 // String.valueOf turns a missing model into the text "null", and that text is used
@@ -86,7 +89,7 @@ public final class FavouriteSyncCoroutine extends P8.i_2 implements X8.e_2 {
                 mutableState2.setValue(ContactUtils.contactPhoto(DBUtil.getContext(), str));
                 return unit;
             case 1:
-                O8.a_2 coroutineSingletons2 = O8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ContactUtils.unwrapFailure(obj);
                 // relatedState takes state's list. state must hold a non-null List, because size()
                 // is read right after.
@@ -94,7 +97,7 @@ public final class FavouriteSyncCoroutine extends P8.i_2 implements X8.e_2 {
                 Log.e("checkfavvv", "FavouriteScreen:local " + ((List) mutableState.getValue()).size());
                 return unit;
             default:
-                O8.a_2 coroutineSingletons3 = O8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ContactUtils.unwrapFailure(obj);
                 List languages = LanguageUi.languages;
                 // relatedState takes state's String value.

@@ -1,4 +1,5 @@
 package app.contact.edit;
+import kotlinx.coroutines.CoroutineScope;
 
 import O.L0_2;
 
@@ -23,7 +24,7 @@ public final class FenveTixContent implements X8.g {
     public final e0.p_2 modifier;
     public final X8.a_2 onBack;
     public final boolean showBackdrop;
-    public final j9.x_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 selectionState;
     public final Context context;
     public final String label;
@@ -54,7 +55,7 @@ public final class FenveTixContent implements X8.g {
      * Many parameters share the type a0_2, so swapped arguments still compile. The order here and
      * in both lambda constructors must match position by position.
      */
-    public FenveTixContent(e0.p_2 modifier, X8.a_2 onBack, boolean showBackdrop, j9.x_2 scope, a0_2 selectionState,
+    public FenveTixContent(e0.p_2 modifier, X8.a_2 onBack, boolean showBackdrop, CoroutineScope scope, a0_2 selectionState,
             Context context, String label, CallLogDatabaseClient client, X8.c_2 onResult, a0_2 editState,
             a0_2 inputState, a0_2 toggleState, a0_2 expandedState, a0_2 listState, a0_2 detailState, a0_2 textState,
             a0_2 valueState, P0_2 animatedState, float offset, j0.i_2 controller, float spacing, String title,

@@ -1,7 +1,7 @@
 package app.contact.edit;
 
 import J8.Unit;
-import O8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -21,7 +21,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x0.PointerInputScope scope, N8.Continuation continuation) {
+    public final Object invoke(x0.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = z.C_2.f(scope, new ContactInfoLogger(this.valueState, this.flagState, 0), continuation);

@@ -1,4 +1,5 @@
 package app.contact.edit;
+import kotlinx.coroutines.CoroutineScope;
 
 import C.X_2;
 import C.Z_2;
@@ -23,7 +24,7 @@ public final class SearchScreenContent implements X8.e_2 {
     public final X8.a_2 onLeadingClick;
     public final I4.f_2 backdrop;
     public final boolean flag;
-    public final j9.x_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 pendingState;
     public final Context context;
     public final String text;
@@ -38,7 +39,7 @@ public final class SearchScreenContent implements X8.e_2 {
     public final a0_2 resultState;
     public final a0_2 doneState;
 
-    public SearchScreenContent(e0.p_2 modifier, X8.a_2 onLeadingClick, I4.f_2 backdrop, boolean flag, j9.x_2 scope, a0_2 pendingState, Context context, String text, CallLogDatabaseClient client, X8.c_2 onResult, a0_2 activeState, a0_2 secondaryState, a0_2 layoutState, a0_2 queryState, a0_2 extraState, a0_2 statusState, a0_2 resultState, a0_2 doneState) {
+    public SearchScreenContent(e0.p_2 modifier, X8.a_2 onLeadingClick, I4.f_2 backdrop, boolean flag, CoroutineScope scope, a0_2 pendingState, Context context, String text, CallLogDatabaseClient client, X8.c_2 onResult, a0_2 activeState, a0_2 secondaryState, a0_2 layoutState, a0_2 queryState, a0_2 extraState, a0_2 statusState, a0_2 resultState, a0_2 doneState) {
         this.modifier = modifier;
         this.onLeadingClick = onLeadingClick;
         this.backdrop = backdrop;
@@ -163,7 +164,7 @@ public final class SearchScreenContent implements X8.e_2 {
             // A change in any of these seven inputs also forces a new ContactSaver; extraState,
             // statusState, resultState and doneState are not compared.
             boolean invalid = composer.g(flag);
-            j9.x_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             invalid = invalid | composer.h(scope);
             a0_2 pendingState = this.pendingState;
             invalid = invalid | composer.f(pendingState);

@@ -1,8 +1,8 @@
 package app.contact.edit;
 
-import N8.c_2;
+import kotlin.coroutines.Continuation;
 
-import O8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import P8.i_2;
 
@@ -10,7 +10,7 @@ import X8.e_2;
 
 import J8.o_2;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -22,7 +22,7 @@ public final class ToastMessageCoroutine extends i_2 implements e_2 {
  public final int branch;
  public final Context context;
 
- public ToastMessageCoroutine(Context context, c_2 continuation, int i) {
+ public ToastMessageCoroutine(Context context, Continuation continuation, int i) {
   super(2, continuation);
   this.branch = i;
   this.context = context;
@@ -32,7 +32,7 @@ public final class ToastMessageCoroutine extends i_2 implements e_2 {
   * The copy keeps the same context and branch. The receiver passed in is not used.
   */
  @Override
- public final c_2 create(Object obj, c_2 continuation) {
+ public final Continuation create(Object obj, Continuation continuation) {
   switch (this.branch) {
    case 0:
     return new ToastMessageCoroutine(this.context, continuation, 0);
@@ -47,11 +47,11 @@ public final class ToastMessageCoroutine extends i_2 implements e_2 {
  public final Object g(Object obj, Object obj2) {
   switch (this.branch) {
    case 0:
-    return ((ToastMessageCoroutine) create((x_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ToastMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 1:
-    return ((ToastMessageCoroutine) create((x_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ToastMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    default:
-    return ((ToastMessageCoroutine) create((x_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+    return ((ToastMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
   }
  }
 
@@ -59,18 +59,18 @@ public final class ToastMessageCoroutine extends i_2 implements e_2 {
  public final Object invokeSuspend(Object obj) {
   switch (this.branch) {
    case 0:
-    a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     a.a_2.L(obj);
     // Duration 0 is Toast.LENGTH_SHORT.
     Toast.makeText(this.context, "Contact added successfully", 0).show();
     return o_2.a;
    case 1:
-    a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
     a.a_2.L(obj);
     Toast.makeText(this.context, "Failed to add contact", 0).show();
     return o_2.a;
    default:
-    a_2 coroutineSingletons3 = a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
     a.a_2.L(obj);
     Toast.makeText(this.context, "Cannot update, missing contact ID", 0).show();
     return o_2.a;

@@ -72,7 +72,7 @@ class SuspendTask : P8.i_2, X8.e_2 {
      * Each invocation gets a fresh instance with label back at 0, so one stored instance can be
      * started more than once. Every body except 18 copies captured unchanged.
      */
-    override fun create(value: Any?, completion: N8.c_2): N8.c_2 =
+    override fun create(value: Any?, completion: N8.c_2): kotlin.coroutines.Continuation<Unit> =
         when (stateIndex) {
             0  -> SuspendTask(captured as y_2, label, completion)
             1  -> SuspendTask(captured, completion, 1)
@@ -106,19 +106,20 @@ class SuspendTask : P8.i_2, X8.e_2 {
         val task = create(value, completion as N8.c_2) as SuspendTask
         return when (stateIndex) {
             0 -> {
-                task.invokeSuspend(J8.o_2.a)
+                task.invokeSuspend(Result.success(J8.o_2.a))
                 J8.o_2.a
             }
             16 -> {
-                task.invokeSuspend(J8.o_2.a)
-                O8.a_2.COROUTINE_SUSPENDED
+                task.invokeSuspend(Result.success(J8.o_2.a))
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(J8.o_2.a)
+            else -> task.invokeSuspend(Result.success(J8.o_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = O8.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = P8.rawResult(result)
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (stateIndex) {
             0 -> {
                 a.a_2.L(result)
@@ -647,8 +648,8 @@ class SuspendTask : P8.i_2, X8.e_2 {
                     scope = captured as j9.x_2
                 }
                 // Polls once per R.x_2.r(context).n call for as long as j9.z_2.q holds for
-                // scope.u(). It returns Unit only when the check fails.
-                while (j9.z_2.q(scope.u())) {
+                // scope.coroutineContext. It returns Unit only when the check fails.
+                while (j9.z_2.q(scope.coroutineContext)) {
                     val frameCallback = z.d_2.D
                     // The label-1 branch reads the scope back from captured, so it must be stored
                     // before every suspension.

@@ -1,4 +1,5 @@
 package app.contacts.search;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that requests every contact from viewmodel. Both kinds do the same.
  */
-public final class ContactLoadCoroutine extends P8.i_2 implements Function2 {
+public final class ContactLoadCoroutine extends P8.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final ContactViewmodel viewmodel;
 
@@ -40,12 +41,12 @@ public final class ContactLoadCoroutine extends P8.i_2 implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 1:
-                ContactLoadCoroutine contactLoadCoroutine = (ContactLoadCoroutine) create((j9.x_2) obj, continuation);
+                ContactLoadCoroutine contactLoadCoroutine = (ContactLoadCoroutine) create((CoroutineScope) obj, continuation);
                 Unit unit = Unit.INSTANCE;
                 contactLoadCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                ContactLoadCoroutine contactLoadCoroutine2 = (ContactLoadCoroutine) create((j9.x_2) obj, continuation);
+                ContactLoadCoroutine contactLoadCoroutine2 = (ContactLoadCoroutine) create((CoroutineScope) obj, continuation);
                 Unit unit2 = Unit.INSTANCE;
                 contactLoadCoroutine2.invokeSuspend(unit2);
                 return unit2;

@@ -1,4 +1,5 @@
 package app.contacts.search;
+import kotlinx.coroutines.CoroutineScope;
 
 import E0.T0_2;
 import E0.x0_2;
@@ -14,12 +15,12 @@ public final class DialpadClearAction implements X8.a_2 {
     public final int kind;
     public final X8.c_2 onTextChange;
     public final T0_2 controller;
-    public final j9.x_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 dialedText;
     public final a0_2 errorVisible;
     public final j0.i_2 notifier;
 
-    public DialpadClearAction(X8.c_2 onTextChange, T0_2 controller, j9.x_2 scope, a0_2 dialedText, a0_2 errorVisible, j0.i_2 notifier, int variant) {
+    public DialpadClearAction(X8.c_2 onTextChange, T0_2 controller, CoroutineScope scope, a0_2 dialedText, a0_2 errorVisible, j0.i_2 notifier, int variant) {
         this.kind = variant;
         this.onTextChange = onTextChange;
         this.controller = controller;

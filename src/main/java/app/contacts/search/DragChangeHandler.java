@@ -1,8 +1,9 @@
 package app.contacts.search;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.a0_2;
 
-import j9.c0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -20,7 +21,7 @@ public final class DragChangeHandler implements Function2 {
     public final ArrayList items;
     public final Map indexByLetter;
     public final float itemHeight;
-    public final j9.x_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 jobHolder;
     public final E.y_2 scrollState;
 
@@ -30,7 +31,7 @@ public final class DragChangeHandler implements Function2 {
             ArrayList items,
             Map indexByLetter,
             float itemHeight,
-            j9.x_2 scope,
+            CoroutineScope scope,
             a0_2 jobHolder,
             E.y_2 scrollState) {
         this.stateHolder = stateHolder;
@@ -79,9 +80,9 @@ public final class DragChangeHandler implements Function2 {
                 int intValue = number.intValue();
                 a0_2 jobState = this.jobHolder;
                 // Cancel the previous scroll before starting a new one
-                c0_2 existingJob = (c0_2) jobState.getValue();
+                Job existingJob = (Job) jobState.getValue();
                 if (existingJob != null) {
-                    existingJob.c(null);
+                    existingJob.cancel(null);
                 }
 
                 Object newJob = j9.z_2.s(

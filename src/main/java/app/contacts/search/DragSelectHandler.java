@@ -1,8 +1,9 @@
 package app.contacts.search;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.a0_2;
 
-import j9.c0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -22,7 +23,7 @@ public final class DragSelectHandler implements Function1 {
     public final ArrayList items;
     public final Map indexByLetter;
     public final float itemHeight;
-    public final j9.x_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 jobHolder;
     public final E.y_2 scrollState;
 
@@ -32,7 +33,7 @@ public final class DragSelectHandler implements Function1 {
             ArrayList items,
             Map indexByLetter,
             float itemHeight,
-            j9.x_2 scope,
+            CoroutineScope scope,
             a0_2 jobHolder,
             E.y_2 scrollState) {
         this.stateHolder = stateHolder;
@@ -72,9 +73,9 @@ public final class DragSelectHandler implements Function1 {
                 int intValue = number.intValue();
                 a0_2 mutableState = this.jobHolder;
                 // Cancel the previous scroll before starting a new one
-                c0_2 previousJob = (c0_2) mutableState.getValue();
+                Job previousJob = (Job) mutableState.getValue();
                 if (previousJob != null) {
-                    previousJob.c(null);
+                    previousJob.cancel(null);
                 }
                 // The last argument, 0 here and 1 in DragChangeHandler, is the only difference
                 // between the two scroll starts.

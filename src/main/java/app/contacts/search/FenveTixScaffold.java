@@ -1,4 +1,5 @@
 package app.contacts.search;
+import kotlinx.coroutines.CoroutineScope;
 
 import B0.P_2;
 
@@ -76,7 +77,7 @@ public final class FenveTixScaffold implements X8.g {
     public final float itemWidth;
     public final ArrayList characters;
     public final Map keyMap;
-    public final j9.x_2 onSwipe;
+    public final CoroutineScope onSwipe;
     public final P0_2 statusBarInsets;
     public final P0_2 statusBarInsetsLegacy;
     public final a0_2 isBackdropRevealed;
@@ -90,7 +91,7 @@ public final class FenveTixScaffold implements X8.g {
     public final w.d_2 onThirdPress;
     public final X8.c_2 onDismiss;
     public final T0_2 keyboard;
-    public final j9.x_2 onQueryChange;
+    public final CoroutineScope onQueryChange;
     public final j0.i_2 scrollState;
     public final P0_2 searchBarOffset;
     public final e0_2 pointerStart;
@@ -101,7 +102,7 @@ public final class FenveTixScaffold implements X8.g {
     public final j0.o_2 focusRequester;
     public final a0_2 queryState;
 
-    public FenveTixScaffold(long color, float alpha, List items, E.y_2 listState, X8.e_2 onItemClick, a1.c_2 density, float itemWidth, ArrayList characters, Map keyMap, j9.x_2 onSwipe, P0_2 statusBarInsets, P0_2 statusBarInsetsLegacy, a0_2 isBackdropRevealed, P0_2 backdropAlpha, X8.a_2 onSearchClick, boolean showSecondaryAction, X8.a_2 onSecondaryClick, o0_2 bottomOffset, w.d_2 onFirstPress, w.d_2 onSecondPress, w.d_2 onThirdPress, X8.c_2 onDismiss, T0_2 keyboard, j9.x_2 onQueryChange, j0.i_2 scrollState, o0_2 searchBarOffset, e0_2 pointerStart, e0_2 dragStartOffset, e0_2 dragEndOffset, e0_2 dragX, e0_2 dragY, j0.o_2 focusRequester, a0_2 queryState) {
+    public FenveTixScaffold(long color, float alpha, List items, E.y_2 listState, X8.e_2 onItemClick, a1.c_2 density, float itemWidth, ArrayList characters, Map keyMap, CoroutineScope onSwipe, P0_2 statusBarInsets, P0_2 statusBarInsetsLegacy, a0_2 isBackdropRevealed, P0_2 backdropAlpha, X8.a_2 onSearchClick, boolean showSecondaryAction, X8.a_2 onSecondaryClick, o0_2 bottomOffset, w.d_2 onFirstPress, w.d_2 onSecondPress, w.d_2 onThirdPress, X8.c_2 onDismiss, T0_2 keyboard, CoroutineScope onQueryChange, j0.i_2 scrollState, o0_2 searchBarOffset, e0_2 pointerStart, e0_2 dragStartOffset, e0_2 dragEndOffset, e0_2 dragX, e0_2 dragY, j0.o_2 focusRequester, a0_2 queryState) {
         this.color = color;
         this.alpha = alpha;
         this.items = items;
@@ -278,14 +279,14 @@ public final class FenveTixScaffold implements X8.g {
             boolean lettersChanged = heightChanged | composer.h(letters);
             Map letterMap = keyMap;
             boolean mapChanged = lettersChanged | composer.h(letterMap);
-            j9.x_2 swipeScope = onSwipe;
+            CoroutineScope swipeScope = onSwipe;
             // The drag handler (variant 0) captures density, letter height, letters, keyMap,
             // onSwipe and the list state. It is rebuilt when any of them changes, or when the slot
             // is still empty.
             boolean dragInvalid = mapChanged | composer.h(swipeScope) | composer.f(lazyState);
             Object dragSlot = composer.O();
             if (dragInvalid || dragSlot == emptySlot) {
-                j9.x_2 scopeCopy;
+                CoroutineScope scopeCopy;
                 Map mapCopy;
                 float heightCopy;
                 ArrayList lettersCopy;
@@ -693,7 +694,7 @@ public final class FenveTixScaffold implements X8.g {
             boolean dismissChanged = composer.f(dismissCallback) | composer.f(revealed);
             T0_2 keyboardController = keyboard;
             boolean keyboardChanged = dismissChanged | composer.f(keyboardController);
-            j9.x_2 queryScope = onQueryChange;
+            CoroutineScope queryScope = onQueryChange;
             boolean scopeChanged = keyboardChanged | composer.h(queryScope);
             j0.i_2 dragState = scrollState;
             boolean closeInvalid = scopeChanged | composer.h(dragState);

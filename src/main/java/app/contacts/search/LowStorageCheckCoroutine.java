@@ -1,4 +1,7 @@
 package app.contacts.search;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import E0.T0_2;
 import E0.x0_2;
@@ -18,7 +21,7 @@ public final class LowStorageCheckCoroutine extends P8.i_2 implements X8.e_2 {
     public final T0_2 controller;
     public final a0_2 errorVisible;
 
-    public LowStorageCheckCoroutine(boolean lowStorageDialog, E.y_2 contactsUiState, j0.i_2 notifier, T0_2 keyboardController, a0_2 errorVisible, N8.c_2 completion) {
+    public LowStorageCheckCoroutine(boolean lowStorageDialog, E.y_2 contactsUiState, j0.i_2 notifier, T0_2 keyboardController, a0_2 errorVisible, Continuation completion) {
         super(2, completion);
         this.dismissed = lowStorageDialog;
         this.uiState = contactsUiState;
@@ -28,7 +31,7 @@ public final class LowStorageCheckCoroutine extends P8.i_2 implements X8.e_2 {
     }
 
     @Override
-    public final N8.c_2 create(Object obj, N8.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies every captured field into a fresh instance bound to the new continuation.
         T0_2 keyboardController = controller;
         a0_2 mutableState = errorVisible;
@@ -39,7 +42,7 @@ public final class LowStorageCheckCoroutine extends P8.i_2 implements X8.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Runs the body at once and always returns unit. invokeSuspend never suspends, so its
         // result can be dropped.
-        LowStorageCheckCoroutine coroutine = (LowStorageCheckCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
+        LowStorageCheckCoroutine coroutine = (LowStorageCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         J8.o_2 unit = J8.o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -47,7 +50,7 @@ public final class LowStorageCheckCoroutine extends P8.i_2 implements X8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O8.a_2 coroutineSingletons = O8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         // The threshold is strict: a reading of 9 runs the block, while 10 or more does nothing.
         if (!dismissed && ((f0_2) uiState.d.c).g() < 10) {

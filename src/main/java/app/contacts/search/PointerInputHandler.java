@@ -1,4 +1,5 @@
 package app.contacts.search;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.a0_2;
 
@@ -27,11 +28,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final ArrayList items;
     public final Map indexByLetter;
     public final float itemHeight;
-    public final j9.x_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 jobHolder;
     public final E.y_2 scrollState;
 
-    public PointerInputHandler(a0_2 mutableState, a1.c_2 density, ArrayList arrayList, Map map, float f, j9.x_2 coroutineScope, a0_2 mutableState2, E.y_2 listState, int i) {
+    public PointerInputHandler(a0_2 mutableState, a1.c_2 density, ArrayList arrayList, Map map, float f, CoroutineScope coroutineScope, a0_2 mutableState2, E.y_2 listState, int i) {
         this.kind = i;
         this.stateHolder = mutableState;
         this.density = density;

@@ -1,4 +1,6 @@
 package app.contacts.ui2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.animation.DisposableEffectResult;
 
@@ -496,8 +498,8 @@ public final class SwitchingFunction1 implements Function1 {
                     } else {
                         l6.e_2 cacheStore2 = fontContext.a;
                         S0.d_2 task = new S0.d_2(pendingFonts, decoded, fontRequest, cacheStore2, callback, fontCache);
-                        o9.e_2 coroutineScope = fontContext.b;
-                        j9.y_2 dispatchMode = j9.y_2.DEFAULT;
+                        CoroutineScope coroutineScope = fontContext.b;
+                        CoroutineStart dispatchMode = CoroutineStart.DEFAULT;
                         j9.z_2.s(coroutineScope, null, new E.x_2(task, null, 4), 1);
                         result = new S0.D_2(task);
                     }

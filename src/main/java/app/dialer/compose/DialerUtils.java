@@ -199,8 +199,8 @@ import systemui.ActionTargets;
 import app.proto.RememberHelper;
 
 import coroutine.AppDispatchers;
-import coroutine.BaseJob;
-import coroutine.Coroutine;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.AbstractCoroutine;
 import coroutine.CoroutineScopes;
 
 import geometry.Offset;
@@ -211,7 +211,7 @@ import graphics.GraphicsLayers;
 
 import app.ads2.AdsViewModel;
 
-import dispatch.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.DispatchedContinuations;
 
 import factory.ViewModelUtilKt;
@@ -220,7 +220,7 @@ import painter.Painter;
 
 import res.ThreadLocalHolder;
 
-import scheduler.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import collection.ComposeCheck;
 import collection.PropertyMap;
@@ -1559,7 +1559,7 @@ public abstract class DialerUtils {
      * If starting throws, completion is first resumed with that failure, and then the throwable is
      * rethrown to the caller.
      */
-    public static void startCoroutine(SuspendFunction2 suspendFunction2, Coroutine receiver, Coroutine completion) {
+    public static void startCoroutine(SuspendFunction2 suspendFunction2, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
             DispatchedContinuations.resumeCancellable(CoroutinesKt.intercepted(CoroutinesKt.createCoroutine(receiver, completion, suspendFunction2)), Unit.INSTANCE);
         } catch (Throwable th2) {
@@ -1681,11 +1681,11 @@ public abstract class DialerUtils {
     public static PreferenceStoreDelegate createPreferenceStore(String name, CorruptionHandler corruptionHandler, int mask) {
         // Bit 2 of mask marks corruptionHandler as not supplied, and then no handler is used.
         CorruptionHandler handler = (mask & 2) != 0 ? null : corruptionHandler;
-        Dispatcher io = AppDispatchers.IO;
+        CoroutineDispatcher io = AppDispatchers.IO;
         // A supervisor job keeps one failed child from cancelling the store's whole scope. The
         // work runs on the IO dispatcher.
-        BaseJob job = CoroutineScopes.supervisorJob();
-        ContextScope scope = CoroutineScopes.scope(ComposeUiUtils.plus(io, job));
+        Job job = CoroutineScopes.supervisorJob();
+        CoroutineScope scope = CoroutineScopes.scope(ComposeUiUtils.plus(io, job));
         Intrinsics.checkNotNullParameter(name, "name");
         return new PreferenceStoreDelegate(name, handler, DefaultMigrations.INSTANCE, scope);
     }

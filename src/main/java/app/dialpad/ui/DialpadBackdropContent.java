@@ -49,7 +49,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel;
 import com.zentarel.callerdetails.dialpad.ui.bottomtab.BackdropModifier;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.List;

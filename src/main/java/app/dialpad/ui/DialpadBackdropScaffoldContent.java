@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.FourArgAction;
 import app.functions.SuspendFunction2;

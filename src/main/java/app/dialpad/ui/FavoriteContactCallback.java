@@ -1,4 +1,5 @@
 package app.dialpad.ui;
+import kotlinx.coroutines.CancellableContinuation;
 
 import C7.s_2;
 
@@ -48,7 +49,7 @@ public final class FavoriteContactCallback implements Function1 {
                 Throwable th = (Throwable) value;
                 s_2 syncHolder = (s_2) this.receiver;
                 synchronized (syncHolder.z) {
-                    ((ArrayList) syncHolder.A).remove((j9.g) this.holder);
+                    ((ArrayList) syncHolder.A).remove((CancellableContinuation) this.holder);
                 }
                 return Unit.INSTANCE;
             case 2:

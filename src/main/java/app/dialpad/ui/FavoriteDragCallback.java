@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import j9.z_2;
 
 import kotlin.Unit;
@@ -27,12 +27,12 @@ public final class FavoriteDragCallback implements Function1 {
     public final ContactModel contact;
     public final float cellWidth;
     public final y_2 listState;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final MutableState selectedContact;
     public final MutableState dragOffsetState;
     public final MutableState favoritesState;
 
-    public FavoriteDragCallback(ContactModel contact, float cellWidth, y_2 listState, x_2 scope, MutableState selectedContact, MutableState dragOffsetState, MutableState favoritesState) {
+    public FavoriteDragCallback(ContactModel contact, float cellWidth, y_2 listState, CoroutineScope scope, MutableState selectedContact, MutableState dragOffsetState, MutableState favoritesState) {
         this.contact = contact;
         this.cellWidth = cellWidth;
         this.listState = listState;

@@ -15,7 +15,7 @@ import androidx.compose.ui.ZIndexElement;
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel;
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,14 +35,14 @@ public final class FavoriteItemContent extends Y8.l_2 implements Function4 {
     public final X8.e_2 onReorder;
     public final y_2 listState;
     public final float cellWidth;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final MutableState selectedContact;
     public final MutableState dragOffset;
     public final MutableState selectedId;
     public final MutableState removedFlag;
     public final MutableState dragOffsetState;
 
-    public FavoriteItemContent(List favorites, FavoriteContactsViewModel viewModel, X8.e_2 onReorder, y_2 listState, float cellWidth, x_2 scope, MutableState selectedContact, MutableState dragOffset, MutableState selectedId, MutableState removedFlag, MutableState dragOffsetState) {
+    public FavoriteItemContent(List favorites, FavoriteContactsViewModel viewModel, X8.e_2 onReorder, y_2 listState, float cellWidth, CoroutineScope scope, MutableState selectedContact, MutableState dragOffset, MutableState selectedId, MutableState removedFlag, MutableState dragOffsetState) {
         super(4);
         this.favorites = favorites;
         this.viewModel = viewModel;

@@ -9,7 +9,7 @@ import R.a0_2;
 
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * states, one item per favourite, a label when the list is empty, then the last block.
  */
 public final class FavouriteLazyListBuilder implements X8.c_2 {
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final P0_2 itemHeight;
     public final P0_2 listHeight;
     public final y_2 listState;
@@ -35,7 +35,7 @@ public final class FavouriteLazyListBuilder implements X8.c_2 {
      * The first float state becomes listHeight and the second becomes itemHeight, the reverse of
      * the field order.
      */
-    public FavouriteLazyListBuilder(P0_2 mutableFloatState, P0_2 mutableFloatState2, a0_2 mutableState, FavoriteContactsViewModel favoriteContactsViewModel, X8.e_2 onReorder, y_2 lazyListState, float f, x_2 coroutineScope, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5) {
+    public FavouriteLazyListBuilder(P0_2 mutableFloatState, P0_2 mutableFloatState2, a0_2 mutableState, FavoriteContactsViewModel favoriteContactsViewModel, X8.e_2 onReorder, y_2 lazyListState, float f, CoroutineScope coroutineScope, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5) {
         this.itemHeight = mutableFloatState2;
         this.favorites = mutableState;
         this.viewModel = favoriteContactsViewModel;

@@ -21,20 +21,20 @@ import e0.p_2;
 
 import app.proto.lm;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the language screen scaffold: the top bar, the bottom bar and the body, all made from
  * state handed in by languageSelectionScreen.
  */
 public final class LanguageScreenContent implements X8.g {
-    public final x_2 languageState;
+    public final CoroutineScope languageState;
     public final Activity activity;
     public final boolean enabled;
     public final a0_2 selectedLanguage;
     public final Context context;
 
-    public LanguageScreenContent(x_2 languageState, Activity activity, boolean enabled, a0_2 selectedLanguage, Context context) {
+    public LanguageScreenContent(CoroutineScope languageState, Activity activity, boolean enabled, a0_2 selectedLanguage, Context context) {
         this.languageState = languageState;
         this.activity = activity;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class LanguageScreenContent implements X8.g {
             p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((m_2) $this$FenveTixScaffold.j(o_2.a)).n, l0.o_2.a);
             boolean enabled = this.enabled;
             a0_2 mutableState = this.selectedLanguage;
-            x_2 coroutineScope = this.languageState;
+            CoroutineScope coroutineScope = this.languageState;
             Activity activity = this.activity;
             // The top bar and the body receive the same selectedLanguage holder, so a row picked
             // in the body is the value the top bar reads.

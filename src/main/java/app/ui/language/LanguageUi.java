@@ -1,4 +1,5 @@
 package app.ui.language;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calllog.ui.ComposableFunctionPair;
 import app.contact.edit.FavouriteSyncCoroutine;
@@ -177,7 +178,7 @@ public abstract class LanguageUi {
                 value$iv = x_2.n($this$languageSelectionScreen);
                 $this$languageSelectionScreen.l0(value$iv);
             }
-            final j9.x_2 languageState = (j9.x_2) value$iv;
+            final CoroutineScope languageState = (CoroutineScope) value$iv;
             final Activity activity = (Activity) $this$languageSelectionScreen.j(d.g.a);
             // The stored language id reads "en" until a stored value is available.
             a0_2 currentLanguageId$delegate = x_2.l(d7.b_2.r(context).c, "en", null, $this$languageSelectionScreen, 48, 2);

@@ -1,6 +1,6 @@
 package com.zentarel.callerdetails.dialpad.dataget;
 
-import N8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Z1.LiveData;
 

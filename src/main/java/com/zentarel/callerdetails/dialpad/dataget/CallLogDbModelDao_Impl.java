@@ -4,7 +4,7 @@ import I3.CursorUtil;
 
 import I9.DBUtil;
 
-import N8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import W2.CallLogInsertAdapter;
 import W2.SharedStatement;

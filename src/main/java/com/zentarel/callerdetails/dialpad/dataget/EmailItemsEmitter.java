@@ -2,13 +2,13 @@ package com.zentarel.callerdetails.dialpad.dataget;
 
 import J8.Unit;
 
-import N8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.zentarel.callerdetails.dialpad.dataget.model.EmailModel;
 
 import java.util.ArrayList;
 
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that reports the observer's whole e-mail list whenever the flow emits.

@@ -2,7 +2,7 @@ package com.zentarel.callerdetails.dialpad.dataget;
 
 import J1.SuspendFlow;
 
-import N8.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Activity;
 
@@ -10,22 +10,20 @@ import com.zentarel.callerdetails.dialpad.dataget.model.EmailModel;
 
 import j9.AppDispatchers;
 import j9.CoroutineBuilders;
-import j9.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import j9.JobKey;
 
 import java.util.ArrayList;
 
 import app.contacts.coroutines.FlowBlock;
 
-import m9.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import n9.ChannelFlowOperatorImpl;
 import n9.FlowFusion;
-import n9.FusibleFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 import o9.MainContext;
-
-import q9.IoDispatcher;
 
 /**
  * Loads a contact's e-mail addresses on a background dispatcher and hands the result to a
@@ -42,7 +40,7 @@ public final class IcallContactEmailAsyncObserver {
     
     public final void startObserver(ContactEmailAsyncObserverListener listener) {
         // Reading the field makes sure the dispatchers are initialised.
-        IoDispatcher io = AppDispatchers.io;
+        CoroutineDispatcher io = AppDispatchers.io;
         // The coroutine starts in a fresh scope on the main dispatcher, so the work is not tied to
         // the Activity's lifecycle.
         CoroutineBuilders.launch(CoroutineBuilders.createScope(MainContext.dispatcher), null, new StartObserverTask(this, listener, null), 3);

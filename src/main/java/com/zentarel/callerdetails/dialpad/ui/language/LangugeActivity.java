@@ -17,14 +17,14 @@ import dispatchers.ScopeHolder;
 
 import lambdas.ComposableLambdaImpl;
 
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LangugeActivity extends LocaleActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Dispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
         // The task is launched before the content is set, so it runs alongside composition instead
         // of holding up onCreate.
         CoroutineBuilders.launch(CoroutineBuilders.createScope(ScopeHolder.mainDispatcher), null, new SuspendTask(this, null, 5), 3);
