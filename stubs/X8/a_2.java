@@ -1,11 +1,11 @@
 // Adapter: kotlin.jvm.functions.Function0 under its R8 name X8.a_2 (invoke renamed a()).
 package X8;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }
