@@ -2,7 +2,7 @@ package d;
 
 import J8.o_2;
 
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 public final class c_2 extends Y8.l_2 implements X8.e_2 {
@@ -30,7 +30,7 @@ public final class c_2 extends Y8.l_2 implements X8.e_2 {
 
     @Override
     public final Object g(Object composerValue, Object changedValue) {
-        q_2 composer = (q_2) composerValue;
+        Composer composer = (Composer) composerValue;
         // Bit 0 is always set before x_2.C is applied. For example, B = 4 gives x_2.C(5).
         int updatedFlags = x_2.C(B | 1);
         int defaultFlags = C;

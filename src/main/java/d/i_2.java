@@ -1,13 +1,13 @@
 package d;
 
 import R.B_2;
-import R.q_2;
+import runtime.Composer;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.AndroidCompositionLocals_androidKt;
 
 import c.v_2;
 import c.w_2;
@@ -24,7 +24,7 @@ public abstract class i_2 {
     }
 
     // Looks up the owner from the local, then the view tree, then the context chain.
-    public static v_2 a(q_2 composer) {
+    public static v_2 a(Composer composer) {
         v_2 owner = (v_2) composer.j(a);
         Context found = null;
         if (owner == null) {

@@ -4,7 +4,7 @@ import D7.u0_2;
 
 import J8.o_2;
 
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 public final class n_2 extends Y8.l_2 implements X8.e_2 {
@@ -21,7 +21,7 @@ public final class n_2 extends Y8.l_2 implements X8.e_2 {
 
     @Override
     public final Object g(Object composerValue, Object changedValue) {
-        q_2 composer = (q_2) composerValue;
+        Composer composer = (Composer) composerValue;
         // The update flags passed to u0_2.g are always x_2.C(1).
         int updatedFlags = x_2.C(1);
         u0_2.g(z, A, composer, updatedFlags);

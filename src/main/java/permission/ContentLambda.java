@@ -1,6 +1,6 @@
 package permission;
 
-import R.q_2;
+import runtime.Composer;
 
 import O.Y0_2;
 
@@ -31,7 +31,7 @@ public final class ContentLambda implements X8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    q_2 composer = (q_2) obj;
+                    Composer composer = (Composer) obj;
                     // When the low two bits of the flags equal 2 (for example 6) and D() holds,
                     // the body is skipped through U(). Other flag values, such as 3, always run
                     // the body.
@@ -44,7 +44,7 @@ public final class ContentLambda implements X8.e_2 {
                 }
             case 1:
                 {
-                    q_2 composer = (q_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
@@ -54,7 +54,7 @@ public final class ContentLambda implements X8.e_2 {
                 }
             default:
                 {
-                    q_2 composer = (q_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {

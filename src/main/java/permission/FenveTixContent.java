@@ -21,7 +21,7 @@ import R.Q0_2;
 import R.V_2;
 import R.e0_2;
 import R.n0_2;
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import com.zentarel.callerdetails.dialpad.ui.glasseffect.GlassEffect;
@@ -75,7 +75,7 @@ public final class FenveTixContent implements X8.g {
     public final Object f(Object scopeArg, Object backdropArg, Object composerArg, Object changedArg) {
         s_2 scope = (s_2) scopeArg;
         I4.f_2 backdrop = (I4.f_2) backdropArg;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = RememberHelper.checkedIntValue((Number) changedArg, scope, "$this$FenveTixScaffold", backdrop, "backdrop");
         int dirty = changed;
         // Bits 16 and 32 describe the backdrop: 32 when composer.f reports it changed, 16

@@ -1,6 +1,6 @@
 package permission;
 
-import R.q_2;
+import runtime.Composer;
 
 import R.x_2;
 
@@ -25,7 +25,7 @@ public final class ScreenLambda implements X8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int variant = this.variant;
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Variant 0 draws PermissionRow. Any other variant draws PermissionRowSelected.
         switch (variant) {

@@ -1,6 +1,6 @@
 package permission;
 
-import R.q_2;
+import runtime.Composer;
 
 import com.zentarel.callerdetails.dialpad.ui.permission.TranslucentActivity;
 
@@ -24,7 +24,7 @@ public final class TranslucentActivityContent implements X8.e_2 {
         // Case 0 draws the guide; the default case wraps it in the theme.
         switch (this.index) {
             case 0:
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body runs unless the low two bits equal 2 and D() holds.
                 if ((changed & 3) != 2 || !composer.D()) {
@@ -47,7 +47,7 @@ public final class TranslucentActivityContent implements X8.e_2 {
                 }
                 break;
             default:
-                q_2 rootComposer = (q_2) composerArg;
+                Composer rootComposer = (Composer) composerArg;
                 int rootChanged = ((Number) changedArg).intValue();
                 if ((rootChanged & 3) != 2 || !rootComposer.D()) {
                     // The first argument is fixed to false here. The inner guide still reads the

@@ -6,7 +6,7 @@ import O.o_2;
 
 import R.a0_2;
 import R.l_2;
-import R.q_2;
+import runtime.Composer;
 import R.r0_2;
 import R.x_2;
 
@@ -32,7 +32,7 @@ public final class AdComposables {
     public static final AdComposables INSTANCE = new AdComposables();
 
 
-    public void showBorderedContent(final p_2 modifier, q_2 composer, final int changed) {
+    public void showBorderedContent(final p_2 modifier, Composer composer, final int changed) {
         composer.c0(1632270859);
         // If the change bits show nothing changed and skipping is allowed, the body is skipped.
         if ((changed & 3) == 2 && composer.D()) {

@@ -11,7 +11,7 @@ import O.o_2;
 import R.a0_2;
 import R.l_2;
 import R.n0_2;
-import R.q_2;
+import runtime.Composer;
 
 import app.contact.edit.StateUpdater;
 
@@ -31,7 +31,7 @@ public final class CardContentFunction implements X8.f_2 {
     @Override
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
         x_2 cardScope = (x_2) scopeObj;
-        q_2 composer = (q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Y8.k.e(cardScope, "$this$Card");
         // If the change bits show no input changed and the composer allows skipping, the content

@@ -2,7 +2,7 @@ package app.ads2;
 
 import J8.o_2;
 
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import banners.PermissionRequestsKt;
@@ -24,7 +24,7 @@ public final class ViewModelInvoker implements X8.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int type = this.type;
-        q_2 composer = (q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // type 0 shows the main banner, 1 the splash banner, and any other value the default
         // banner; all three pass the same key value.

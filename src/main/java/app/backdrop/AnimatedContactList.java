@@ -45,7 +45,7 @@ public final class AnimatedContactList implements X8.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         r_2 scope = (r_2) obj;
-        R.q_2 composer = (R.q_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Y8.k.e(scope, "$this$AnimatedVisibility");
         e0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(e0.m_2.y, 1.0f), 120);

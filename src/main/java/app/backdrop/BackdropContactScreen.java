@@ -30,7 +30,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.AndroidCompositionLocals_androidKt;
 
 import app.contact.edit.ContactActionHandler2;
 import app.contactdetails.ContactDetailsAction;
@@ -101,7 +101,7 @@ public final class BackdropContactScreen implements X8.g {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         s_2 columnScope = (s_2) obj;
         I4.f_2 backdrop = (I4.f_2) obj2;
-        R.q_2 composer = (R.q_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         Y8.k.e(columnScope, "$this$FenveTixScaffold");
         Y8.k.e(backdrop, "backdrop");

@@ -105,7 +105,7 @@ public final class BackdropContent implements X8.f_2 {
     @Override
     public final Object c(Object o1, Object o2, Object o3) {
         T_2 padding = (T_2) o1;
-        R.q_2 composer = (R.q_2) o2;
+        runtime.Composer composer = (runtime.Composer) o2;
         int changedFlags = ((Number) o3).intValue();
         Y8.k.e(padding, "padding");
         // Nothing changed since the last composition: skip this group

@@ -12,7 +12,7 @@ import app.internal.ArityLambda;
 
 import app.contacts.loader.LazyItemContext;
 
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.MutableState;
 
 import android.content.Context;

@@ -20,7 +20,7 @@ import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;
 import app.material.TextComponent;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 import app.sheet.SheetLayout;
 

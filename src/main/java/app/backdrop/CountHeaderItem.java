@@ -14,7 +14,7 @@ import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;
 import app.material.TextComponent;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 import dispatch.functions.TextStyle;
 

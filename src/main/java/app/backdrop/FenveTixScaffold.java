@@ -73,7 +73,7 @@ public final class FenveTixScaffold implements X8.g {
     public final Object f(Object p, Object p2, Object p3, Object p4) {
         s_2 scope = (s_2) p;
         BackdropState backdrop = (BackdropState) p2;
-        R.q_2 composer = (R.q_2) p3;
+        runtime.Composer composer = (runtime.Composer) p3;
         int changedFlags = RememberHelper.checkParams((Number) p4, scope, "$this$FenveTixScaffold", backdrop, "backdrop");
         // Nothing changed since the last composition: skip this group
         if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.f(backdrop) ? 32 : 16) : changedFlags) & 0x91) == 144 && composer.D()) {

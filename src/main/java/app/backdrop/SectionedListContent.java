@@ -24,7 +24,7 @@ import app.functions.ValueCallback;
 
 import app.internal.Intrinsics;
 
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionScope;
 import app.runtime.EmptyHolder;

@@ -23,7 +23,7 @@ public final class ActionChip implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is always set on the stored flags before they are passed on.
         int updatedFlags = R.x_2.C(this.changedFlags | 1);

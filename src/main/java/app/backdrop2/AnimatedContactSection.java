@@ -59,7 +59,7 @@ public final class AnimatedContactSection implements X8.f_2 {
                     // changedArg is cast and unboxed but its value is never read. A non-Number
                     // argument still fails the cast.
                     v.r_2 visibilityScope = (v.r_2) scopeArg;
-                    R.q_2 composer = (R.q_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Y8.k.e(visibilityScope, "$this$AnimatedVisibility");
                     composer.a0(-2068566051);
@@ -166,7 +166,7 @@ public final class AnimatedContactSection implements X8.f_2 {
                 {
                     // Same layout as kind 0. Only the numeric arguments and keys differ.
                     v.r_2 visibilityScope = (v.r_2) scopeArg;
-                    R.q_2 composer = (R.q_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Y8.k.e(visibilityScope, "$this$AnimatedVisibility");
                     composer.a0(1346336184);

@@ -6,7 +6,7 @@ import app.functions.ValueCallback;
 
 import app.core.Unit;
 
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.composite.CompositeLayers;

@@ -36,7 +36,7 @@ public final class BackdropContentScaffold implements X8.g {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         C.s_2 scope = (C.s_2) obj;
         I4.f_2 backdrop = (I4.f_2) obj2;
-        R.q_2 composer = (R.q_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int changed = lm.n((Number) obj4, scope, "$this$FenveTixScaffold", backdrop, "backdrop");
         // Bits 16 and 32 describe backdrop. If neither is already set, they are filled from
         // composer.f(backdrop): 32 when it reports a change, 16 when not.

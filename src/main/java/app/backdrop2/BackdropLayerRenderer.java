@@ -7,7 +7,7 @@ import app.functions.TwoArgAction;
 import app.core.ActionHolder;
 import app.core.Unit;
 
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.contacts.row.ContactRowKt;

@@ -31,7 +31,7 @@ import dispatch.functions.TextStyle;
 import app.runtime.NoValue;
 import app.runtime.EmptyHolder;
 import app.runtime.CompositionScope;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.proto.RememberHelper;

@@ -17,7 +17,7 @@ import app.backdrop.BackdropState;
 import app.runtime.State;
 import app.runtime.MutableState;
 import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.EmptyHolder;
 

@@ -14,7 +14,7 @@ import app.animation.BoxLayout;
 import app.runtime.MutableState;
 import app.runtime.EmptyHolder;
 import app.runtime.CompositionScope;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.callbacks.ComposeApplier;

@@ -1,7 +1,7 @@
 package app.backdrop2;
 
 import app.runtime.MutableState;
-import app.runtime.Composer;
+import runtime.Composer;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ public final class CallActionsContent implements X8.e_2 {
         // The low bit is always forced on before flags reach R.x_2.C. obj2 is ignored here, so
         // every call uses the stored flags.
         int changed = R.x_2.C(this.flags | 1);
-        i6.e_2.s(this.title, this.subtitle, this.primaryLabel, this.secondaryLabel, this.onPrimaryClick, this.onSecondaryClick, this.onCloseClick, (R.q_2) obj, changed);
+        i6.e_2.s(this.title, this.subtitle, this.primaryLabel, this.secondaryLabel, this.onPrimaryClick, this.onSecondaryClick, this.onCloseClick, (runtime.Composer) obj, changed);
         return J8.o_2.a;
     }
 }

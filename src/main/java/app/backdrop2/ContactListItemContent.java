@@ -52,7 +52,7 @@ public final class ContactListItemContent extends Y8.l_2 implements X8.g {
                 {
                     E.c_2 itemScope = (E.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    R.q_2 composer = (R.q_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     X8.c_2 onClick = (X8.c_2) this.callback;
                     int dirty;
@@ -183,7 +183,7 @@ public final class ContactListItemContent extends Y8.l_2 implements X8.g {
                 {
                     E.c_2 itemScope = (E.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    R.q_2 composer = (R.q_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     X8.c_2 onClick = (X8.c_2) this.callback;
                     int dirty;
@@ -294,7 +294,7 @@ public final class ContactListItemContent extends Y8.l_2 implements X8.g {
                     l0.I_2 shape = l0.o_2.a;
                     E.c_2 itemScope = (E.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    R.q_2 composer = (R.q_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     X8.e_2 onContactClick = (X8.e_2) this.callback;
                     int dirty;

@@ -22,7 +22,7 @@ import dispatch.functions.TextStyle;
 
 import app.runtime.EmptyHolder;
 import app.runtime.CompositionScope;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.proto.RememberHelper;

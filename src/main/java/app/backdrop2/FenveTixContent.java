@@ -27,7 +27,7 @@ public final class FenveTixContent implements X8.e_2 {
 
     @Override // X8.e_2
     public final Object g(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // The body runs unless the low two bits of obj2 equal 2 and composer.D() holds. For
         // example, 0, 1 and 3 always run it, while 2 may fall to composer.U().
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {

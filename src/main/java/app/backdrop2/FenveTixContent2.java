@@ -48,7 +48,7 @@ public final class FenveTixContent2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.s_2 scaffoldScope = (C.s_2) obj;
         BackdropState backdropState = (BackdropState) obj2;
-        R.q_2 composer = (R.q_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$FenveTixScaffold");
         Intrinsics.checkNotNullParameter(backdropState, "backdrop");

@@ -25,7 +25,7 @@ public final class FenveTixHost implements Function2 {
     }
 
     public final Object content(Object obj, int changed) {
-        R.q_2 composer = (R.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // The low two bits decide skipping. A value of 2 skips when composer.D() holds, while 0, 1
         // or 3 always compose.
         if ((changed & 3) == 2 && composer.D()) {

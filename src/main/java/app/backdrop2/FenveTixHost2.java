@@ -5,7 +5,7 @@ import app.functions.TwoArgAction;
 
 import app.core.Unit;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 import app.backdrop.FenveTix;
 

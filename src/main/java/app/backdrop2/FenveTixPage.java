@@ -29,7 +29,7 @@ public final class FenveTixPage implements X8.e_2 {
 
     @Override // X8.e_2
     public final Object g(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // The body runs unless the low two bits of obj2 equal 2 and composer.D() holds. Values 0,
         // 1 and 3 always rebuild the scaffold.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {

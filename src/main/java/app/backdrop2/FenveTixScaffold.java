@@ -49,7 +49,7 @@ public final class FenveTixScaffold implements X8.g {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         C.s_2 scope = (C.s_2) obj;
         I4.f_2 backdrop = (I4.f_2) obj2;
-        R.q_2 composer = (R.q_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Y8.k.e(scope, "$this$FenveTixScaffold");
         Y8.k.e(backdrop, "backdrop");

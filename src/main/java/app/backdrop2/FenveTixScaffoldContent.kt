@@ -31,7 +31,7 @@ class FenveTixScaffoldContent(
         // null or mistyped argument fails its cast.
         val scope = p1 as C.s_2
         val backdrop = p2 as BackdropState
-        val composer = p3 as R.q_2
+        val composer = p3 as runtime.Composer
         val changed = (p4 as Number).toInt()
         // Only 0 selects body0. Every other value, negatives included, selects body1. The bodies
         // differ in sheet padding (20f vs 15f), title padding (16f vs 10f), the default-dialer
@@ -46,7 +46,7 @@ class FenveTixScaffoldContent(
     }
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    private fun body0(scope: C.s_2, backdrop: BackdropState, composer: R.q_2, changed: Int) {
+    private fun body0(scope: C.s_2, backdrop: BackdropState, composer: runtime.Composer, changed: Int) {
         // Worked example: changed = 128 (0x80) with composer.f(backdrop) false gives dirty = 144,
         // and 144 and 0x91 = 144, so this pass may skip. With f true, dirty = 160 and 160 and 0x91
         // = 128, so it renders. If the caller already set a bit in 0x30, changed is used as is.
@@ -338,7 +338,7 @@ class FenveTixScaffoldContent(
      * lookup.
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    private fun body1(scope: C.s_2, backdrop: BackdropState, composer: R.q_2, changed: Int) {
+    private fun body1(scope: C.s_2, backdrop: BackdropState, composer: runtime.Composer, changed: Int) {
         // This uses the same mask rule as body0: changed = 128 with an unchanged backdrop gives
         // 144, so the pass may skip.
         val dirty = if ((changed and 0x30) == 0) changed or (if (composer.f(backdrop)) 32 else 16) else changed

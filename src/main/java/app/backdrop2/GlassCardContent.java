@@ -18,7 +18,7 @@ import app.proto.RememberHelper;
 import app.backdrop.BackdropState;
 
 import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.EmptyHolder;
 import app.runtime.NoValue;
 import app.runtime.ComposerKt;

@@ -27,7 +27,7 @@ public final class LabeledIconRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags come from the constant 24625, not from the incoming argument.
         int changedFlags = R.x_2.C(24625);

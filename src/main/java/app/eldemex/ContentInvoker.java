@@ -5,7 +5,7 @@ import X8.Function2;
 import X8.Function3;
 import I4.ContactStyle;
 import e0.Modifier;
-import R.Composer;
+import runtime.Composer;
 import I3.ContactRowKt;
 import a9.SearchField;
 import J8.Unit;

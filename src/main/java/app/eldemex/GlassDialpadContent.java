@@ -11,7 +11,7 @@ import callback.SuspendFunction2;
 import callback.ValueCallback;
 import com.zentarel.callerdetails.dialpad.ui.bottomtab.BottomTabModifiers;
 import com.zentarel.callerdetails.dialpad.ui.glasseffect.GlassEffects;
-import composables.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import coroutines.CoroutineScope;
 import dimension.Constraints;
 import dimension.Density;

@@ -1,6 +1,6 @@
 package app.eldemex;
 
-import composable.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 import functions.ActionCallback;
 import functions.SuspendFunction2;
 import functions.ValueCallback;
-import composable.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import app.ui.ComposeUtils;
 import modifier.Modifier;
 

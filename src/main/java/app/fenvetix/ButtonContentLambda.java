@@ -16,7 +16,7 @@ import O.n1_2;
 import O0.L_2;
 
 import R.n0_2;
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import S0.t_2;
@@ -51,7 +51,7 @@ public final class ButtonContentLambda implements X8.f_2 {
             case 0:
                 {
                     a0_2 it = (a0_2) obj;
-                    q_2 composer = (q_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     // Fails fast when the receiver is null. The string is only the parameter name
                     // that gets reported.
@@ -73,7 +73,7 @@ public final class ButtonContentLambda implements X8.f_2 {
             case 1:
                 {
                     T_2 paddingValues = (T_2) obj;
-                    q_2 composer = (q_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     Y8.k.e(paddingValues, "paddingValues");
                     // When the caller leaves bits 1–2 of the flags at zero, they are filled from
@@ -129,7 +129,7 @@ public final class ButtonContentLambda implements X8.f_2 {
             default:
                 {
                     a0_2 it = (a0_2) obj;
-                    q_2 composer = (q_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     Y8.k.e(it, "$this$Button");
                     if ((iIntValue & 17) == 16 && composer.D()) {

@@ -13,7 +13,7 @@ import O.o_2;
 import O0.L_2;
 
 import R.n0_2;
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import android.app.Activity;
@@ -43,7 +43,7 @@ public final class CallScreenContent implements X8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.U();
         }

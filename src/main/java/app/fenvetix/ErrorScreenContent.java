@@ -2,7 +2,7 @@ package app.fenvetix;
 
 import J8.o_2;
 
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ public final class ErrorScreenContent implements X8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ErrorDialog.show(this.title, this.message, this.context, this.dismissable, this.onDismiss, composer, x_2.C(1));
         return o_2.a;

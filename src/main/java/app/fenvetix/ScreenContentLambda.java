@@ -14,7 +14,7 @@ import O.m1_2;
 import O0.L_2;
 
 import R.n0_2;
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import android.os.Build;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements X8.e_2 {
     public final Object g(Object obj, Object obj2) {
         o_2 unit = o_2.a;
         int i = this.variant;
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {

@@ -4,7 +4,7 @@ import functions.SuspendFunction2;
 import functions.ActionCallback;
 import functions.ValueCallback;
 
-import composables.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import composables.ComposableFactory;
 
 import tabs.BackdropState;

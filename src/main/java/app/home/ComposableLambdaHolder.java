@@ -1,6 +1,6 @@
 package app.home;
 
-import lambda.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 public abstract class ComposableLambdaHolder {
     public static final ComposableLambdaImpl buttonLambda;

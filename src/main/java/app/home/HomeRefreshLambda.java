@@ -26,7 +26,7 @@ import functions.ValueCallback;
 
 import intrinsics.Intrinsics;
 
-import composables.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import core.Unit;
 

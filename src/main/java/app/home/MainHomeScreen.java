@@ -222,7 +222,7 @@ public final class MainHomeScreen implements X8.g {
     public final Object f(Object scope, Object backdrop, Object composerObject, Object flags) {
         C.s_2 scaffoldScope = (C.s_2) scope;
         BackdropState backdropState = (BackdropState) backdrop;
-        R.q_2 composer = (R.q_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = ((Number) flags).intValue();
         Y8.k.e(scaffoldScope, "$this$FenveTixScaffold");
         Y8.k.e(backdropState, "backdrop");

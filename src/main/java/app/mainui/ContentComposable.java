@@ -53,7 +53,7 @@ public final class ContentComposable implements X8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    R.q_2 composer = (R.q_2) first;
+                    runtime.Composer composer = (runtime.Composer) first;
                     // When the low two bits of the mask equal 2 and D() is true, only U() runs and
                     // nothing below is drawn.
                     if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
@@ -260,7 +260,7 @@ public final class ContentComposable implements X8.e_2 {
                 }
             default:
                 {
-                    R.q_2 composer = (R.q_2) first;
+                    runtime.Composer composer = (runtime.Composer) first;
                     if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {

@@ -53,7 +53,7 @@ import R.V_2;
 import R.a0_2;
 import R.i0_2;
 import R.n0_2;
-import R.q_2;
+import runtime.Composer;
 import R.r0_2;
 
 import S0.i_2;
@@ -98,7 +98,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.AndroidCompositionLocals_androidKt;
 
 import app.fenvetix.h_2;
 
@@ -582,7 +582,7 @@ public abstract class ComposeUtils {
      * was omitted.
      */
     public static final void CallButtonTinted(q0.b_2 label, String buttonTitle, boolean isActive, boolean dimmed,
-            X8.a_2 itemClick, q_2 composer, int changed, int defaults) {
+            X8.a_2 itemClick, Composer composer, int changed, int defaults) {
         k.e(label, "label");
         k.e(itemClick, "itemClick");
         composer.c0(-63303488);
@@ -661,7 +661,7 @@ public abstract class ComposeUtils {
      * every call; buttonTitle and itemClick only when their slots in changed are zero.
      */
     public static final void CallButtonWithModifier(p_2 modifier, q0.b_2 label, String buttonTitle, boolean isActive,
-            boolean dimmed, X8.a_2 itemClick, q_2 composer, int changed, int defaults) {
+            boolean dimmed, X8.a_2 itemClick, Composer composer, int changed, int defaults) {
         k.e(modifier, "modifier");
         k.e(label, "label");
         k.e(itemClick, "itemClick");
@@ -764,7 +764,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CallActionsRow(int changed, q_2 composer) {
+    public static final void CallActionsRow(int changed, Composer composer) {
         composer.c0(1428501813);
         if (changed == 0 && composer.D()) {
             composer.U();
@@ -822,7 +822,7 @@ public abstract class ComposeUtils {
      * slot differs from the unchanged pattern.
      */
     public static final void ListContent(int changed, int changed1, C.h_2 verticalArrangement, T_2 contentPadding,
-            E.y_2 state, q_2 composer, X8.c_2 content, f_2 horizontalAlignment, p_2 modifier,
+            E.y_2 state, Composer composer, X8.c_2 content, f_2 horizontalAlignment, p_2 modifier,
             x.f_2 overscrollEffect, z.i_2 flingBehavior, boolean userScrollEnabled) {
         composer.c0(924924659);
         int dirty;
@@ -985,7 +985,7 @@ public abstract class ComposeUtils {
      * drawable and matrix are created once and then reused. The state from R.x_2.u(null) is
      * recreated whenever composition changes.
      */
-    public static final void ProgressAnimation(q3.a_2 composition, X8.a_2 progress, p_2 modifier, q_2 composer,
+    public static final void ProgressAnimation(q3.a_2 composition, X8.a_2 progress, p_2 modifier, Composer composer,
             int changed, int defaults) {
         k.e(progress, "progress");
         composer.c0(-674272918);
@@ -1042,7 +1042,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlayAnimationAtSpeed(q3.a_2 composition, p_2 modifier, q_2 composer, int changed) {
+    public static final void PlayAnimationAtSpeed(q3.a_2 composition, p_2 modifier, Composer composer, int changed) {
         Boolean isPlaying = true;
         composer.c0(-1151869807);
         composer.b0(683659508);
@@ -1123,7 +1123,7 @@ public abstract class ComposeUtils {
      * are compared; buttonTitle counts as unchanged only if changed says so.
      */
     public static final void CallButtonSimple(q0.b_2 label, String buttonTitle, boolean isActive, X8.a_2 itemClick,
-            q_2 composer, int changed) {
+            Composer composer, int changed) {
         k.e(label, "label");
         k.e(itemClick, "itemClick");
         composer.c0(-400684668);
@@ -1175,7 +1175,7 @@ public abstract class ComposeUtils {
 
     public static final void BackdropTabs(X8.a_2 selectedTabIndex, X8.c_2 onTabSelected, I4.a_2 backdrop,
             p_2 modifier, float barHeight, float tabPadding, long containerColor, long contentColor, Z.d_2 content,
-            q_2 composer, int changed) {
+            Composer composer, int changed) {
         k.e(selectedTabIndex, "selectedTabIndex");
         k.e(onTabSelected, "onTabSelected");
         k.e(backdrop, "backdrop");
@@ -1266,7 +1266,7 @@ public abstract class ComposeUtils {
      * callbacks, but not onDismiss.
      */
     public static final void ConfirmDialog(Activity activity, X8.a_2 onPositiveClick, X8.a_2 onNegativeClick,
-            X8.a_2 onDismiss, q_2 composer, int changed) {
+            X8.a_2 onDismiss, Composer composer, int changed) {
         k.e(onPositiveClick, "onPositiveClick");
         k.e(onNegativeClick, "onNegativeClick");
         composer.c0(1595716601);
@@ -1304,7 +1304,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DefaultSettingsSection(boolean isDefault, X8.a_2 onDefaultClick, q_2 composer,
+    public static final void DefaultSettingsSection(boolean isDefault, X8.a_2 onDefaultClick, Composer composer,
             int changed) {
         k.e(onDefaultClick, "onDefaultClick");
         composer.c0(-56107961);
@@ -1391,7 +1391,7 @@ public abstract class ComposeUtils {
      * All four arguments are compared for skipping (mask 0x493 against 0x492).
      */
     public static final void SettingRow(String title, String description, int iconRes, X8.a_2 onClick,
-            q_2 composer, int changed) {
+            Composer composer, int changed) {
         k.e(title, "title");
         k.e(description, "description");
         k.e(onClick, "onClick");
@@ -1536,7 +1536,7 @@ public abstract class ComposeUtils {
      * Skipping tests only title, description and mctx (mask 0x93 against 0x92).
      */
     public static final void SwitchSettingRow(String title, String description, Context mctx, boolean checked,
-            X8.c_2 onCheckedChange, q_2 composer, int changed) {
+            X8.c_2 onCheckedChange, Composer composer, int changed) {
         k.e(title, "title");
         k.e(description, "description");
         k.e(mctx, "mctx");
@@ -1702,7 +1702,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SectionText(String text, q_2 composer, int changed) {
+    public static final void SectionText(String text, Composer composer, int changed) {
         k.e(text, "text");
         composer.c0(1788373925);
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -1722,7 +1722,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ContentBox(p_2 modifier, Z.d_2 content, q_2 composer, int changed) {
+    public static final void ContentBox(p_2 modifier, Z.d_2 content, Composer composer, int changed) {
         composer.c0(-2105228848);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         // modifier is compared here; content counts as unchanged only when changed marks bit 4.
@@ -1756,7 +1756,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CallButtonTitled(q0.b_2 label, String buttonTitle, X8.a_2 itemClick, q_2 composer,
+    public static final void CallButtonTitled(q0.b_2 label, String buttonTitle, X8.a_2 itemClick, Composer composer,
             int changed) {
         k.e(label, "label");
         k.e(itemClick, "itemClick");
@@ -1805,7 +1805,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void HeaderSection(int changed, q_2 composer) {
+    public static final void HeaderSection(int changed, Composer composer) {
         composer.c0(323294532);
         if (changed == 0 && composer.D()) {
             composer.U();

@@ -7,7 +7,7 @@ import O.n1_2;
 
 import O0.L_2;
 
-import R.q_2;
+import runtime.Composer;
 
 import S0.j;
 import S0.m_2;
@@ -47,28 +47,28 @@ public abstract class AppTypography {
      * Every getter builds a new L_2 on each call. Only the size passed to B9.l_2.z, the t_2
      * constant and the family differ, and the trailing 16777177 and zeros are shared.
      */
-    public static final L_2 getBodyLargeStyle(q_2 $composer) {
+    public static final L_2 getBodyLargeStyle(Composer $composer) {
         $composer.a0(-2142838235);
         L_2 textStyle = new L_2(0, B9.l_2.z(13, $composer), t_2.z, defaultFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
         return textStyle;
     }
 
-    public static final L_2 getBodyMediumStyle(q_2 $composer) {
+    public static final L_2 getBodyMediumStyle(Composer $composer) {
         $composer.a0(-719762873);
         L_2 textStyle = new L_2(0, B9.l_2.z(12, $composer), t_2.A, defaultFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
         return textStyle;
     }
 
-    public static final L_2 getBodySmallStyle(q_2 $composer) {
+    public static final L_2 getBodySmallStyle(Composer $composer) {
         $composer.a0(-1618324405);
         L_2 textStyle = new L_2(0, B9.l_2.z(14, $composer), t_2.A, defaultFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
         return textStyle;
     }
 
-    public static final L_2 getCaptionStyle(q_2 $composer) {
+    public static final L_2 getCaptionStyle(Composer $composer) {
         $composer.a0(771762854);
         // At 10, this is the smallest size passed to B9.l_2.z in this file.
         L_2 textStyle = new L_2(0, B9.l_2.z(10, $composer), t_2.z, defaultFontFamily,  0, 0,  0, 16777177);
@@ -80,7 +80,7 @@ public abstract class AppTypography {
      * At 55, this is the largest size in this file. Its t_2.C is the constant paired with
      * 2131296259 in defaultFontFamily.
      */
-    public static final L_2 getDisplayLargeStyle(q_2 $composer) {
+    public static final L_2 getDisplayLargeStyle(Composer $composer) {
         $composer.a0(-1536558022);
         L_2 textStyle = new L_2(0, 
                 B9.l_2.z(55, $composer), t_2.C, defaultFontFamily, 0, 0,  0, 16777177);
@@ -88,7 +88,7 @@ public abstract class AppTypography {
         return textStyle;
     }
 
-    public static final L_2 getDisplayMediumStyle(q_2 $composer) {
+    public static final L_2 getDisplayMediumStyle(Composer $composer) {
         $composer.a0(-297638538);
         // The display medium and small styles use boldFontFamily with t_2.D, a constant that
         // defaultFontFamily does not pair with any id.
@@ -97,7 +97,7 @@ public abstract class AppTypography {
         return textStyle;
     }
 
-    public static final L_2 getDisplaySmallStyle(q_2 $composer) {
+    public static final L_2 getDisplaySmallStyle(Composer $composer) {
         $composer.a0(604517392);
         L_2 textStyle = new L_2(0, B9.l_2.z(19, $composer), t_2.D, boldFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
@@ -111,56 +111,56 @@ public abstract class AppTypography {
         return plainFontFamily;
     }
 
-    public static final L_2 getHeadlineLargeStyle(q_2 $composer) {
+    public static final L_2 getHeadlineLargeStyle(Composer $composer) {
         $composer.a0(-1723321404);
         L_2 textStyle = new L_2(0, B9.l_2.z(13, $composer), t_2.A, defaultFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
         return textStyle;
     }
 
-    public static final L_2 getHeadlineMediumStyle(q_2 $composer) {
+    public static final L_2 getHeadlineMediumStyle(Composer $composer) {
         $composer.a0(1832158752);
         L_2 textStyle = new L_2(0, B9.l_2.z(25, $composer), t_2.C, defaultFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
         return textStyle;
     }
 
-    public static final L_2 getHeadlineSmallStyle(q_2 $composer) {
+    public static final L_2 getHeadlineSmallStyle(Composer $composer) {
         $composer.a0(-522495229);
         L_2 textStyle = new L_2(0, B9.l_2.z(17, $composer), t_2.C, defaultFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
         return textStyle;
     }
 
-    public static final L_2 getLabelLargeStyle(q_2 $composer) {
+    public static final L_2 getLabelLargeStyle(Composer $composer) {
         $composer.a0(1196607782);
         L_2 textStyle = new L_2(0, B9.l_2.z(14, $composer), t_2.z, defaultFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
         return textStyle;
     }
 
-    public static final L_2 getLabelMediumStyle(q_2 $composer) {
+    public static final L_2 getLabelMediumStyle(Composer $composer) {
         $composer.a0(-1139279704);
         L_2 textStyle = new L_2(0, B9.l_2.z(12, $composer), t_2.z, defaultFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
         return textStyle;
     }
 
-    public static final L_2 getLabelSmallStyle(q_2 $composer) {
+    public static final L_2 getLabelSmallStyle(Composer $composer) {
         $composer.a0(-183758425);
         L_2 textStyle = new L_2(0, B9.l_2.z(11, $composer), t_2.z, defaultFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
         return textStyle;
     }
 
-    public static final L_2 getSubtitleStyle(q_2 $composer) {
+    public static final L_2 getSubtitleStyle(Composer $composer) {
         $composer.a0(607237985);
         L_2 textStyle = new L_2(0, B9.l_2.z(11, $composer), t_2.B, defaultFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
         return textStyle;
     }
 
-    public static final L_2 getTitleLargeStyle(q_2 $composer) {
+    public static final L_2 getTitleLargeStyle(Composer $composer) {
         $composer.a0(-1643720648);
         // t_2.B is the constant paired with 2131296258 in defaultFontFamily. The subtitle and
         // other title styles pass it as well.
@@ -169,14 +169,14 @@ public abstract class AppTypography {
         return textStyle;
     }
 
-    public static final L_2 getTitleMediumStyle(q_2 $composer) {
+    public static final L_2 getTitleMediumStyle(Composer $composer) {
         $composer.a0(-1255767321);
         L_2 textStyle = new L_2(0, B9.l_2.z(13, $composer), t_2.B, defaultFontFamily, 0, 0,  0, 16777177);
         $composer.p(false);
         return textStyle;
     }
 
-    public static final L_2 getTitleSmallStyle(q_2 $composer) {
+    public static final L_2 getTitleSmallStyle(Composer $composer) {
         $composer.a0(-751272180);
         L_2 textStyle = new L_2(0, B9.l_2.z(14, $composer), t_2.B, defaultFontFamily, 0, 0, 0, 16777177);
         $composer.p(false);

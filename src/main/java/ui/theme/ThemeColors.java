@@ -3,13 +3,13 @@ package ui.theme;
 import O.I_2;
 import O.m_2;
 
-import R.q_2;
+import runtime.Composer;
 import R.r0_2;
 import R.x_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.AndroidCompositionLocals_androidKt;
 
 import app.telecom.ContactSource;
 
@@ -34,7 +34,7 @@ public abstract class ThemeColors {
             o_2.e(4293256677L), o_2.e(4294309365L), 0L, 0L, o_2.e(4292203989L),
             0L, 0L, 0L, 0L, 0L, -1275411234, 15);
 
-    public static final boolean isDarkTheme(q_2 $composer) {
+    public static final boolean isDarkTheme(Composer $composer) {
         $composer.a0(159995160);
         int mode = ((ContactSource) x_2.l(
                 d7.b_2.r((Context) $composer.j(AndroidCompositionLocals_androidKt.b)).b,
@@ -59,7 +59,7 @@ public abstract class ThemeColors {
         return nightMode;
     }
 
-    public static final Boolean getThemeOverride(q_2 $composer) {
+    public static final Boolean getThemeOverride(Composer $composer) {
         $composer.a0(1728794027);
         ContactSource value = (ContactSource) x_2.l(
                 d7.b_2.r((Context) $composer.j(AndroidCompositionLocals_androidKt.b)).b,
@@ -76,7 +76,7 @@ public abstract class ThemeColors {
     }
 
     public static final void  ThemedContainer(boolean darkTheme, Z.d_2 content,
-                                                           q_2 $composer, int $changed, int $default) {
+                                                           Composer $composer, int $changed, int $default) {
         $composer.c0(-1868409047);
         int $dirty = $changed;
         boolean dark = darkTheme;

@@ -2,7 +2,7 @@ package ui.theme;
 
 import J8.o_2;
 
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import caller.CallerDisplayInfo;
@@ -38,22 +38,22 @@ public final class ThemedContentLambda implements X8.e_2 {
     public Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg must be an Integer, but its value is ignored. Kind 0 always passes
                 // 385 to x_2.C.
                 int changed = x_2.C(385);
                 Z.d_2 content = (Z.d_2) this.captured;
-                ThemeColors.ThemedContainer(this.dark, content, (q_2) composer, changed, this.flags);
+                ThemeColors.ThemedContainer(this.dark, content, (Composer) composer, changed, this.flags);
                 break;
             default:
-                q_2 itemComposer = (q_2) composerArg;
+                Composer itemComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // In kind 1, flags holds the constructor's changed value, with bit 1 forced on
                 // before x_2.C.
                 int itemChanged = x_2.C(this.flags | 1);
                 CallerDisplayInfo callerDisplayInfo = (CallerDisplayInfo) this.captured;
-                DialerUtils.CallContactItem(callerDisplayInfo, this.dark, (q_2) itemComposer, itemChanged);
+                DialerUtils.CallContactItem(callerDisplayInfo, this.dark, (Composer) itemComposer, itemChanged);
                 break;
         }
         return o_2.a;

@@ -28,7 +28,7 @@ public final class ActionIconContent implements X8.e_2 {
         // Each branch skips drawing when the composer reports nothing changed.
         switch (n) {
             case 0: {
-                R.q_2 c = (R.q_2) p1;
+                runtime.Composer c = (runtime.Composer) p1;
                 // Skipping needs both the low two bits of p2 equal to 2 and c.D() true, so a p2 of
                 // 1 or 3 always draws.
                 if ((((Number)p2).intValue() & 3) == 2 && c.D()) {
@@ -47,7 +47,7 @@ public final class ActionIconContent implements X8.e_2 {
                 return J8.o_2.a;
             }
             case 1: {
-                R.q_2 c = (R.q_2) p1;
+                runtime.Composer c = (runtime.Composer) p1;
                 if ((((Number)p2).intValue() & 3) == 2 && c.D()) {
                     c.U();
                 } else {
@@ -61,7 +61,7 @@ public final class ActionIconContent implements X8.e_2 {
                 return J8.o_2.a;
             }
             case 2: {
-                R.q_2 c = (R.q_2) p1;
+                runtime.Composer c = (runtime.Composer) p1;
                 if ((((Number)p2).intValue() & 3) == 2 && c.D()) {
                     c.U();
                 } else {
@@ -72,7 +72,7 @@ public final class ActionIconContent implements X8.e_2 {
                 return J8.o_2.a;
             }
             case 3: {
-                R.q_2 c = (R.q_2) p1;
+                runtime.Composer c = (runtime.Composer) p1;
                 if ((((Number)p2).intValue() & 3) == 2 && c.D()) {
                     c.U();
                 } else {
@@ -86,7 +86,7 @@ public final class ActionIconContent implements X8.e_2 {
                 return J8.o_2.a;
             }
             case 4: {
-                R.q_2 c = (R.q_2) p1;
+                runtime.Composer c = (runtime.Composer) p1;
                 if ((((Number)p2).intValue() & 3) == 2 && c.D()) {
                     c.U();
                 } else {
@@ -100,7 +100,7 @@ public final class ActionIconContent implements X8.e_2 {
                 return J8.o_2.a;
             }
             default: {
-                R.q_2 c = (R.q_2) p1;
+                runtime.Composer c = (runtime.Composer) p1;
                 if ((((Number)p2).intValue() & 3) == 2 && c.D()) {
                     c.U();
                 } else {

@@ -18,7 +18,7 @@ import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierComposer;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.runtime.CompositionScope;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.EmptyHolder;
 import app.compose.runtime.MutableState;

@@ -28,7 +28,7 @@ public final class CallControlsContent implements X8.e_2 {
 
     @Override
     public Object g(Object p1, Object p2) {
-        R.q_2 c = (R.q_2) p1;
+        runtime.Composer c = (runtime.Composer) p1;
         ((Number) p2).intValue();
         // changed has bit 0 forced on, so 8 is passed as 9.
         int n = R.x_2.C(changed | 1);

@@ -7,7 +7,7 @@ import app.call.screen.PhoneCallScreen;
 import app.compose.callbacks.ActionCallback;
 import app.compose.callbacks.Function3;
 import app.compose.callbacks.ValueCallback;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.EmptyHolder;
 import app.compose.runtime.NoValue;
 import app.contact.edit.CallbackDispatcher;

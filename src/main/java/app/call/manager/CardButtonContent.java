@@ -20,7 +20,7 @@ public final class CardButtonContent implements X8.e_2 {
 
     @Override
     public Object g(Object p1, Object p2) {
-        R.q_2 c = (R.q_2) p1;
+        runtime.Composer c = (runtime.Composer) p1;
         ((Number) p2).intValue();
         // The flags are always the fixed 25009, whatever p2 holds; p2 is only unboxed.
         int n = R.x_2.C(25009);

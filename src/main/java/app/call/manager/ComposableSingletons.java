@@ -1,6 +1,6 @@
 package app.call.manager;
 
-import app.compose.lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Shared wrappers built once at class load. Their fixed keys identify them across recompositions,

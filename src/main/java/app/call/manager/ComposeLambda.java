@@ -5,7 +5,7 @@ import app.compose.callbacks.Function2;
 import app.compose.color.ColorDefaults;
 import app.compose.color.ColorUtils;
 import app.compose.lambdas.ComposableLambdaFactory;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.EmptyHolder;
 import app.compose.theme.ThemeHelper;

@@ -11,7 +11,7 @@ public final class FenveTixContent implements X8.g {
     public Object f(Object p1, Object p2, Object p3, Object p4) {
         C.s_2 fenveTixScaffold = (C.s_2) p1;
         BackdropState backdrop = (BackdropState) p2;
-        R.q_2 c = (R.q_2) p3;
+        runtime.Composer c = (runtime.Composer) p3;
         int n4 = ((Number) p4).intValue();
         // c.f(backdrop) is consulted only when bits 0x30 arrive empty; it sets 32 if it returns
         // true and 16 otherwise.

@@ -25,7 +25,7 @@ public final class IconButtonContent implements X8.e_2 {
 
     @Override
     public Object g(Object p1, Object p2) {
-        R.q_2 c = (R.q_2) p1;
+        runtime.Composer c = (runtime.Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 of changed is always set here, so 4 is passed on as 5.
         int n = R.x_2.C(changed | 1);

@@ -8,7 +8,7 @@ import app.compose.font.FontWeights;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.painter.PainterRes;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.contacts.ui.IconHelper;
 import app.contacts.ui.StringResources;
 import app.ui.components.IconView;

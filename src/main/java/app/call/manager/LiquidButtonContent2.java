@@ -25,7 +25,7 @@ public final class LiquidButtonContent2 implements X8.f_2 {
     public Object c(Object p1, Object p2, Object p3) {
         int n2 = this.kind;
         C.a0_2 LiquidButton = (C.a0_2) p1;
-        R.q_2 c = (R.q_2) p2;
+        runtime.Composer c = (runtime.Composer) p2;
         int n3 = ((Number) p3).intValue();
         Y8.k.e(LiquidButton, "$this$LiquidButton");
         // Skipping needs bit 0x10 set and bit 0 clear in n3, plus c.D() true.

@@ -32,7 +32,7 @@ public final class SelectableButtonContent implements X8.e_2 {
 
     @Override
     public Object g(Object p1, Object p2) {
-        R.q_2 c = (R.q_2) p1;
+        runtime.Composer c = (runtime.Composer) p1;
         ((Number) p2).intValue();
         // Only bit 0 of changed is altered, forced on, and the other bits reach R.x_2.C unchanged,
         // so 10 becomes 11.

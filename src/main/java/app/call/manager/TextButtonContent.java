@@ -32,7 +32,7 @@ public final class TextButtonContent implements X8.e_2 {
 
     @Override
     public Object g(Object p1, Object p2) {
-        R.q_2 c = (R.q_2) p1;
+        runtime.Composer c = (runtime.Composer) p1;
         ((Number) p2).intValue();
         // For example, changed 6 becomes 7 before R.x_2.C, and an odd value is unchanged. p2 is
         // ignored.

@@ -7,7 +7,7 @@ import J8.Unit;
 import O.F_2;
 import O.o_2;
 
-import R.q_2;
+import runtime.Composer;
 
 import X8.Function3;
 
@@ -23,7 +23,7 @@ public final class BackButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0_2 liquidButton = (a0_2) obj;
-        q_2 composer = (q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(liquidButton, "$this$LiquidButton");
         // 17 = 16|1 and 16 means the one known bit is set with bit 1 clear. The body is bypassed

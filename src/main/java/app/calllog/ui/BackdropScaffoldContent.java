@@ -10,7 +10,7 @@ import O.L0_2;
 
 import R.P0_2;
 import R.a0_2;
-import R.q_2;
+import runtime.Composer;
 
 import X8.Function0;
 import X8.Function4;
@@ -50,7 +50,7 @@ public final class BackdropScaffoldContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s_2 fenveTixScaffold = (s_2) obj;
         BackdropState backdrop = (BackdropState) obj2;
-        q_2 composer = (q_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(fenveTixScaffold, "$this$FenveTixScaffold");
         Intrinsics.checkNotNullParameter(backdrop, "backdrop");

@@ -5,7 +5,7 @@ import C.x_2;
 
 import J8.Unit;
 
-import R.q_2;
+import runtime.Composer;
 
 import X8.Function0;
 import X8.Function3;
@@ -51,7 +51,7 @@ public final class BottomSheetContent implements Function3 {
         switch (this.branch) {
             case 0: {
                 x_2 colScope = (x_2) obj;
-                q_2 composer = (q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(colScope, "$this$ModalBottomSheet");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -69,7 +69,7 @@ public final class BottomSheetContent implements Function3 {
             }
             default: {
                 a0_2 liquidButton = (a0_2) obj;
-                q_2 composer = (q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(liquidButton, "$this$LiquidButton");
                 if ((intValue & 17) == 16 && composer.D()) {

@@ -25,7 +25,7 @@ import R.Q0_2;
 import R.V_2;
 import R.a0_2;
 import R.n0_2;
-import R.q_2;
+import runtime.Composer;
 import R.r0_2;
 import R.x_2;
 
@@ -38,7 +38,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.AndroidCompositionLocals_androidKt;
 
 import backdrop.BackdropContainer;
 
@@ -65,7 +65,7 @@ public abstract class CallHistoryKt {
      * Parameter bits: 4/2 for number, 32/16 for number2, 256/128 for onBack. 146 = 2|16|128 is the
      * "same" mark for all three with bit 1 clear.
      */
-    public static final void CallHistoryScreen(String number, String number2, Function0 onBack, q_2 composer, int i) {
+    public static final void CallHistoryScreen(String number, String number2, Function0 onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.c0(-274858945);
         int i2 = i | (composer.f(number) ? 4 : 2) | (composer.f(number2) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
@@ -127,7 +127,7 @@ public abstract class CallHistoryKt {
         }
     }
 
-    public static final void CallLogItem(CallLogDbModel callLog, boolean showDivider, q_2 composer, int i) {
+    public static final void CallLogItem(CallLogDbModel callLog, boolean showDivider, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(callLog, "callLog");
         composer.c0(531470514);
         // Mask 19 = 16|2|1 and 18 = 16|2 require both parameters unchanged.
@@ -218,7 +218,7 @@ public abstract class CallHistoryKt {
         }
     }
 
-    public static final void CallHistoryBottomSheet(String callType, String number, Function0 action, q_2 composer, final int i) {
+    public static final void CallHistoryBottomSheet(String callType, String number, Function0 action, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(action, "onDismiss");
         composer.c0(1144519708);
         int bottomCount3 = i;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import app.ui.language.Language;
@@ -66,7 +66,7 @@ public final class ComposableFunctionPair implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Any tag above 3 reaches default, which reads second as b_2.
         switch (this.tag) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import app.ui.ComposeUtils;
@@ -44,7 +44,7 @@ public final class ComposableLabelAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.tag) {
             case 0:

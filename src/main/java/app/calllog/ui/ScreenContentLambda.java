@@ -31,7 +31,7 @@ import R.P0_2;
 import R.Q0_2;
 import R.V_2;
 import R.n0_2;
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import android.os.Build;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         T_2 sizeRange = (T_2) obj;
-        q_2 composer = (q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sizeRange, "padding");
         // When bits 1 and 2 are clear, a flag for sizeRange is added: 4 if f reports a change,

@@ -16,7 +16,7 @@ import O0.L_2;
 
 import R.P0_2;
 import R.n0_2;
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel;
@@ -44,7 +44,7 @@ public final class TabContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q_2 composer = (q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.tag) {
             case 0:

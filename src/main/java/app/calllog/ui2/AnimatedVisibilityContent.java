@@ -25,7 +25,7 @@ public final class AnimatedVisibilityContent implements X8.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         r_2 AnimatedVisibility = (r_2) obj;
-        R.q_2 composer = (R.q_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Y8.k.e(AnimatedVisibility, "$this$AnimatedVisibility");
         c0.n_2 selectedModels = this.selectedModels;

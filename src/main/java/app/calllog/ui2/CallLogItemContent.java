@@ -21,7 +21,7 @@ public final class CallLogItemContent implements X8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are only cast to Integer, which throws on null or another type;
         // x_2.C(1) is passed on instead.

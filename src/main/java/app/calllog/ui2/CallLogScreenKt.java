@@ -34,7 +34,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.AndroidCompositionLocals_androidKt;
 
 import app.backdrop.CallLogScreenRestart;
 import app.backdrop.SearchCloseHandler;
@@ -75,7 +75,7 @@ import w.w0_2;
 
 public abstract class CallLogScreenKt {
     public static final void CallLogScreen(CallLogViewModel viewModel, y_2 contactState, int totalContacts,
-            X8.e_2 onItemClick, X8.c_2 onEditModeChange, R.q_2 composer, int i) {
+            X8.e_2 onItemClick, X8.c_2 onEditModeChange, runtime.Composer composer, int i) {
         Y8.k.e(viewModel, "viewModel");
         Y8.k.e(onItemClick, "onItemClick");
         Y8.k.e(onEditModeChange, "onEditModeChange");
@@ -552,7 +552,7 @@ public abstract class CallLogScreenKt {
 
     public static final void SearchBar(String searchQuery, X8.c_2 onSearchChange, j0.o_2 focusRequester,
             float iconBusProbeShift, boolean isPinned, boolean isSearchActive, X8.a_2 onClose, X8.a_2 onUnpin,
-            X8.c_2 onSearchActiveChange, R.q_2 composer, int i) {
+            X8.c_2 onSearchActiveChange, runtime.Composer composer, int i) {
         Y8.k.e(searchQuery, "searchQuery");
         Y8.k.e(onSearchChange, "onSearchChange");
         Y8.k.e(focusRequester, "focusRequester");

@@ -120,7 +120,7 @@ public final class FenveTixScaffold implements X8.g {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         s_2 scaffoldScope = (s_2) obj;
         I4.f_2 backdropState = (I4.f_2) obj2;
-        R.q_2 composer = (R.q_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         e0.h_2 alignmentTop = e0.c_2.y;
         e0.h_2 alignmentCenter = e0.c_2.C;

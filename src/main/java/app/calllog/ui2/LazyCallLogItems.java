@@ -54,7 +54,7 @@ public final class LazyCallLogItems extends Y8.l_2 implements X8.g {
         int i;
         E.c_2 itemScope = (E.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        R.q_2 composer = (R.q_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Only bits the caller left unset are filled in: itemScope gets 4 if changed, else 2; the
         // index gets 32 or 16.

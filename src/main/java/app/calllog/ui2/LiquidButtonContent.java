@@ -14,7 +14,7 @@ public final class LiquidButtonContent implements X8.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         a0_2 LiquidButton = (a0_2) obj;
-        R.q_2 composer = (R.q_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Y8.k.e(LiquidButton, "$this$LiquidButton");
         // When the flag bits under mask 17 equal 16 and D() is true, U() runs and no label is

@@ -27,7 +27,7 @@ public final class SearchBarContent implements X8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are only type-checked, and x_2.C(433) goes on instead. Keep the
         // arguments in SearchBar's parameter order, because several of them share a type.

@@ -39,7 +39,7 @@ public final class SearchCloseIconContent implements X8.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         r_2 animatedVisibilityScope = (r_2) obj;
-        R.q_2 composer = (R.q_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Y8.k.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         e0.m_2 companion = e0.m_2.y;

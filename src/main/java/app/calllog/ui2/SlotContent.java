@@ -23,7 +23,7 @@ public final class SlotContent implements X8.e_2 {
         // Kind 0 draws the text slot; every other kind, not just 1, draws the icon.
         switch (this.kind) {
             case 0:
-                R.q_2 composer2 = (R.q_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 // When the flag bits under mask 3 equal 2 and D() is true, U() runs and nothing is
                 // drawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -33,7 +33,7 @@ public final class SlotContent implements X8.e_2 {
                 }
                 return J8.o_2.a;
             default:
-                R.q_2 composer = (R.q_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {

@@ -36,7 +36,7 @@ public final class ActionInvoker implements Function2 {
                 String what = (String) this.first;
                 String did = (String) this.second;
                 Function1 onAction = (Function1) this.callback;
-                R.q_2 whoAccepted = (R.q_2) this_which;
+                runtime.Composer whoAccepted = (runtime.Composer) this_which;
                 ((Integer) runnable).getClass();
                 // Kind 0 passes a fixed 385 to C and ignores the incoming value.
                 int cycleCount = R.x_2.C(385);
@@ -46,7 +46,7 @@ public final class ActionInvoker implements Function2 {
                 e0.p_2 modifier = (e0.p_2) this.first;
                 e0.d_2 alignment = (e0.d_2) this.second;
                 Z.d_2 ltfm = (Z.d_2) this.callback;
-                R.q_2 composer = (R.q_2) this_which;
+                runtime.Composer composer = (runtime.Composer) this_which;
                 ((Integer) runnable).getClass();
                 // Kinds 1, 3 and default OR 1 into flags before C, so flags 6 passes 7. Kind 2
                 // instead applies C to 6 and then ORs 1.
@@ -55,7 +55,7 @@ public final class ActionInvoker implements Function2 {
                 break;
             case 2:
                 Z.d_2 ltfs = (Z.d_2) this.first;
-                R.q_2 composer2 = (R.q_2) this_which;
+                runtime.Composer composer2 = (runtime.Composer) this_which;
                 ((Integer) runnable).intValue();
                 int i = R.x_2.C(this.flags);
                 int cycleCount2 = i | 1;
@@ -64,7 +64,7 @@ public final class ActionInvoker implements Function2 {
             case 3:
                 b0.d_2 holder = (b0.d_2) this.first;
                 Z.d_2 content = (Z.d_2) this.callback;
-                R.q_2 composer3 = (R.q_2) this_which;
+                runtime.Composer composer3 = (runtime.Composer) this_which;
                 ((Integer) runnable).getClass();
                 int changed = this.flags | 1;
                 holder.a(this.second, content, composer3, R.x_2.C(changed));
@@ -73,7 +73,7 @@ public final class ActionInvoker implements Function2 {
                 C.T_2 range = (C.T_2) this.first;
                 CallerDisplayInfo info = (CallerDisplayInfo) this.second;
                 Function0 sub = (Function0) this.callback;
-                R.q_2 composit = (R.q_2) this_which;
+                runtime.Composer composit = (runtime.Composer) this_which;
                 ((Integer) runnable).intValue();
                 int sominor = this.flags | 1;
                 IconHelper.callerRow(range, info, sub, composit, R.x_2.C(sominor));

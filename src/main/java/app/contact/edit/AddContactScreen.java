@@ -86,7 +86,7 @@ public final class AddContactScreen implements X8.f_2 {
     @Override
     public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
         T_2 paddingValues = (T_2) paddingArg;
-        R.q_2 composer = (R.q_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         e0.f_2 startAlignment = e0.c_2.K;
         e0.h_2 topStartAlignment = e0.c_2.y;

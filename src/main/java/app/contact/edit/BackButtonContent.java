@@ -10,7 +10,7 @@ public final class BackButtonContent implements X8.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         C.a0_2 scope = (C.a0_2) receiver;
-        R.q_2 composer = (R.q_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Y8.k.e(scope, "$this$LiquidButton");
         // Drawing is skipped and U() called only when the changed flags, masked with 17, equal 16

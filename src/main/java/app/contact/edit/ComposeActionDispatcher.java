@@ -25,23 +25,23 @@ public final class ComposeActionDispatcher implements X8.e_2 {
                 X8.a_2 actionCallback = (X8.a_2) this.second;
                 ((Integer) changedArg).getClass();
                 // Kinds 0 to 2 pass flags with bit 0 set through C().
-                ContactEditorComposables.addFieldRow(str, actionCallback, (R.q_2) composerArg, R.x_2.C(this.flags | 1));
+                ContactEditorComposables.addFieldRow(str, actionCallback, (runtime.Composer) composerArg, R.x_2.C(this.flags | 1));
                 break;
             case 1:
                 I5.I_2 provided = (I5.I_2) this.first;
                 X8.e_2 content = (X8.e_2) this.second;
                 ((Integer) changedArg).intValue();
-                R.x_2.a(provided, content, (R.q_2) composerArg, R.x_2.C(this.flags | 1));
+                R.x_2.a(provided, content, (runtime.Composer) composerArg, R.x_2.C(this.flags | 1));
                 break;
             case 2:
                 I5.I_2[] providedValues = (I5.I_2[]) this.first;
                 X8.e_2 content2 = (X8.e_2) this.second;
                 ((Integer) changedArg).intValue();
-                R.x_2.b(providedValues, content2, (R.q_2) composerArg, R.x_2.C(this.flags | 1));
+                R.x_2.b(providedValues, content2, (runtime.Composer) composerArg, R.x_2.C(this.flags | 1));
                 break;
             default:
                 Z.d_2 composableLambda = (Z.d_2) this.first;
-                R.q_2 composer = (R.q_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here C() is applied to the raw flags first, and bit 0 is set on its result.
                 int changed = R.x_2.C(this.flags) | 1;

@@ -176,7 +176,7 @@ public final class ContactActionHandler implements X8.Function0 {
             }
             case 12: {
                 // Locate the group (or slot) holding the payload, then collect what is remembered there.
-                R.q_2 composer = ((d0.b_2) this.target).y;
+                runtime.Composer composer = ((d0.b_2) this.target).y;
                 C0_2 table = composer.c;
                 boolean inserting = composer.C;
                 Object result = K8.v_2.y;

@@ -304,7 +304,7 @@ public final class ContactActionHandler2 implements X8.a_2 {
                     ((X8.e_2) third).g((List) second, (String) ((a0_2) first).getValue());
                     break;
                 case 10:
-                    R.q_2 composer = (R.q_2) third;
+                    runtime.Composer composer = (runtime.Composer) third;
                     S.a_2 changes = (S.a_2) second;
                     B0_2 replacement = (B0_2) first;
                     S.b_2 builder = composer.M;
@@ -389,7 +389,7 @@ public final class ContactActionHandler2 implements X8.a_2 {
         }
     }
 
-    public ContactActionHandler2(R.q_2 composer, S.a_2 changes, B0_2 replacement, Z_2 unused) {
+    public ContactActionHandler2(runtime.Composer composer, S.a_2 changes, B0_2 replacement, Z_2 unused) {
         this.kind = 10;
         this.thirdArg = composer;
         this.secondArg = changes;

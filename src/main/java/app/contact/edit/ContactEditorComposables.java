@@ -32,7 +32,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.AndroidCompositionLocals_androidKt;
 
 import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient;
 import com.zentarel.callerdetails.dialpad.dataget.mobiletype.MobileNumberType;
@@ -55,7 +55,7 @@ public abstract class ContactEditorComposables {
     /**
      * A row with an add icon followed by label. label and onClick must be non-null.
      */
-    public static final void addFieldRow(String label, X8.a_2 onClick, R.q_2 composer, int changed) {
+    public static final void addFieldRow(String label, X8.a_2 onClick, runtime.Composer composer, int changed) {
         Y8.k.e(label, "label");
         Y8.k.e(onClick, "onClick");
         composer.c0(-7417144);
@@ -124,7 +124,7 @@ public abstract class ContactEditorComposables {
      * inputs change.
      */
     public static final void addContactScreen(long contactId, String photoUri, e0.p_2 modifier, boolean enabled,
-            X8.c_2 onBack, X8.a_2 onClose, X8.a_2 onDelete, String phoneNumber, R.q_2 composer, int changed,
+            X8.c_2 onBack, X8.a_2 onClose, X8.a_2 onDelete, String phoneNumber, runtime.Composer composer, int changed,
             int defaults) {
         Y8.k.e(modifier, "modifier");
         Y8.k.e(onBack, "onBack");
@@ -576,7 +576,7 @@ public abstract class ContactEditorComposables {
      * non-null. onValueChange is passed straight to the field.
      */
     public static final void labeledTextField(String label, String value, X8.c_2 onValueChange, int flags,
-            R.q_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         Y8.k.e(label, "label");
         Y8.k.e(value, "value");
         composer.c0(-44185974);
@@ -666,7 +666,7 @@ public abstract class ContactEditorComposables {
      * except showDivider must be non-null.
      */
     public static final void emailFieldRow(EmailModel email, X8.c_2 onToggleEdit, X8.c_2 onDelete,
-            X8.c_2 onValueChange, X8.c_2 onTypeChange, boolean showDivider, R.q_2 composer, int changed) {
+            X8.c_2 onValueChange, X8.c_2 onTypeChange, boolean showDivider, runtime.Composer composer, int changed) {
         Y8.k.e(email, "email");
         Y8.k.e(onToggleEdit, "onToggleEdit");
         Y8.k.e(onDelete, "onDelete");
@@ -915,7 +915,7 @@ public abstract class ContactEditorComposables {
      * uses its own keyboard options. The divider always shows, whatever showDivider holds.
      */
     public static final void phoneNumberFieldRow(PhoneNumber phoneNumber, X8.c_2 onToggleEdit, X8.c_2 onDelete,
-            X8.c_2 onValueChange, X8.c_2 onTypeChange, boolean showDivider, R.q_2 composer, int changed) {
+            X8.c_2 onValueChange, X8.c_2 onTypeChange, boolean showDivider, runtime.Composer composer, int changed) {
         Y8.k.e(phoneNumber, "phoneNumber");
         Y8.k.e(onToggleEdit, "onToggleEdit");
         Y8.k.e(onDelete, "onDelete");

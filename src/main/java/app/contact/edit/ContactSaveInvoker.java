@@ -40,7 +40,7 @@ public final class ContactSaveInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 EmailModel emailModel = (EmailModel) this.payload;
-                R.q_2 composer2 = (R.q_2) composer;
+                runtime.Composer composer2 = (runtime.Composer) composer;
                 ((Integer) changed).getClass();
                 // Fixed constants (433 here, 49 for phone) go to C regardless of the incoming
                 // value.
@@ -50,7 +50,7 @@ public final class ContactSaveInvoker implements Function2 {
                 break;
             default:
                 PhoneNumber number = (PhoneNumber) this.payload;
-                R.q_2 main = (R.q_2) composer;
+                runtime.Composer main = (runtime.Composer) composer;
                 ((Integer) changed).getClass();
                 int finish = R.x_2.C(49);
                 ContactEditorComposables.phoneNumberEditor(number, this.onSaveEmail, this.onSavePhone, this.onDismiss, this.onComplete, this.isVerified, main, finish);

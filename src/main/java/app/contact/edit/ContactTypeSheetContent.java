@@ -39,7 +39,7 @@ public final class ContactTypeSheetContent implements X8.Function3 {
         switch (this.kind) {
             case 0: {
                 C.x_2 columnScope = (C.x_2) scope;
-                R.q_2 composer = (R.q_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.e(columnScope, "$this$ModalBottomSheet");
                 // Mask 17 keeps bits 0 and 4. Only the value 16 with composer.D() true takes the
@@ -140,7 +140,7 @@ public final class ContactTypeSheetContent implements X8.Function3 {
             }
             default: {
                 C.x_2 columnScope2 = (C.x_2) scope;
-                R.q_2 composer2 = (R.q_2) composerObj;
+                runtime.Composer composer2 = (runtime.Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.e(columnScope2, "$this$ModalBottomSheet");
                 if ((changed2 & 17) == 16 && composer2.D()) {

@@ -69,7 +69,7 @@ public final class DeferredActionRunner implements Function2 {
                 e0.p_2 modifier = (e0.p_2) this.contact;
                 Function0 onSave = (Function0) this.onFinish;
                 String imgUri = (String) this.viewModel;
-                R.q_2 composer2 = (R.q_2) composer;
+                runtime.Composer composer2 = (runtime.Composer) composer;
                 ((Integer) changed).getClass();
                 // count is ORed with 1 before C, so 4 becomes 5.
                 int i = this.count | 1;
@@ -80,7 +80,7 @@ public final class DeferredActionRunner implements Function2 {
                 FavoriteContactsViewModel viewModel = (FavoriteContactsViewModel) this.viewModel;
                 ContactModel model = (ContactModel) this.contact;
                 Function2 onSave2 = (Function2) this.onFinish;
-                R.q_2 composer3 = (R.q_2) composer;
+                runtime.Composer composer3 = (runtime.Composer) composer;
                 ((Integer) changed).getClass();
                 // In this kind, mode feeds C, while count goes to contactRow as a plain value.
                 int sinjustin = this.mode | 1;

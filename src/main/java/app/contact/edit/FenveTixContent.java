@@ -95,7 +95,7 @@ public final class FenveTixContent implements X8.g {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         C.s_2 scaffoldScope = (C.s_2) obj;
         BackdropState backdropState = (BackdropState) obj2;
-        R.q_2 composer = (R.q_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int changed = RememberHelper.checkedIntValue((Number) obj4, scaffoldScope, "$this$FenveTixScaffold",
                 backdropState, "backdrop");
         // If bit 0x30 is unset, 32 or 16 is added depending on composer.f(backdropState). The mask

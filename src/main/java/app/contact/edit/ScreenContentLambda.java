@@ -8,7 +8,7 @@ import R.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.AndroidCompositionLocals_androidKt;
 
 import app.core.DBUtil;
 import app.main.MainContentLambda;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements X8.e_2 {
         J8.o_2 unit = J8.o_2.a;
         switch (this.caseId) {
             case 0: {
-                R.q_2 composer = (R.q_2) o1;
+                runtime.Composer composer = (runtime.Composer) o1;
                 // This branch is taken when the low two bits of the flags equal 2 and composer.D()
                 // is true, so flags 6 (6 & 3 = 2) qualify.
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.D()) {
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements X8.e_2 {
                 return unit;
             }
             case 1: {
-                R.q_2 composer = (R.q_2) o1;
+                runtime.Composer composer = (runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 if (composer.R(0x1 & intValue, (intValue & 0x3) != 0x2)) {
                     throw null;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements X8.e_2 {
                 return unit;
             }
             case 2: {
-                R.q_2 composer = (R.q_2) o1;
+                runtime.Composer composer = (runtime.Composer) o1;
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.D()) {
                     composer.U();
                 } else {
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements X8.e_2 {
                 return unit;
             }
             default: {
-                R.q_2 composer = (R.q_2) o1;
+                runtime.Composer composer = (runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 MainActivity activity = (MainActivity) this.payload;
                 if ((intValue & 0x3) == 0x2 && composer.D()) {

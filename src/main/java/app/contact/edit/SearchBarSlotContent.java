@@ -47,7 +47,7 @@ public final class SearchBarSlotContent implements X8.f_2 {
         switch (variant) {
             case 0: {
                 C.a0_2 rowScope = (C.a0_2) receiver;
-                R.q_2 composer = (R.q_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Y8.k.e(rowScope, "$this$LiquidButton");
                 // Skips only when no argument changed (bits 0x11 equal 0x10) and the composer
@@ -67,7 +67,7 @@ public final class SearchBarSlotContent implements X8.f_2 {
             }
             case 1: {
                 E.c_2 itemScope = (E.c_2) receiver;
-                R.q_2 composer = (R.q_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Y8.k.e(itemScope, "$this$item");
                 if ((changed & 0x11) == 0x10 && composer.D()) {
@@ -101,7 +101,7 @@ public final class SearchBarSlotContent implements X8.f_2 {
             }
             default: {
                 E.c_2 itemScope = (E.c_2) receiver;
-                R.q_2 composer = (R.q_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Y8.k.e(itemScope, "$this$item");
                 if ((changed & 0x11) == 0x10 && composer.D()) {

@@ -61,7 +61,7 @@ public final class SearchScreenContent implements X8.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        R.q_2 composer = (R.q_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Composes unless bits 0..1 equal 2 (nothing changed) and skipping is allowed; otherwise
         // U() keeps the previous output.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {

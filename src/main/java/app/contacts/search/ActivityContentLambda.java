@@ -30,7 +30,7 @@ public final class ActivityContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Search screen
-                R.q_2 composerImpl = (R.q_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 // When bits 0x03 of changed equal 2 and D() holds, U() is taken instead of
                 // drawing. The same test guards every kind.
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.D()) {
@@ -42,7 +42,7 @@ public final class ActivityContentLambda implements Function2 {
             }
             case 1: {
                 // Full-size surface holding the search screen
-                R.q_2 composerImpl = (R.q_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.D()) {
                     composerImpl.U();
                 } else {
@@ -64,7 +64,7 @@ public final class ActivityContentLambda implements Function2 {
             }
             default: {
                 // App theme around the surface
-                R.q_2 composerImpl = (R.q_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.D()) {
                     composerImpl.U();
                 } else {

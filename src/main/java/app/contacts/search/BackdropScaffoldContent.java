@@ -106,7 +106,7 @@ public final class BackdropScaffoldContent implements X8.g {
                 {
                     C.s_2 scope = (C.s_2) scopeArg;
                     I4.f_2 backdrop = (I4.f_2) backdropArg;
-                    R.q_2 composer = (R.q_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y8.k.e(scope, "$this$FenveTixScaffold");
                     Y8.k.e(backdrop, "backdrop");
@@ -275,7 +275,7 @@ public final class BackdropScaffoldContent implements X8.g {
                 {
                     C.s_2 scope = (C.s_2) scopeArg;
                     I4.f_2 backdrop = (I4.f_2) backdropArg;
-                    R.q_2 composer = (R.q_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y8.k.e(scope, "$this$FenveTixScaffold");
                     Y8.k.e(backdrop, "backdrop");

@@ -88,7 +88,7 @@ public final class ContactCallAction implements Function2 {
                 String label = (String) this.extra;
                 // For kinds other than 0 the arguments are a composer and an Integer, and the
                 // Integer is only type-checked.
-                R.q_2 composer = (R.q_2) callRecord;
+                runtime.Composer composer = (runtime.Composer) callRecord;
                 ((Integer) isSimOriented).getClass();
                 int changed = R.x_2.C(1);
                 IconHelper.ContactIcon(context, contact, this.isSaved, label, composer, changed);
@@ -98,7 +98,7 @@ public final class ContactCallAction implements Function2 {
                 q0.b_2 painterRes = (q0.b_2) this.target;
                 String actionLabel = (String) this.model;
                 Function0 onClick = (Function0) this.extra;
-                R.q_2 composer = (R.q_2) callRecord;
+                runtime.Composer composer = (runtime.Composer) callRecord;
                 ((Integer) isSimOriented).getClass();
                 int changed = R.x_2.C(49);
                 ComposeUtils.CallButtonSimple(

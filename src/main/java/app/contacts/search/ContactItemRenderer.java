@@ -30,7 +30,7 @@ public final class ContactItemRenderer extends Y8.l_2 implements X8.g {
             case 0: {
                 E.c_2 $this$items = (E.c_2)o1;
                 int index = ((Number)obj2).intValue();
-                R.q_2 $composer = (R.q_2)obj3;
+                runtime.Composer $composer = (runtime.Composer)obj3;
                 int $changed = ((Number)obj4).intValue();
                 // Bits 6 and 48 are filled only when the caller left them unset: 4 or 2 from
                 // $composer.f, and 32 or 16 from $composer.d.
@@ -68,7 +68,7 @@ public final class ContactItemRenderer extends Y8.l_2 implements X8.g {
             case 1: {
                 E.c_2 $this$items = (E.c_2)o1;
                 int index = ((Number)obj2).intValue();
-                R.q_2 $composer = (R.q_2)obj3;
+                runtime.Composer $composer = (runtime.Composer)obj3;
                 int $changed = ((Number)obj4).intValue();
                 if (($changed & 6) == 0) {
                     int tmp0 = $changed;
@@ -98,7 +98,7 @@ public final class ContactItemRenderer extends Y8.l_2 implements X8.g {
             default: {
                 E.c_2 $this$items = (E.c_2)o1;
                 int index = ((Number)obj2).intValue();
-                R.q_2 $composer = (R.q_2)obj3;
+                runtime.Composer $composer = (runtime.Composer)obj3;
                 int $changed = ((Number)obj4).intValue();
                 if (($changed & 6) == 0) {
                     int tmp0 = $changed;

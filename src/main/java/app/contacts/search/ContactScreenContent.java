@@ -36,7 +36,7 @@ public final class ContactScreenContent implements X8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The int in obj2 is read but not used. The stored changedBits is passed through R.x_2.C
         // with bit 0 forced on, and defaultBits goes through unchanged.

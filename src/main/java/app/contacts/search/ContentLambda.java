@@ -49,7 +49,7 @@ public final class ContentLambda implements Function4 {
                 // Sticky header showing the section title
                 E.c_2 itemScope = (E.c_2) arg0;
                 ((Number) arg1).intValue();
-                R.q_2 composer = (R.q_2) arg2;
+                runtime.Composer composer = (runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 // The U() path is taken when changed has bit 0x80 set and bit 0x01 clear and
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function4 {
                 // Full-size scaffold with the activity's backdrop content
                 C.s_2 columnScope = (C.s_2) arg0;
                 BackdropState backdrop = (BackdropState) arg1;
-                R.q_2 composer = (R.q_2) arg2;
+                runtime.Composer composer = (runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FenveTixScaffold");
                 Intrinsics.checkNotNullParameter(backdrop, "backdrop");
@@ -133,7 +133,7 @@ public final class ContentLambda implements Function4 {
                 // Title row with a button, followed by the item list
                 C.s_2 columnScope = (C.s_2) arg0;
                 BackdropState backdrop = (BackdropState) arg1;
-                R.q_2 composer = (R.q_2) arg2;
+                runtime.Composer composer = (runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FenveTixScaffold");
                 Intrinsics.checkNotNullParameter(backdrop, "backdrop");

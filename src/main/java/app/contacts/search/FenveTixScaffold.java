@@ -141,7 +141,7 @@ public final class FenveTixScaffold implements X8.g {
     public final Object f(Object scopeArg, Object backdropArg, Object composerArg, Object changedArg) {
         C.s_2 scope = (C.s_2) scopeArg;
         I4.f_2 backdrop = (I4.f_2) backdropArg;
-        R.q_2 composer = (R.q_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         e0.h_2 endAlignment = e0.c_2.D;
         e0.f_2 centerHorizontally = e0.c_2.L;

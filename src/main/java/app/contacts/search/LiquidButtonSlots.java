@@ -39,7 +39,7 @@ public final class LiquidButtonSlots implements X8.f_2 {
         switch (this.variant) {
             case 0:
                 a0_2 LiquidButton = (a0_2) obj;
-                R.q_2 composer = (R.q_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 Y8.k.e(LiquidButton, "$this$LiquidButton");
                 // Every branch uses this test: when obj3 has bit 16 set and bit 1 clear and
                 // composer.D() is true, only composer.U() runs and nothing is drawn.
@@ -56,7 +56,7 @@ public final class LiquidButtonSlots implements X8.f_2 {
 
             case 1:
                 a0_2 LiquidButton2 = (a0_2) obj;
-                R.q_2 composer2 = (R.q_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 Y8.k.e(LiquidButton2, "$this$LiquidButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.D()) {
                     composer2.U();
@@ -69,7 +69,7 @@ public final class LiquidButtonSlots implements X8.f_2 {
 
             case 2:
                 a0_2 LiquidButton3 = (a0_2) obj;
-                R.q_2 composer3 = (R.q_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 Y8.k.e(LiquidButton3, "$this$LiquidButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.D()) {
                     composer3.U();
@@ -85,7 +85,7 @@ public final class LiquidButtonSlots implements X8.f_2 {
             
             case 3:
                 a0_2 LiquidButton4 = (a0_2) obj;
-                R.q_2 composer4 = (R.q_2) obj2;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 Y8.k.e(LiquidButton4, "$this$LiquidButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.D()) {
                     composer4.U();
@@ -100,7 +100,7 @@ public final class LiquidButtonSlots implements X8.f_2 {
 
             case 4:
                 a0_2 LiquidButton5 = (a0_2) obj;
-                R.q_2 composer5 = (R.q_2) obj2;
+                runtime.Composer composer5 = (runtime.Composer) obj2;
                 Y8.k.e(LiquidButton5, "$this$LiquidButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer5.D()) {
                     composer5.U();
@@ -115,7 +115,7 @@ public final class LiquidButtonSlots implements X8.f_2 {
 
             case 5:
                 Y8.k.e((E.c_2) obj, "$this$item");
-                R.q_2 composer6 = (R.q_2) obj2;
+                runtime.Composer composer6 = (runtime.Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer6.D()) {
                     composer6.U();
                 } else {
@@ -126,7 +126,7 @@ public final class LiquidButtonSlots implements X8.f_2 {
 
             case 6:
                 Y8.k.e((E.c_2) obj, "$this$item");
-                R.q_2 composer7 = (R.q_2) obj2;
+                runtime.Composer composer7 = (runtime.Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer7.D()) {
                     composer7.U();
                 } else {
@@ -136,7 +136,7 @@ public final class LiquidButtonSlots implements X8.f_2 {
 
             default:
                 Y8.k.e((E.c_2) obj, "$this$item");
-                R.q_2 composer8 = (R.q_2) obj2;
+                runtime.Composer composer8 = (runtime.Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer8.D()) {
                     composer8.U();
                 } else {

@@ -36,7 +36,7 @@ public final class PermissionLambda implements X8.e_2 {
                 X8.c_2 callback = (X8.c_2)handler;
                 // obj2 is unboxed and its value discarded, but a null or non-Integer value still
                 // throws.
-                R.q_2 composer = (R.q_2)obj;
+                runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer) obj2).intValue();
                 ContactRowKt.ContactSourceRow(contact, flag, callback, composer, R.x_2.C(1));
                 return J8.o_2.a;
@@ -44,7 +44,7 @@ public final class PermissionLambda implements X8.e_2 {
             case 1: {
                 TranslucentActivity act = (TranslucentActivity)target;
                 X8.a_2 callback = (X8.a_2)handler;
-                R.q_2 composer = (R.q_2)obj;
+                runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer) obj2).intValue();
                 // Static read keeps the activity class initialized before the call.
                 int i = TranslucentActivity.STABILITY;
@@ -54,7 +54,7 @@ public final class PermissionLambda implements X8.e_2 {
             default: {
                 XiomiGuideActivity act = (XiomiGuideActivity)target;
                 X8.a_2 callback = (X8.a_2)handler;
-                R.q_2 composer = (R.q_2)obj;
+                runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer) obj2).intValue();
                 // Static read keeps the activity class initialized before the call.
                 int i = XiomiGuideActivity.STABILITY;

@@ -22,14 +22,14 @@ public final class StringActionLambda implements X8.e_2 {
         // own R.x_2.C argument.
         switch (kind) {
             case 0: {
-                R.q_2 composer = (R.q_2)obj;
+                runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer) obj2).intValue();
                 int i = R.x_2.C(7);
                 ContactRowKt.SectionHeader(text, composer, i);
                 return J8.o_2.a;
             }
             default: {
-                R.q_2 composer = (R.q_2)obj;
+                runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer) obj2).intValue();
                 int i = R.x_2.C(1);
                 ComposeUtils.LabelText(text, composer, i);

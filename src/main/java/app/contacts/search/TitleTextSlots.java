@@ -27,7 +27,7 @@ public final class TitleTextSlots implements X8.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                R.q_2 composer = (R.q_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // These slots take two arguments and use a two-bit mask: with bit 2 set, bit 1
                 // clear and composer.D() true, only U() runs.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
@@ -37,7 +37,7 @@ public final class TitleTextSlots implements X8.e_2 {
                 }
                 return J8.o_2.a;
             default:
-                R.q_2 composer2 = (R.q_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.U();
                 } else {

@@ -266,7 +266,7 @@ import android.view.translation.ViewTranslationResponse;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.bumptech.glide.load.ImageHeaderParser;

@@ -51,7 +51,7 @@ public final class ClickHandler implements X8.e_2 {
                 return J8.o_2.a;
             }
             case 4: {
-                R.q_2 composer = (R.q_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 screens.ScreenPreviews.previewContent(x_2.C(1), composer);
                 return J8.o_2.a;
             }
@@ -112,22 +112,22 @@ public final class ClickHandler implements X8.e_2 {
                 return obj2;
             }
             case 7: {
-                R.q_2 composer = (R.q_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 dialogs.DialogPreviews.previewDialog(x_2.C(1), composer);
                 return J8.o_2.a;
             }
             case 8: {
-                R.q_2 composer = (R.q_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 sheets.SheetPreviews.previewSheet(x_2.C(1), composer);
                 return J8.o_2.a;
             }
             case 9: {
-                R.q_2 composer = (R.q_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 screens.ScreenPreviews.previewEmpty(x_2.C(1), composer);
                 return J8.o_2.a;
             }
             default: {
-                R.q_2 composer = (R.q_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 sheets.SheetPreviews.previewHeader(x_2.C(1), composer);
                 return J8.o_2.a;
             }

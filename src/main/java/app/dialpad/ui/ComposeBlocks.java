@@ -44,7 +44,7 @@ public final class ComposeBlocks implements X8.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 E.c_2 itemScope = (E.c_2) p0;
-                R.q_2 composer = (R.q_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Y8.k.e(itemScope, "$this$item");
                 // When the masked changed flags equal 16 and the composer allows skipping, the
@@ -61,7 +61,7 @@ public final class ComposeBlocks implements X8.f_2 {
             }
             case 1: {
                 E.c_2 itemScope = (E.c_2) p0;
-                R.q_2 composer = (R.q_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Y8.k.e(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
@@ -126,7 +126,7 @@ public final class ComposeBlocks implements X8.f_2 {
             }
             case 2: {
                 E.c_2 itemScope = (E.c_2) p0;
-                R.q_2 composer = (R.q_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Y8.k.e(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
@@ -143,7 +143,7 @@ public final class ComposeBlocks implements X8.f_2 {
                 // Content of the liquid button: an icon described as "Add", 25 in size and tinted
                 // from the color scheme.
                 a0_2 buttonScope = (a0_2) p0;
-                R.q_2 composer = (R.q_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Y8.k.e(buttonScope, "$this$LiquidButton");
                 if ((changed & 0x11) == 16 && composer.D()) {

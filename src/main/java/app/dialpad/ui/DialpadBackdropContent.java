@@ -31,7 +31,7 @@ import app.runtime.NoValue;
 import app.runtime.ObservedState;
 import app.runtime.EmptyHolder;
 import app.runtime.CompositionScope;
-import app.runtime.ComposerImpl;
+import runtime.Composer;
 import app.runtime.NodeUpdates;
 
 import app.text.font.FontWeights;
@@ -154,7 +154,7 @@ public final class DialpadBackdropContent implements Function3 {
     @Override // app.functions.Function3
     public final Object invoke(Object paddingObject, Object composerObject, Object flagsObject) {
         SizeRange innerPadding = (SizeRange) paddingObject;
-        ComposerImpl composer = (ComposerImpl) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The caller left innerPadding's change bits clear, so compare it now: 4 means changed, 2

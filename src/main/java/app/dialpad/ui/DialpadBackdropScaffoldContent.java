@@ -10,7 +10,7 @@ import app.contacts.loader.ListState;
 
 import app.material.SurfaceLayout;
 
-import app.runtime.ComposerImpl;
+import runtime.Composer;
 import app.runtime.MutableValue;
 import app.runtime.ObservedState;
 
@@ -28,7 +28,7 @@ import app.functions.SuspendFunction2;
 
 import app.kotlin.Unit;
 
-import app.lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
 
 import app.compose.LauncherHolder;
@@ -86,7 +86,7 @@ public final class DialpadBackdropScaffoldContent implements FourArgAction {
     public final Object invoke(Object scopeObject, Object backdropObject, Object composerObject, Object flagsObject) {
         ScaffoldScope FenveTixScaffold = (ScaffoldScope) scopeObject;
         BackdropState backdrop = (BackdropState) backdropObject;
-        ComposerImpl composer = (ComposerImpl) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ParameterChecks.checkedInt((Number) flagsObject, FenveTixScaffold, "$this$FenveTixScaffold", backdrop, "backdrop");
         // Bits 16 and 32 carry backdrop's change state: 32 means changed, 16 unchanged. They are
         // filled in only when the caller left both clear.

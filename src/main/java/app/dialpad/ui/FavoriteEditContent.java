@@ -39,7 +39,7 @@ public final class FavoriteEditContent implements Function3 {
         switch (this.kind) {
             case 0:
                 C.a0_2 rowScope = (C.a0_2) p0;
-                R.q_2 composer = (R.q_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LiquidButton");
                 // Each group opened with a0 is closed with p(false) before returning. Keep them
@@ -63,7 +63,7 @@ public final class FavoriteEditContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 T_2 paddingValues = (T_2) p0;
-                R.q_2 composer2 = (R.q_2) p1;
+                runtime.Composer composer2 = (runtime.Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bit 4 or bit 2 is recorded from composer.f(paddingValues), but only when neither
@@ -89,7 +89,7 @@ public final class FavoriteEditContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 C.a0_2 rowScope2 = (C.a0_2) p0;
-                R.q_2 composer3 = (R.q_2) p1;
+                runtime.Composer composer3 = (runtime.Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$LiquidButton");
                 if ((intValue3 & 17) != 16 || !composer3.D()) {

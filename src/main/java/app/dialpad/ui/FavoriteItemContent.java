@@ -61,7 +61,7 @@ public final class FavoriteItemContent extends Y8.l_2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         E.c_2 itemScope = (E.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        R.q_2 composer = (R.q_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // The flag bits are filled in only for arguments whose bits are still unset.
         if ((intValue2 & 6) == 0) {

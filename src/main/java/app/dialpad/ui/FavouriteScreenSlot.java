@@ -40,7 +40,7 @@ public final class FavouriteScreenSlot implements X8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // The changed flags are always the constant 49 rather than coming from the caller, so
         // ContactRow gets the same flags on every recomposition.
         int changed = x_2.C(49);

@@ -21,7 +21,7 @@ import R.V_2;
 import R.a0_2;
 import R.l0_2;
 import R.n0_2;
-import R.q_2;
+import runtime.Composer;
 import R.x_2;
 
 import U1.C_2;
@@ -78,7 +78,7 @@ public final class CallItemLambda extends l_2 implements X8.g {
             case 0:
                 E.c_2 items = (E.c_2) a12;
                 int index = ((Number) a22).intValue();
-                q_2 $this$item = (q_2) a32;
+                Composer $this$item = (Composer) a32;
                 int $changed = ((Number) a42).intValue();
                 P0_2 holder = (a0_2) context;
                 $dirty$ = $changed;
@@ -140,7 +140,7 @@ public final class CallItemLambda extends l_2 implements X8.g {
             default:
                 E.c_2 items2 = (E.c_2) a12;
                 int index2 = ((Number) a22).intValue();
-                q_2 $this$item2 = (q_2) a32;
+                Composer $this$item2 = (Composer) a32;
                 int $changed2 = ((Number) a42).intValue();
                 $dirty$2 = $changed2;
                 if (($dirty$2 & 6) == 0) {

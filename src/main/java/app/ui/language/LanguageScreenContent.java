@@ -12,7 +12,7 @@ import O.m_2;
 import O.o_2;
 
 import R.a0_2;
-import R.q_2;
+import runtime.Composer;
 
 import android.app.Activity;
 import android.content.Context;
@@ -47,7 +47,7 @@ public final class LanguageScreenContent implements X8.g {
         int $dirty;
         s_2 FenveTixScaffold = (s_2) a12;
         BackdropState backdropState = (BackdropState) a22;
-        q_2 $this$FenveTixScaffold = (q_2) a32;
+        Composer $this$FenveTixScaffold = (Composer) a32;
         int $changed2 = lm.n((Number) a42, FenveTixScaffold, "$this$FenveTixScaffold", backdropState, "backdrop");
         $dirty = $changed2;
         // Bit 32 marks the backdrop as changed and 16 as unchanged. These bits are set only when

@@ -24,7 +24,7 @@ import R.V_2;
 import R.a0_2;
 import R.l_2;
 import R.n0_2;
-import R.q_2;
+import runtime.Composer;
 import R.r0_2;
 import R.x_2;
 
@@ -35,7 +35,7 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.AndroidCompositionLocals_androidKt;
 
 import e0.m_2;
 import e0.p_2;
@@ -60,7 +60,7 @@ public abstract class LanguageUi {
      * 60-wide slot for the check mark, then a column with the name and the native name that takes
      * the remaining width.
      */
-    public static final void languageItem(Language language, String isSelected, X8.a_2 onSelect, q_2 $this$languageItem, int changed) {
+    public static final void languageItem(Language language, String isSelected, X8.a_2 onSelect, Composer $this$languageItem, int changed) {
         int $dirty;
         k.e(language, "language");
         k.e(isSelected, "isSelected");
@@ -163,7 +163,7 @@ public abstract class LanguageUi {
         }
     }
 
-    public static final void languageSelectionScreen(final int $changed, q_2 $this$languageSelectionScreen, final boolean enabled) {
+    public static final void languageSelectionScreen(final int $changed, Composer $this$languageSelectionScreen, final boolean enabled) {
         int $dirty;
         $this$languageSelectionScreen.c0(1226124796);
         // 4 marks enabled as changed and 2 as unchanged; the mask 3 covers bit 2 plus bit 1.

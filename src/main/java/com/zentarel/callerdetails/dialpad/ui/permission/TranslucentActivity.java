@@ -47,7 +47,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.AndroidCompositionLocals_androidKt;
 
 import activity.ComponentActivity;
 

@@ -1,0 +1,6 @@
+// Bridge: State (R8 name); the one implementation is R.a0_2 over a real snapshot state.
+package R;
+
+public interface P0_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Bridge: type of the remember sentinel (renamed), see R.V_2.
+package app.compose.runtime;
+
+public interface NoValue {
+}

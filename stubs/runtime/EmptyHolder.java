@@ -1,0 +1,8 @@
+// Bridge: holder of the remember sentinel (renamed, three spellings of R.l_2.a).
+package runtime;
+
+public final class EmptyHolder {
+    public static final R.V_2 Empty = R.l_2.a;
+    public static final R.V_2 EMPTY = R.l_2.a;
+    public static final R.V_2 empty = R.l_2.a;
+}

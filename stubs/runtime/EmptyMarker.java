@@ -1,0 +1,5 @@
+// Bridge: type of the remember sentinel (renamed), see R.V_2.
+package runtime;
+
+public interface EmptyMarker {
+}

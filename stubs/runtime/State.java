@@ -1,0 +1,6 @@
+// Bridge: State (renamed); the one implementation is R.a0_2 over a real snapshot state.
+package runtime;
+
+public interface State {
+    Object getValue();
+}

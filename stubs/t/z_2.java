@@ -1,0 +1,23 @@
+// Bridge: R8 outlines of composer sequences: l = SetCompositeKeyHash update, f = remember { MutableInteractionSource() }.
+package t;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+
+public final class z_2 {
+    /** Called when inserting or when the remembered hash differs: remember the hash and apply the setter. */
+    @SuppressWarnings("unchecked")
+    public static void l(int hash, Composer composer, int sameHash, Function2 setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(sameHash, setter);
+    }
+
+    /** Creates the interaction source and remembers it. */
+    public static MutableInteractionSource f(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.l0(source);
+        return source;
+    }
+}
