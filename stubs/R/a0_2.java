@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class a0_2 implements MutableState<Object>, P0_2, i0_2, R.MutableState, runtime.MutableState, runtime.State,
         app.runtime.MutableState, app.runtime.MutableValue, app.runtime.ObservedState, app.runtime.State,
-        app.compose.runtime.MutableState, app.compose.runtime.State {
+        app.compose.runtime.MutableState, app.compose.runtime.State, runtime.FloatState {
     /** The real state; a read-only State where a real API returned one. */
     public final State<?> real;
 

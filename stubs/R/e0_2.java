@@ -1,0 +1,16 @@
+// Bridge: MutableFloatState (R8 name) over a real float state; g() is getFloatValue.
+package R;
+
+import androidx.compose.runtime.FloatState;
+
+public final class e0_2 {
+    public final FloatState real;
+
+    public e0_2(FloatState real) {
+        this.real = real;
+    }
+
+    public float g() {
+        return real.getFloatValue();
+    }
+}
