@@ -14,7 +14,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** joinToString$default without limit/truncated: mask bits 1 separator, 2 prefix, 4 postfix, 16 transform. */
+    /** joinToString$default without limit/truncated: mask bits 1 separator, 2 prefix, 4 postfix, 32 transform. */
     public static <T> String A0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         if ((mask & 1) != 0) {
             separator = ", ";
@@ -25,7 +25,7 @@ public final class m_2 {
         if ((mask & 4) != 0) {
             postfix = "";
         }
-        if ((mask & 16) != 0) {
+        if ((mask & 32) != 0) {
             transform = null;
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);

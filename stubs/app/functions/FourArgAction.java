@@ -1,0 +1,5 @@
+// Subtype: kotlin.jvm.functions.Function4 under the renamed name app.functions.FourArgAction.
+package app.functions;
+
+public interface FourArgAction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Subtype: kotlin.jvm.functions.Function0 under the renamed name callback.ActionCallback.
+package callback;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+}
