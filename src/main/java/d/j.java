@@ -16,7 +16,7 @@ public final class j extends B9.d_2 {
      */
     public final void w0(Object input) {
         f.g launcher = a.a;
-        o_2 launched;
+        kotlin.Unit launched;
         if (launcher != null) {
             launcher.w0(input);
             launched = o_2.a;

@@ -51,7 +51,7 @@ import functions.ValueCallback;
 import imaging.Closeables;
 import backdrop.BackdropState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemeKeys;
@@ -67,8 +67,8 @@ import runtime.CompositionScope;
 import runtime.EmptyHolder;
 import runtime.NoValue;
 
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import ui.theme.AppTypography;
 import ui.theme.ThemeColors;

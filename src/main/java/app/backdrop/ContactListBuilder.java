@@ -4,11 +4,11 @@ import app.composables.ComposableLambda;
 
 import app.contactlist.ContactItemType;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ValueCallback;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ItemTypeLambda;
 

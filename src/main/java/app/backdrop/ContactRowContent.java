@@ -4,11 +4,11 @@ import app.collections.ArrayUtils;
 
 import app.contacts.ui.IconHelper;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.contacts.loader.LazyItemContext;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Kinds 0 and 1 cast contacts and allContacts to ArrayList and throw ClassCastException for any
  * other List. Other kinds accept any List. Each kind uses its own group key.
  */
-public final class ContactRowContent extends ArityLambda implements Function4 {
+public final class ContactRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List contacts;
     public final Context context;

@@ -8,11 +8,11 @@ import app.composables.ComposableLambdas;
 
 import app.contactlist.ContactSheetContent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.loader.LazyItemContext;
 

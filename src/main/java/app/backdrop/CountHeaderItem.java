@@ -2,11 +2,11 @@ package app.backdrop;
 
 import app.contacts.ui.ComposeUiUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.loader.LazyItemContext;
 

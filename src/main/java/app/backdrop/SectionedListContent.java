@@ -14,15 +14,15 @@ import app.callbacks.NodeUpdater;
 
 import app.contactdetails.ActionInvoker;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dialer.compose.DialerUtils;
 
 import app.functions.ActionCallback;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functions.ValueCallback;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

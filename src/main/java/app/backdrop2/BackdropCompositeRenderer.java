@@ -4,7 +4,7 @@ import app.functions.ActionCallback;
 import app.functions.TwoArgAction;
 import app.functions.ValueCallback;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -5,7 +5,7 @@ import app.functions.ValueCallback;
 import app.functions.TwoArgAction;
 
 import app.core.ActionHolder;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -36,7 +36,7 @@ import app.runtime.ComposerKt;
 
 import app.proto.RememberHelper;
 
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.ComposeApplier;
 import app.callbacks.NodeUpdater;
@@ -49,7 +49,7 @@ import app.backdrop.BackdropState;
 
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.contacts.ui.ComposeUiUtils;
 import app.contacts.ui.IconHelper;
@@ -66,7 +66,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.Modifier;
 
 import app.common.IconLabel;
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.util.ArrayUtils;
 

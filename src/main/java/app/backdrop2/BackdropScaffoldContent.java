@@ -26,7 +26,7 @@ import app.functions.ValueCallback;
 import app.functions.FourArgAction;
 
 import app.core.ActionHolder;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui.Alignment;
 import app.animation.Alignments;
@@ -38,7 +38,7 @@ import app.interaction.InteractionSource;
 
 import app.support.ComposeCheck;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transitions.Transitions;
 import app.transitions.EnterTransition;

@@ -27,7 +27,7 @@ import app.backdrop.BackdropState;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
 import app.functions.FourArgAction;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.modifier.Alignments2;
 import app.modifier.Modifier;
@@ -36,7 +36,7 @@ import app.modifier.ModifierComposer;
 
 import app.proto.RememberHelper;
 
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checks.ComposeCheck;
 
@@ -46,7 +46,7 @@ import app.animation.transitions.EnterTransitions;
 
 import app.animation.specs.AnimationSpecs;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.interaction.InteractionSource;
 

@@ -11,7 +11,7 @@ import app.functions.SuspendFunction2;
 
 import app.lambdas.ComposableLambdas;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Entry point that passes its captured values into BackdropScaffoldContent2 inside the demo

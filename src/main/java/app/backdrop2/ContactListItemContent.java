@@ -30,14 +30,14 @@ import java.util.List;
 public final class ContactListItemContent extends Y8.l_2 implements X8.g {
     public final int kind;
     public final List models;
-    public final J8.c_2 callback;
+    public final kotlin.Function callback;
     /**
      * items only decides where dividers and strips go. The rows themselves come from models, so
      * the two lists are read separately.
      */
     public final List items;
 
-    public ContactListItemContent(List models, J8.c_2 callback, List items, int kind) {
+    public ContactListItemContent(List models, kotlin.Function callback, List items, int kind) {
         super(4);
         this.kind = kind;
         this.models = models;

@@ -27,7 +27,7 @@ import app.runtime.ComposerKt;
 
 import app.proto.RememberHelper;
 
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.ComposeApplier;
 import app.callbacks.NodeUpdater;
@@ -40,9 +40,9 @@ import app.backdrop.BackdropState;
 
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.modifier.Alignments2;
 import app.modifier.Modifier;

@@ -22,7 +22,7 @@ import app.runtime.ComposerKt;
 import app.functions.ActionCallback;
 import app.functions.FourArgAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.animation.Alignments;
 import app.ui.Modifier;
@@ -33,7 +33,7 @@ import app.interaction.InteractionSource;
 
 import app.support.ComposeCheck;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableLambdas;
 

@@ -3,7 +3,7 @@ package app.backdrop2;
 import app.functions.ActionCallback;
 import app.functions.TwoArgAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -25,9 +25,9 @@ import app.runtime.ComposerKt;
 
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.animation.Alignments;
 import app.ui.HorizontalAlignment;
@@ -37,7 +37,7 @@ import app.ui.ModifierComposer;
 
 import app.support.ComposeCheck;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.eldemex.ColorDrawAction;
 

@@ -37,14 +37,14 @@ public final class ContactEmailCoroutine extends P8.i_2 implements X8.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance through create and runs it at once, always returning unit.
         ContactEmailCoroutine contactEmailCoroutine = (ContactEmailCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         contactEmailCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J8.o_2 unit;
+        kotlin.Unit unit;
         O8.a_2 coroutineSingletons = O8.a_2.COROUTINE_SUSPENDED;
         a.a_2.L(obj);
         ContactModel contactModel = (ContactModel) this.contactState.getValue();

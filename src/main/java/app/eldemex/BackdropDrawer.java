@@ -1,9 +1,9 @@
 package app.eldemex;
 
 import R.MutableState;
-import X8.Function1;
+import kotlin.jvm.functions.Function1;
 import Y8.Intrinsics;
-import J8.Unit;
+import kotlin.Unit;
 import n0.DrawScope;
 import B1.ShaderUniforms;
 

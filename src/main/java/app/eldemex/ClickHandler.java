@@ -1,8 +1,8 @@
 package app.eldemex;
 
-import X8.Function2;
+import kotlin.jvm.functions.Function2;
 import j9.CoroutineScope;
-import J8.Unit;
+import kotlin.Unit;
 import Y8.Intrinsics;
 
 /**

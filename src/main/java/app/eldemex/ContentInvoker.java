@@ -1,14 +1,14 @@
 package app.eldemex;
 
-import X8.Function0;
-import X8.Function2;
-import X8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import I4.ContactStyle;
 import e0.Modifier;
 import R.Composer;
 import I3.ContactRowKt;
 import a9.SearchField;
-import J8.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body taking a Composer and an Integer. Mode 0 forwards the captured arguments to

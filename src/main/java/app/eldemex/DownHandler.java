@@ -1,9 +1,9 @@
 package app.eldemex;
 
 import R.MutableState;
-import X8.Function1;
+import kotlin.jvm.functions.Function1;
 import j9.CoroutineScope;
-import J8.Unit;
+import kotlin.Unit;
 import Y8.Intrinsics;
 
 /**

@@ -1,11 +1,11 @@
 package app.eldemex;
 
-import lang.Unit;
+import kotlin.Unit;
 import runtime.AnimatedValue;
 import runtime.MutableState;
 import state.ContactRepository;
-import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import metrics.DragState;
 import geometry.OffsetValue;
 

@@ -1,9 +1,9 @@
 package app.eldemex;
 
-import lang.Unit;
+import kotlin.Unit;
 import state.ContactRepository;
 import functions.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorDefaults;
 import drawing.DrawScope;
 

@@ -1,10 +1,10 @@
 package app.eldemex;
 
-import lang.Unit;
+import kotlin.Unit;
 import utils.DBUtil;
 import state.ContactRepository;
 import functions.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.GraphicsLayerScope;
 
 public final class GraphicsLayerOffsetUpdater implements ValueCallback {

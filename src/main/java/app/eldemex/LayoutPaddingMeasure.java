@@ -1,8 +1,8 @@
 package app.eldemex;
 
 import collections.AlignmentLines;
-import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import metrics.Constraints;
 import app.layout.Measurable;
 import app.layout.MeasureScope;

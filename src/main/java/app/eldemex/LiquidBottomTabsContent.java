@@ -1,6 +1,6 @@
 package app.eldemex;
 
-import lang.Unit;
+import kotlin.Unit;
 import tabs.TabItems;
 import runtime.Composer;
 import runtime.ComposerKt;

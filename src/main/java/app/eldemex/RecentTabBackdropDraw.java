@@ -1,8 +1,8 @@
 package app.eldemex;
 
-import lang.Unit;
+import kotlin.Unit;
 import state.TabsState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 import com.zentarel.callerdetails.dialpad.ICallApp;

@@ -1,10 +1,10 @@
 package app.eldemex;
 
-import X8.Function2;
+import kotlin.jvm.functions.Function2;
 import N8.Continuation;
 import j9.CoroutineScope;
 import O8.CoroutineSingletons;
-import J8.Unit;
+import kotlin.Unit;
 import O.ListTask;
 
 /**

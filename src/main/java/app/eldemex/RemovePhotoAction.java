@@ -1,9 +1,9 @@
 package app.eldemex;
 
 import R.MutableState;
-import X8.Function0;
+import kotlin.jvm.functions.Function0;
 import j9.CoroutineScope;
-import J8.Unit;
+import kotlin.Unit;
 import H4.ContactEditorComposables;
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel;
 

@@ -1,6 +1,6 @@
 package app.eldemex;
 
-import lang.Unit;
+import kotlin.Unit;
 import progress.ProgressAnimationCoroutine;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;

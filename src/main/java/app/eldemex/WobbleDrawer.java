@@ -1,8 +1,8 @@
 package app.eldemex;
 
-import X8.Function1;
+import kotlin.jvm.functions.Function1;
 import Y8.Intrinsics;
-import J8.Unit;
+import kotlin.Unit;
 import l0.GraphicsLayerScope;
 
 /**

@@ -6,11 +6,11 @@ import app.contacts.ui.IconHelper;
 
 import strings.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose behaviour is chosen by caseIndex. Indexes above 19, or negative ones,

@@ -75,13 +75,13 @@ import icons.ActionIcon;
 
 import scroll.ScrollState;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import functions.ValueCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the backdrop demo scaffold. It is a scrolling column with an optional glass card and two

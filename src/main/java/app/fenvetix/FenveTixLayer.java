@@ -13,13 +13,13 @@ import runtime.MutableState;
 import runtime.NoValue;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import functions.ValueCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Back layer of the backdrop demo scaffold. It wires the stored state and change callback into

@@ -41,7 +41,7 @@ import runtime.MutableState;
 import runtime.NoValue;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

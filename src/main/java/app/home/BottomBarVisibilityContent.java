@@ -1,6 +1,6 @@
 package app.home;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import transitions.AnimatedVisibilityScope;
 
@@ -30,9 +30,9 @@ import composables.ComposableFactory;
 
 import tabs.BackdropState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import permissions.PermissionRequestsKt;
 

@@ -14,11 +14,11 @@ import colors.ColorUtils;
 
 import ui.theme.AppTypography;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Button content: one line of text from a string resource, drawn in the title-small style and

@@ -12,7 +12,7 @@ import app.ads2.PreferenceStore;
 import functions.ActionCallback;
 import functions.ValueCallback;
 
-import types.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;

@@ -11,7 +11,7 @@ import app.ads2.PreferenceStore;
 
 import functions.ValueCallback;
 
-import types.Unit;
+import kotlin.Unit;
 
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel;
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel;

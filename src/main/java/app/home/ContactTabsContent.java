@@ -18,9 +18,9 @@ import pickers.ContactPickerLambda;
 
 import contactui.ContactRowKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -10,7 +10,7 @@ import app.ads2.PreferenceStore;
 
 import functions.ActionCallback;
 
-import types.Unit;
+import kotlin.Unit;
 
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel;
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel;

@@ -4,11 +4,11 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import screen.HomeScreenKt;
 
-import types.Unit;
+import kotlin.Unit;
 
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel;
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel;

@@ -24,11 +24,11 @@ import lists.ItemList;
 import functions.SuspendFunction2;
 import functions.ValueCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.animation.WeightHelper;
 
@@ -26,9 +26,9 @@ import runtime.Composer;
 import runtime.EmptyHolder;
 import runtime.IntState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.animation.BoxLayout;
 import app.animation.TabScope;
@@ -29,9 +29,9 @@ import units.TextUnits;
 
 import ui.theme.AppTypography;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of one bottom tab: an icon with its text label below it. Both take the same tint.

@@ -7,9 +7,9 @@ import activity.HostActivity;
 
 import functions.ActionCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import types.Unit;
+import kotlin.Unit;
 
 import app.contacts.ui2.SwitchingFunction1;
 

@@ -4,11 +4,11 @@ import runtime.MutableState;
 
 import screen.HomeScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import types.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import screen.HomeScreenKt;
 
 import functions.ActionCallback;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Sets a condition state and a result state together, chosen by side_effect. Types 0 to 2 go

@@ -6,7 +6,7 @@ import runtime.IntState;
 
 import common.DBUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes this tab's index into the shared tab state. While disabled, a tap does nothing and the

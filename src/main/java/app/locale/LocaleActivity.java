@@ -8,9 +8,9 @@ import app.localization.LocaleUtils;
 
 import app.util.DBUtil;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialer.compose.DialerUtils;
 

@@ -5,7 +5,7 @@ import app.fenvetix.CallActionHandler;
 import app.call.info.CallerDisplayInfo;
 import app.call.screen.PhoneCallScreen;
 import app.compose.callbacks.ActionCallback;
-import app.compose.callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import app.compose.callbacks.ValueCallback;
 import app.compose.runtime.Composer;
 import app.compose.runtime.EmptyHolder;

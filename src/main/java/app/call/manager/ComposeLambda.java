@@ -1,7 +1,7 @@
 package app.call.manager;
 
 import app.compose.callbacks.ActionCallback;
-import app.compose.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.color.ColorDefaults;
 import app.compose.color.ColorUtils;
 import app.compose.lambdas.ComposableLambdaFactory;

@@ -1,7 +1,7 @@
 package app.call.manager;
 
 import app.animation.WeightHelper;
-import app.compose.callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import app.compose.color.ColorProducer;
 import app.compose.color.ColorUtils;
 import app.compose.font.FontWeights;

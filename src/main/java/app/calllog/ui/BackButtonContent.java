@@ -2,14 +2,14 @@ package app.calllog.ui;
 
 import C.a0_2;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import O.F_2;
 import O.o_2;
 
 import R.q_2;
 
-import X8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Y8.Intrinsics;
 

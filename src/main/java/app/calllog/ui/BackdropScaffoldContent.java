@@ -4,7 +4,7 @@ import C.s_2;
 
 import E.y_2;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import O.L0_2;
 
@@ -12,8 +12,8 @@ import R.P0_2;
 import R.a0_2;
 import R.q_2;
 
-import X8.Function0;
-import X8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import Y8.Intrinsics;
 

@@ -3,12 +3,12 @@ package app.calllog.ui;
 import C.a0_2;
 import C.x_2;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import R.q_2;
 
-import X8.Function0;
-import X8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Y8.Intrinsics;
 

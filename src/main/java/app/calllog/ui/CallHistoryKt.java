@@ -29,7 +29,7 @@ import R.q_2;
 import R.r0_2;
 import R.x_2;
 
-import X8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Y8.Intrinsics;
 
@@ -122,7 +122,7 @@ public abstract class CallHistoryKt {
         r0_2 $changed = composer.t();
         if ($changed != null) {
             // The block stores the original i, not i2, with the same three arguments.
-            ComposableFunctionPair block = new ComposableFunctionPair((Object) number, (Object) number2, (J8.c_2) onBack, i, 0);
+            ComposableFunctionPair block = new ComposableFunctionPair((Object) number, (Object) number2, (kotlin.Function) onBack, i, 0);
             $changed.d = block;
         }
     }

@@ -2,10 +2,10 @@ package app.contact.edit;
 
 import app.call.screen.CallerDisplayInfo;
 import app.contacts.ui.IconHelper;
-import X8.Function0;
-import X8.Function1;
-import X8.Function2;
-import J8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function2 used as composable content. It receives a composer and an Integer, and dispatches on

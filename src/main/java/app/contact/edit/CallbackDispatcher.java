@@ -35,8 +35,8 @@ import android.content.IntentSender;
 import android.telecom.Call;
 import android.util.Log;
 
-import J8.Unit;
-import X8.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Function1 that branches on kind. The type of target depends on kind, and a mismatch fails
@@ -79,19 +79,19 @@ public final class CallbackDispatcher implements Function1 {
                 Object it = argument;
                 // Uses an identity comparison, so a collection that contains itself prints a
                 // placeholder instead of recursing into itself.
-                return it == ((K8.a_2) this.target) ? "(this Collection)" : String.valueOf(it);
+                return it == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(it);
             case 3:
                 Map.Entry it2 = (Map.Entry) argument;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 Object key = it2.getKey();
                 // Key and value are checked separately, so a map stored as its own key or value
                 // prints a placeholder rather than itself.
-                if (key == ((K8.f_2) this.target)) {
+                if (key == ((kotlin.collections.AbstractMap) this.target)) {
                     key = "(this Map)";
                 }
                 StringBuilder delta = new StringBuilder().append(key).append('=');
                 Object value = it2.getValue();
-                if (value == ((K8.f_2) this.target)) {
+                if (value == ((kotlin.collections.AbstractMap) this.target)) {
                     value = "(this Map)";
                 }
                 return delta.append(value).toString();

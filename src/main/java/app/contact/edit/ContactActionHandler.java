@@ -1,6 +1,6 @@
 package app.contact.edit;
 
-import J8.Unit;
+import kotlin.Unit;
 import R.B0_2;
 import R.C0_2;
 import R.E0_2;
@@ -31,7 +31,7 @@ import java.util.List;
  * The types of target and payload depend on kind. A pair that does not match the kind fails with
  * ClassCastException.
  */
-public final class ContactActionHandler implements X8.Function0 {
+public final class ContactActionHandler implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final Object payload;
     public final int kind;
@@ -46,10 +46,10 @@ public final class ContactActionHandler implements X8.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((X8.Function1) this.target).invoke((EmailModel) this.payload);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((EmailModel) this.payload);
                 return Unit.INSTANCE;
             case 1:
-                ((X8.Function1) this.target).invoke((PhoneNumber) this.payload);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((PhoneNumber) this.payload);
                 return Unit.INSTANCE;
             case 2:
                 // A null payload does not equal FALSE, so it takes the second value.
@@ -153,7 +153,7 @@ public final class ContactActionHandler implements X8.Function0 {
             }
             case 9: {
                 Context context3 = (Context) this.target;
-                X8.Function0 dismiss = (X8.Function0) this.payload;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.payload;
                 // The flag is stored before dismiss runs.
                 PreferenceStore.lock.getInstance(context3).setFlag(true);
                 dismiss.invoke();

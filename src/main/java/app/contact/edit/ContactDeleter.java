@@ -10,9 +10,9 @@ import android.util.Log;
 
 import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient;
 
-import X8.Function0;
+import kotlin.jvm.functions.Function0;
 import Y8.Intrinsics;
-import J8.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes one contact, logs the count, runs the database step with PointerHandler, then calls

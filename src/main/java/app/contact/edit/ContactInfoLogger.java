@@ -1,6 +1,6 @@
 package app.contact.edit;
 
-import J8.Unit;
+import kotlin.Unit;
 import R.MutableState;
 import Y8.Intrinsics;
 
@@ -10,7 +10,7 @@ import android.util.Log;
  * Kinds 0 and 1 add a drag to a stored offset and set a flag once it passes ±40; any other kind
  * stores an id and a number and logs the id.
  */
-public final class ContactInfoLogger implements X8.Function2 {
+public final class ContactInfoLogger implements kotlin.jvm.functions.Function2 {
     public final MutableState valueState;
     public final MutableState flagState;
     public final int kind;

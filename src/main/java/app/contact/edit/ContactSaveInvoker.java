@@ -5,9 +5,9 @@ import com.zentarel.callerdetails.dialpad.dataget.model.PhoneNumber;
 
 import java.io.Serializable;
 
-import J8.Unit;
-import X8.Function1;
-import X8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the email editor and any other kind renders the phone editor. payload must be an

@@ -3,7 +3,7 @@ package app.contact.edit;
 import C.X_2;
 import C.Z_2;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import O.D0_2;
 import O.m1_2;
@@ -23,12 +23,12 @@ import com.zentarel.callerdetails.dialpad.dataget.mobiletype.MobileNumberType;
  * Kind 0 builds the email-type sheet and any other kind builds the phone-type sheet. Each row's
  * click handler gets the callback, its type and the selection state.
  */
-public final class ContactTypeSheetContent implements X8.Function3 {
-    public final X8.Function1 onTypeSelected;
+public final class ContactTypeSheetContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onTypeSelected;
     public final MutableState selectionState;
     public final int kind;
 
-    public ContactTypeSheetContent(X8.Function1 onTypeSelected, MutableState selectionState, int kind) {
+    public ContactTypeSheetContent(kotlin.jvm.functions.Function1 onTypeSelected, MutableState selectionState, int kind) {
         this.kind = kind;
         this.onTypeSelected = onTypeSelected;
         this.selectionState = selectionState;
@@ -87,7 +87,7 @@ public final class ContactTypeSheetContent implements X8.Function3 {
                     for (EmailType type : (Iterable<EmailType>) EmailType.getEntries()) {
                         e0.p_2 modifier5 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                         composer.a0(1855356728);
-                        X8.Function1 selected = this.onTypeSelected;
+                        kotlin.jvm.functions.Function1 selected = this.onTypeSelected;
                         // The non-short-circuit | makes both f() calls always run. With || the
                         // second call would be skipped whenever the first is true.
                         boolean invalid = composer.f(selected) | composer.f(type);
@@ -100,7 +100,7 @@ public final class ContactTypeSheetContent implements X8.Function3 {
                             cached = new ContactActionHandler2(selected, type, selection, 3);
                             composer.l0(cached);
                         }
-                        X8.Function0 onClick = (X8.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         e0.p_2 modifier6 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(modifier5, false, null, onClick, 7), 20, 15);
                         e0.g centerVertically = e0.c_2.I;
@@ -180,7 +180,7 @@ public final class ContactTypeSheetContent implements X8.Function3 {
                     for (MobileNumberType type2 : (Iterable<MobileNumberType>) MobileNumberType.getEntries()) {
                         e0.p_2 modifier14 = androidx.compose.foundation.layout.d_2.e(modifier9, 1.0f);
                         composer2.a0(1894454941);
-                        X8.Function1 callback = this.onTypeSelected;
+                        kotlin.jvm.functions.Function1 callback = this.onTypeSelected;
                         // The single | evaluates both f() calls, as in the email rows.
                         boolean invalid2 = composer2.f(callback) | composer2.f(type2);
                         Object cached2 = composer2.O();
@@ -189,7 +189,7 @@ public final class ContactTypeSheetContent implements X8.Function3 {
                             cached2 = new ContactActionHandler2(callback, type2, state, 4);
                             composer2.l0(cached2);
                         }
-                        X8.Function0 onClick2 = (X8.Function0) cached2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cached2;
                         composer2.p(false);
                         e0.p_2 modifier15 = androidx.compose.foundation.a_2.f(modifier14, false, null, onClick2, 7);
                         float horizontalPadding = 20;

@@ -1,6 +1,6 @@
 package app.contact.edit;
 
-import X8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Values derived from the int states b and c of listState.d. kind chooses the formula.

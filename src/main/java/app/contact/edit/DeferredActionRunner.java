@@ -4,10 +4,10 @@ import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsVi
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel;
 
 import app.contacts.ui.IconHelper;
-import X8.Function0;
-import X8.Function1;
-import X8.Function2;
-import J8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two layouts share the fields. contact, viewModel and onFinish change type with kind, and each
@@ -21,7 +21,7 @@ public final class DeferredActionRunner implements Function2 {
     public final int kind;
     public final String name;
     public final Function0 onCancel;
-    public final J8.c_2 onFinish;
+    public final kotlin.Function onFinish;
     public final Function1 onResult;
     public final int mode;
     public final Object viewModel;

@@ -103,7 +103,7 @@ public final class DispatchTask implements X8.a_2 {
                 return J8.o_2.a;
             case 9:
                 b0.j registryOwner = (b0.j) target;
-                Bundle bundle = I3.b_2.s(Arrays.copyOf(new J8.h_2[0], 0));
+                Bundle bundle = I3.b_2.s(Arrays.copyOf(new kotlin.Pair[0], 0));
                 registryOwner.z.k(bundle);
                 // An empty bundle is reported as null so callers store nothing.
                 return bundle.isEmpty() ? null : bundle;

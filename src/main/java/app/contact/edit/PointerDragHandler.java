@@ -1,6 +1,6 @@
 package app.contact.edit;
 
-import J8.Unit;
+import kotlin.Unit;
 import O8.CoroutineSingletons;
 import R.MutableState;
 

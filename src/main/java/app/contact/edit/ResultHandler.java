@@ -14,8 +14,8 @@ import java.util.List;
 
 import Y8.Intrinsics;
 import f.ActivityResult;
-import X8.Function1;
-import J8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The role of each state changes with kind. In kind 1, pendingState holds the phone list,

@@ -15,13 +15,13 @@ public final class PermissionLambda implements X8.e_2 {
 
     public final Object target;
     public final boolean flag;
-    public final J8.c_2 handler;
+    public final kotlin.Function handler;
     public final int kind;
 
     /**
      * The fourth argument is ignored.
      */
-    public PermissionLambda(Object target, boolean flag, J8.c_2 handler, int _x, int kind) {
+    public PermissionLambda(Object target, boolean flag, kotlin.Function handler, int _x, int kind) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;

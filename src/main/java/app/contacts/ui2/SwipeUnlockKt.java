@@ -29,7 +29,7 @@ import app.proto.RememberHelper;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicies;
 import app.animation.SizeRange;
@@ -85,7 +85,7 @@ import dispatch.functions.TextStyle;
 
 import tools.ComposeCheck;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignment;
 import ui.Alignments2;

@@ -56,8 +56,8 @@ import app.calllog.ui.ActionDelegate;
 import actions.ContactSearchUpdate;
 import app.calllog.ui.ScopedTimedAction;
 
-import common.Pair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import scroll.ScrollNodeCollector;
 import scroll.ScrollableNodeInfo;
@@ -142,7 +142,7 @@ import functions.ActionCallback;
 import functions.SuspendFunction2;
 import functions.ValueCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaKt;
 

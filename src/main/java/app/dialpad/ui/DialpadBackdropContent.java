@@ -61,12 +61,12 @@ import app.composer.ComposeCheck;
 
 import app.input.PointerModifier;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
 import app.functions.SuspendFunction2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableLambdas;
 
@@ -86,7 +86,7 @@ import app.contacts.row.ContactRowKt;
 
 import app.brush.GradientBrush;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.collections.ArrayUtils;
 

@@ -26,7 +26,7 @@ import app.coroutines.CoroutineScope;
 import app.functions.FourArgAction;
 import app.functions.SuspendFunction2;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;

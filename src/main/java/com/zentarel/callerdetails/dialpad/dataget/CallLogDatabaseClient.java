@@ -1,6 +1,6 @@
 package com.zentarel.callerdetails.dialpad.dataget;
 
-import Y8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.zentarel.callerdetails.dialpad.dataget;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import N8.Continuation;
 

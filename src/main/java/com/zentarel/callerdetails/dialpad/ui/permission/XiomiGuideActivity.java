@@ -36,7 +36,7 @@ import app.backdrop2.ClickActionAdapter;
 
 import functions.ActionCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 
