@@ -1,5 +1,5 @@
 // Subtype: kotlin.jvm.functions.Function4 under the renamed name app.functions.FourArgAction.
 package app.functions;
 
-public interface FourArgAction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface FourArgAction<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
 }

@@ -1,5 +1,5 @@
 // Subtype: kotlin.jvm.functions.Function2 in its suspend-lambda shape (argument, continuation) under the renamed name app.functions.SuspendFunction2.
 package app.functions;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface SuspendFunction2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

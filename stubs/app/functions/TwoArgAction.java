@@ -1,5 +1,5 @@
 // Subtype: kotlin.jvm.functions.Function2 under the renamed name app.functions.TwoArgAction.
 package app.functions;
 
-public interface TwoArgAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgAction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

@@ -17,7 +17,7 @@ public final class k extends P8.i_2 implements X8.f_2 {
     public final Object c(Object collector, Object cause, Object continuationValue) {
         N8.c_2 continuation = (N8.c_2) continuationValue;
         k lambda = new k(z, continuation);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class m_2 extends P8.i_2 implements X8.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         m_2 lambda = (m_2) create(scope, (N8.c_2) continuation);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class GuideDismissAction implements X8.a_2 {
     @Override // X8.a_2
     public final Object a() {
         int index = this.index;
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         boolean dismissed = this.dismissed;
         long duration = this.duration;
         GuideHost host = this.host;

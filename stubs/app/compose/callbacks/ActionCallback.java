@@ -1,5 +1,5 @@
 // Subtype: kotlin.jvm.functions.Function0 under the renamed name app.compose.callbacks.ActionCallback.
 package app.compose.callbacks;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -47,7 +47,7 @@ public final class ThemeToggleAction implements X8.c_2 {
     @Override
     public final Object e(Object obj) {
         int i = this.mode;
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         List list = null;
         a0_2 primaryState = this.primaryState;
         Object preferencesObject = this.preferences;

@@ -6,7 +6,7 @@ import backdrop.Backdrop;
 import app.contacts.ui.ComposeUiUtils;
 import kotlin.Unit;
 import callback.ActionCallback;
-import kotlin.jvm.functions.Function3;
+import callback.Function3;
 import callback.SuspendFunction2;
 import callback.ValueCallback;
 import com.zentarel.callerdetails.dialpad.ui.bottomtab.BottomTabModifiers;
@@ -418,7 +418,7 @@ public final class GlassDialpadContent implements Function3 {
         boolean shader = composer.changed(relativeTouchX);
         Object tabContent = composer.nextSlot();
         if (shader || tabContent == defaultNoValue) {
-            ValueCallback tabClickCallback = new GraphicsLayerBlock(relativeTouchX, 6);
+            kotlin.jvm.functions.Function1 tabClickCallback = new GraphicsLayerBlock(relativeTouchX, 6);
             composer.updateValue(tabClickCallback);
             tabContent = tabClickCallback;
         }
@@ -571,7 +571,7 @@ public final class GlassDialpadContent implements Function3 {
         Object bottomY = composer.nextSlot();
         ActionCallback touchTranslationVerticalAction;
         if (touchTranslationVerticalValue || bottomY == defaultNoValue) {
-            ActionCallback bottomEdge = new ResetStateAction(toTab, 6);
+            kotlin.jvm.functions.Function0 bottomEdge = new ResetStateAction(toTab, 6);
             composer.updateValue(bottomEdge);
             bottomY = bottomEdge;
         }
@@ -581,7 +581,7 @@ public final class GlassDialpadContent implements Function3 {
         boolean touchTranslationY = composer.changedInstance(toTab);
         Object topY = composer.nextSlot();
         if (touchTranslationY || topY == defaultNoValue) {
-            ValueCallback onPointerDown = new BackdropDrawAction(toTab, 3);
+            kotlin.jvm.functions.Function1 onPointerDown = new BackdropDrawAction(toTab, 3);
             composer.updateValue(onPointerDown);
             topY = onPointerDown;
         }
@@ -591,7 +591,7 @@ public final class GlassDialpadContent implements Function3 {
         boolean touchTranslationYChild = composer.changedInstance(toTab);
         Object contentAlignment = composer.nextSlot();
         if (touchTranslationYChild || contentAlignment == defaultNoValue) {
-            ValueCallback touchTranslationXChild = new BackdropDrawAction(toTab, 4);
+            kotlin.jvm.functions.Function1 touchTranslationXChild = new BackdropDrawAction(toTab, 4);
             composer.updateValue(touchTranslationXChild);
             contentAlignment = touchTranslationXChild;
         }

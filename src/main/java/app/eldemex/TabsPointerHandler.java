@@ -41,7 +41,7 @@ public final class TabsPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ViewModelScope viewModelScope, Continuation continuation) {
         Log.e("giohjgioghjioghjegjghj", "LiquidBottomTabs: true");
-        Object runDragGesture = IconHelper.runDragGesture(viewModelScope, new SearchTextHandler(this.selectedTabState, this.pressedState, 4), new DragEndHandler(this.onSelect, this.onDrag, this.scope, this.offsetX, 1), new CombinedAction(this.onSelect, this.onDrag, 1), new SwipeHandler(this.offsetY, viewModelScope, this.scope, this.offsetX), continuation);
+        Object runDragGesture = IconHelper.runDragGesture(viewModelScope, new SearchTextHandler(this.selectedTabState, this.pressedState, 4), new DragEndHandler(this.onSelect::invoke, this.onDrag::invoke, this.scope, this.offsetX, 1), new CombinedAction(this.onSelect::invoke, this.onDrag::invoke, 1), new SwipeHandler(this.offsetY, viewModelScope, this.scope, this.offsetX), continuation);
         // The suspension marker must be passed through so the pointer input coroutine suspends.
         // Any other result finishes with Unit.
         return runDragGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? runDragGesture : Unit.INSTANCE;

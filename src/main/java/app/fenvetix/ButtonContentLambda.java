@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements X8.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int i = this.variant;
         switch (i) {
             case 0:

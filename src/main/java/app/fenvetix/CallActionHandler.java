@@ -28,7 +28,7 @@ public final class CallActionHandler implements X8.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (i) {
             case 0:
                 return o8.e_2.a(30.0f);

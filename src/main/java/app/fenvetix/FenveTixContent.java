@@ -271,7 +271,7 @@ public final class FenveTixContent implements Function4 {
                 Function0 actionCallback3 = this.onActionClick;
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue4 == EmptyHolder.Empty) {
-                    objRememberedValue4 = new ClickActionAdapter(actionCallback3, 14);
+                    objRememberedValue4 = new ClickActionAdapter(actionCallback3::invoke, 14);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 actionCallback4 = (Function0) objRememberedValue4;

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements X8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int i = this.variant;
         q_2 composer = (q_2) obj;
         switch (i) {

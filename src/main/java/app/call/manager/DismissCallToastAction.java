@@ -23,7 +23,7 @@ public final class DismissCallToastAction implements X8.a_2 {
     @Override
     public Object a() {
         int kind = this.kind;
-        J8.o_2 INSTANCE = J8.o_2.a;
+        kotlin.Unit INSTANCE = J8.o_2.a;
         R.a0_2 showState = this.showState;
         CallerDisplayInfo call = this.call;
         Context context = this.context;

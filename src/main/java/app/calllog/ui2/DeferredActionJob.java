@@ -28,12 +28,12 @@ public final class DeferredActionJob extends P8.i_2 implements X8.e_2 {
         switch (i) {
             case 0:
                 DeferredActionJob deferredActionJob = (DeferredActionJob) create(coroutineScope, continuation);
-                J8.o_2 unit = J8.o_2.a;
+                kotlin.Unit unit = J8.o_2.a;
                 deferredActionJob.invokeSuspend(unit);
                 return unit;
             case 1:
                 DeferredActionJob deferredActionJob2 = (DeferredActionJob) create(coroutineScope, continuation);
-                J8.o_2 unit2 = J8.o_2.a;
+                kotlin.Unit unit2 = J8.o_2.a;
                 deferredActionJob2.invokeSuspend(unit2);
                 return unit2;
             default:

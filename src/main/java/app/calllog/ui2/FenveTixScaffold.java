@@ -140,7 +140,7 @@ public final class FenveTixScaffold implements X8.g {
         // and bit 1 clear. For example, intValue 0x80 with nothing changed gives 0x92 and skips. A
         // changed scope gives 0x94, which masks to 0x90 and recomposes.
         int skipBits = flags & 0x93;
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         // This return comes before any group is opened, so the skip path has nothing to close.
         if (skipBits == 146 && composer.D()) {
             composer.U();

@@ -30,17 +30,17 @@ public final class FilterLogsJob extends P8.i_2 implements X8.e_2 {
         switch (i) {
             case 0:
                 FilterLogsJob filterLogsJob = (FilterLogsJob) create(coroutineScope, continuation);
-                J8.o_2 unit = J8.o_2.a;
+                kotlin.Unit unit = J8.o_2.a;
                 filterLogsJob.invokeSuspend(unit);
                 return unit;
             case 1:
                 FilterLogsJob filterLogsJob2 = (FilterLogsJob) create(coroutineScope, continuation);
-                J8.o_2 unit2 = J8.o_2.a;
+                kotlin.Unit unit2 = J8.o_2.a;
                 filterLogsJob2.invokeSuspend(unit2);
                 return unit2;
             default:
                 FilterLogsJob filterLogsJob3 = (FilterLogsJob) create(coroutineScope, continuation);
-                J8.o_2 unit3 = J8.o_2.a;
+                kotlin.Unit unit3 = J8.o_2.a;
                 filterLogsJob3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -64,7 +64,7 @@ public final class FilterLogsJob extends P8.i_2 implements X8.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         List list = this.logs;
         CallLogViewModel callLogViewModel = this.viewModel;
         switch (i) {

@@ -45,12 +45,12 @@ public final class CallLogUpdateJob extends P8.i_2 implements X8.e_2 {
                 return J8.o_2.a;
             case 1:
                 CallLogUpdateJob stateJob = (CallLogUpdateJob) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit2 = J8.o_2.a;
+                kotlin.Unit unit2 = J8.o_2.a;
                 stateJob.invokeSuspend(unit2);
                 return unit2;
             default:
                 CallLogUpdateJob clientJob = (CallLogUpdateJob) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit3 = J8.o_2.a;
+                kotlin.Unit unit3 = J8.o_2.a;
                 clientJob.invokeSuspend(unit3);
                 return unit3;
         }
@@ -59,7 +59,7 @@ public final class CallLogUpdateJob extends P8.i_2 implements X8.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = variant;
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         O8.a_2 coroutinesuspended = O8.a_2.COROUTINE_SUSPENDED;
         long j = contactId;
         switch (i) {

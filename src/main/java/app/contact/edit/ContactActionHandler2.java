@@ -65,7 +65,7 @@ public final class ContactActionHandler2 implements X8.a_2 {
     public final Object a() {
         try {
             int i = this.kind;
-            J8.o_2 unit = J8.o_2.a;
+            kotlin.Unit unit = J8.o_2.a;
             Object third = this.thirdArg;
             Object first = this.firstArg;
             Object second = this.secondArg;

@@ -55,54 +55,54 @@ public final class ContactLogCoroutine extends P8.i_2 implements X8.e_2 {
         switch (this.caseId) {
             case 0:
                 ContactLogCoroutine contactLogCoroutine = (ContactLogCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit = J8.o_2.a;
+                kotlin.Unit unit = J8.o_2.a;
                 // Each case runs its body once with unit as the resume value and always returns
                 // unit.
                 contactLogCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 ContactLogCoroutine contactLogCoroutine2 = (ContactLogCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit2 = J8.o_2.a;
+                kotlin.Unit unit2 = J8.o_2.a;
                 contactLogCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ContactLogCoroutine contactLogCoroutine3 = (ContactLogCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit3 = J8.o_2.a;
+                kotlin.Unit unit3 = J8.o_2.a;
                 contactLogCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 ContactLogCoroutine contactLogCoroutine4 = (ContactLogCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit4 = J8.o_2.a;
+                kotlin.Unit unit4 = J8.o_2.a;
                 contactLogCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 ContactLogCoroutine contactLogCoroutine5 = (ContactLogCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit5 = J8.o_2.a;
+                kotlin.Unit unit5 = J8.o_2.a;
                 contactLogCoroutine5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 ContactLogCoroutine contactLogCoroutine6 = (ContactLogCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit6 = J8.o_2.a;
+                kotlin.Unit unit6 = J8.o_2.a;
                 contactLogCoroutine6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 ContactLogCoroutine contactLogCoroutine7 = (ContactLogCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit7 = J8.o_2.a;
+                kotlin.Unit unit7 = J8.o_2.a;
                 contactLogCoroutine7.invokeSuspend(unit7);
                 return unit7;
             case 7:
                 ContactLogCoroutine contactLogCoroutine8 = (ContactLogCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit8 = J8.o_2.a;
+                kotlin.Unit unit8 = J8.o_2.a;
                 contactLogCoroutine8.invokeSuspend(unit8);
                 return unit8;
             case 8:
                 ContactLogCoroutine contactLogCoroutine9 = (ContactLogCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit9 = J8.o_2.a;
+                kotlin.Unit unit9 = J8.o_2.a;
                 contactLogCoroutine9.invokeSuspend(unit9);
                 return unit9;
             default:
                 ContactLogCoroutine contactLogCoroutine10 = (ContactLogCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit10 = J8.o_2.a;
+                kotlin.Unit unit10 = J8.o_2.a;
                 contactLogCoroutine10.invokeSuspend(unit10);
                 return unit10;
         }
@@ -111,7 +111,7 @@ public final class ContactLogCoroutine extends P8.i_2 implements X8.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         O8.a_2 coroutineSingletons = O8.a_2.COROUTINE_SUSPENDED;
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         a0_2 mutableState = this.state;
         // Every case passes the resume value to ContactUtils.unwrapFailure before touching state.
         // Every case returns unit, never the suspended marker.

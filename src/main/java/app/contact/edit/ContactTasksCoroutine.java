@@ -175,7 +175,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
     return ((ContactTasksCoroutine) create((x_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
    case 4:
     ContactTasksCoroutine contactTasksCoroutine = (ContactTasksCoroutine) create((x_2) obj, (c_2) obj2);
-    o_2 unit = o_2.a;
+    kotlin.Unit unit = o_2.a;
     contactTasksCoroutine.invokeSuspend(unit);
     return unit;
    case 5:
@@ -190,12 +190,12 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
     return ((ContactTasksCoroutine) create((x_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
    case 10:
     ContactTasksCoroutine contactTasksCoroutine2 = (ContactTasksCoroutine) create((x_2) obj, (c_2) obj2);
-    o_2 unit2 = o_2.a;
+    kotlin.Unit unit2 = o_2.a;
     contactTasksCoroutine2.invokeSuspend(unit2);
     return unit2;
    default:
     ContactTasksCoroutine contactTasksCoroutine3 = (ContactTasksCoroutine) create((x_2) obj, (c_2) obj2);
-    o_2 unit3 = o_2.a;
+    kotlin.Unit unit3 = o_2.a;
     contactTasksCoroutine3.invokeSuspend(unit3);
     return unit3;
   }
@@ -207,7 +207,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
    int i = this.branch;
    Object obj2 = null;
    boolean z = false;
-   o_2 unit = o_2.a;
+   kotlin.Unit unit = o_2.a;
    switch (i) {
     case 0:
      a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;

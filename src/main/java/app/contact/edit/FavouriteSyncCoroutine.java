@@ -51,17 +51,17 @@ public final class FavouriteSyncCoroutine extends P8.i_2 implements X8.e_2 {
         switch (this.caseId) {
             case 0:
                 FavouriteSyncCoroutine favouriteSyncCoroutine = (FavouriteSyncCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit = J8.o_2.a;
+                kotlin.Unit unit = J8.o_2.a;
                 favouriteSyncCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 FavouriteSyncCoroutine favouriteSyncCoroutine2 = (FavouriteSyncCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit2 = J8.o_2.a;
+                kotlin.Unit unit2 = J8.o_2.a;
                 favouriteSyncCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 FavouriteSyncCoroutine favouriteSyncCoroutine3 = (FavouriteSyncCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-                J8.o_2 unit3 = J8.o_2.a;
+                kotlin.Unit unit3 = J8.o_2.a;
                 favouriteSyncCoroutine3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -69,7 +69,7 @@ public final class FavouriteSyncCoroutine extends P8.i_2 implements X8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         int i = this.caseId;
         a0_2 mutableState = this.relatedState;
         a0_2 mutableState2 = this.state;

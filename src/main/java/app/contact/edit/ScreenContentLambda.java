@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements X8.e_2 {
 
     @Override
     public final Object g(Object o1, Object o2) {
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         switch (this.caseId) {
             case 0: {
                 R.q_2 composer = (R.q_2) o1;

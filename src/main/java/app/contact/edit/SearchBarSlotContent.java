@@ -43,7 +43,7 @@ public final class SearchBarSlotContent implements X8.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         e0.m_2 companion = e0.m_2.y;
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         switch (variant) {
             case 0: {
                 C.a0_2 rowScope = (C.a0_2) receiver;

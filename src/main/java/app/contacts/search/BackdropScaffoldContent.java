@@ -91,7 +91,7 @@ public final class BackdropScaffoldContent implements X8.g {
     @Override
     public final Object f(Object scopeArg, Object backdropArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         // Value that composer.O() yields for a slot with nothing stored yet. Each remembered
         // object below is built when it sees this.
         V_2 empty = R.l_2.a;

@@ -156,7 +156,7 @@ public final class FenveTixScaffold implements X8.g {
         // read exactly 0x90 (144) and composer.D() also allows it. That means backdrop must carry
         // the 16 mark; a dirty value of 0xA0, for example, gives 0x80 and the body runs.
         int skipBits = dirty & 0x91;
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         if (skipBits == 144 && composer.D()) {
             composer.U();
             return unit;

@@ -40,7 +40,7 @@ public final class LowStorageCheckCoroutine extends P8.i_2 implements X8.e_2 {
         // Runs the body at once and always returns unit. invokeSuspend never suspends, so its
         // result can be dropped.
         LowStorageCheckCoroutine coroutine = (LowStorageCheckCoroutine) create((j9.x_2) obj, (N8.c_2) obj2);
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

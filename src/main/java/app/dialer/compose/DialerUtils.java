@@ -1228,7 +1228,7 @@ public abstract class DialerUtils {
             List rows = ArrayUtils.listOf(new List[]{ArrayUtils.listOf(new String[]{"1", "2", "3"}), ArrayUtils.listOf(new String[]{"4", "5", "6"}), ArrayUtils.listOf(new String[]{"7", "8", "9"}), ArrayUtils.listOf(new String[]{"*", "0", "#"})});
             float horizontalPadding = 15;
             Modifier modifierPadding = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f), horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
-            SpacerHelper.column(modifierPadding, null, ComposableLambdaKt.composableLambda(-1153142155, new SectionedListContent(rows, valueCallback, onCall, onDelete, onLongDelete), composer), composer, 3078, 6);
+            SpacerHelper.column(modifierPadding, null, ComposableLambdaKt.composableLambda(-1153142155, new SectionedListContent(rows, valueCallback::invoke, onCall::invoke, onDelete::invoke, onLongDelete::invoke), composer), composer, 3078, 6);
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {

@@ -212,7 +212,7 @@ public final class TranslucentActivity extends ComponentActivity {
             boolean dismissChanged = (dirty & 112) == 32;
             Object clickSlot = composer.rememberedValue();
             if (dismissChanged || clickSlot == noValue) {
-                clickSlot = new ClickActionAdapter(onDismiss, 6);
+                clickSlot = new ClickActionAdapter(onDismiss::invoke, 6);
                 composer.updateRememberedValue(clickSlot);
             }
             ActionCallback actionCallback2 = (ActionCallback) clickSlot;
@@ -250,7 +250,7 @@ public final class TranslucentActivity extends ComponentActivity {
             boolean dismissChanged2 = (dirty & 112) == 32;
             Object clickSlot2 = composer.rememberedValue();
             if (dismissChanged2 || clickSlot2 == noValue) {
-                clickSlot2 = new ClickActionAdapter(onDismiss, 7);
+                clickSlot2 = new ClickActionAdapter(onDismiss::invoke, 7);
                 composer.updateRememberedValue(clickSlot2);
             }
             ActionCallback actionCallback3 = (ActionCallback) clickSlot2;
@@ -276,7 +276,7 @@ public final class TranslucentActivity extends ComponentActivity {
             boolean dismissChanged3 = (dirty & 112) == 32;
             Object clickSlot3 = composer.rememberedValue();
             if (dismissChanged3 || clickSlot3 == noValue) {
-                clickSlot3 = new ClickActionAdapter(onDismiss, 8);
+                clickSlot3 = new ClickActionAdapter(onDismiss::invoke, 8);
                 composer.updateRememberedValue(clickSlot3);
             }
             ActionCallback actionCallback4 = (ActionCallback) clickSlot3;

@@ -171,7 +171,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             boolean dismissChanged = (dirty & 112) == 32;
             Object clickSlot = composer.rememberedValue();
             if (dismissChanged || clickSlot == noValue) {
-                clickSlot = new ClickActionAdapter(onDismiss, 9);
+                clickSlot = new ClickActionAdapter(onDismiss::invoke, 9);
                 composer.updateRememberedValue(clickSlot);
             }
             ActionCallback actionCallback = (ActionCallback) clickSlot;
@@ -209,7 +209,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             boolean dismissChanged2 = (dirty & 112) == 32;
             Object clickSlot2 = composer.rememberedValue();
             if (dismissChanged2 || clickSlot2 == noValue) {
-                clickSlot2 = new ClickActionAdapter(onDismiss, 10);
+                clickSlot2 = new ClickActionAdapter(onDismiss::invoke, 10);
                 composer.updateRememberedValue(clickSlot2);
             }
             ActionCallback actionCallback2 = (ActionCallback) clickSlot2;
@@ -234,7 +234,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             boolean dismissChanged3 = (dirty & 112) == 32;
             Object clickSlot3 = composer.rememberedValue();
             if (dismissChanged3 || clickSlot3 == noValue) {
-                clickSlot3 = new ClickActionAdapter(onDismiss, 11);
+                clickSlot3 = new ClickActionAdapter(onDismiss::invoke, 11);
                 composer.updateRememberedValue(clickSlot3);
             }
             ActionCallback actionCallback3 = (ActionCallback) clickSlot3;
@@ -281,7 +281,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             boolean dismissChanged4 = (dirty & 112) == 32;
             Object clickSlot4 = composer.rememberedValue();
             if (dismissChanged4 || clickSlot4 == noValue) {
-                clickSlot4 = new ClickActionAdapter(onDismiss, 12);
+                clickSlot4 = new ClickActionAdapter(onDismiss::invoke, 12);
                 composer.updateRememberedValue(clickSlot4);
             }
             ActionCallback actionCallback4 = (ActionCallback) clickSlot4;
