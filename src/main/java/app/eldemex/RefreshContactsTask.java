@@ -1,10 +1,10 @@
 package app.eldemex;
 
-import X8.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import J8.Unit;
+import kotlin.Unit;
 import O.ListTask;
 
 /**

@@ -75,13 +75,13 @@ import icons.ActionIcon;
 
 import scroll.ScrollState;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import functions.ValueCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the backdrop demo scaffold. It is a scrolling column with an optional glass card and two
@@ -271,7 +271,7 @@ public final class FenveTixContent implements Function4 {
                 Function0 actionCallback3 = this.onActionClick;
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue4 == EmptyHolder.Empty) {
-                    objRememberedValue4 = new ClickActionAdapter(actionCallback3, 14);
+                    objRememberedValue4 = new ClickActionAdapter(actionCallback3::invoke, 14);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 actionCallback4 = (Function0) objRememberedValue4;

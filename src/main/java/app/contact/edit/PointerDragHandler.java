@@ -1,6 +1,6 @@
 package app.contact.edit;
 
-import J8.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R.MutableState;
 

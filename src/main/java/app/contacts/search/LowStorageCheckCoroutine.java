@@ -43,7 +43,7 @@ public final class LowStorageCheckCoroutine extends P8.i_2 implements X8.e_2 {
         // Runs the body at once and always returns unit. invokeSuspend never suspends, so its
         // result can be dropped.
         LowStorageCheckCoroutine coroutine = (LowStorageCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        J8.o_2 unit = J8.o_2.a;
+        kotlin.Unit unit = J8.o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -56,8 +56,8 @@ import app.calllog.ui.ActionDelegate;
 import actions.ContactSearchUpdate;
 import app.calllog.ui.ScopedTimedAction;
 
-import common.Pair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import scroll.ScrollNodeCollector;
 import scroll.ScrollableNodeInfo;
@@ -142,7 +142,7 @@ import functions.ActionCallback;
 import functions.SuspendFunction2;
 import functions.ValueCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaKt;
 
@@ -1228,7 +1228,7 @@ public abstract class DialerUtils {
             List rows = ArrayUtils.listOf(new List[]{ArrayUtils.listOf(new String[]{"1", "2", "3"}), ArrayUtils.listOf(new String[]{"4", "5", "6"}), ArrayUtils.listOf(new String[]{"7", "8", "9"}), ArrayUtils.listOf(new String[]{"*", "0", "#"})});
             float horizontalPadding = 15;
             Modifier modifierPadding = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f), horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
-            SpacerHelper.column(modifierPadding, null, ComposableLambdaKt.composableLambda(-1153142155, new SectionedListContent(rows, valueCallback, onCall, onDelete, onLongDelete), composer), composer, 3078, 6);
+            SpacerHelper.column(modifierPadding, null, ComposableLambdaKt.composableLambda(-1153142155, new SectionedListContent(rows, valueCallback::invoke, onCall::invoke, onDelete::invoke, onLongDelete::invoke), composer), composer, 3078, 6);
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {

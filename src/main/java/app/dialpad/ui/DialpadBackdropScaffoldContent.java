@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.FourArgAction;
 import app.functions.SuspendFunction2;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
