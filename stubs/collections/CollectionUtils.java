@@ -11,21 +11,9 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** joinToString$default without limit/truncated: mask bits 1 separator, 2 prefix, 4 postfix, 32 transform. */
+    /** joinToString$default: the same outline as K8.m_2.A0. */
     public static <T> String join(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        if ((mask & 1) != 0) {
-            separator = ", ";
-        }
-        if ((mask & 2) != 0) {
-            prefix = "";
-        }
-        if ((mask & 4) != 0) {
-            postfix = "";
-        }
-        if ((mask & 32) != 0) {
-            transform = null;
-        }
-        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+        return K8.m_2.A0(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static <T> ArrayList<T> toArrayList(Iterable<? extends T> iterable) {
