@@ -1,4 +1,5 @@
 package permission;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -88,13 +89,13 @@ public final class FenveTixContent implements X8.g {
         if ((dirty & 145) == 144 && composer.D()) {
             composer.U();
         } else {
-            e0.m_2 modifier = e0.m_2.y;
+            Modifier.Companion modifier = e0.m_2.y;
             // Outer row node
-            e0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
             Z_2 rowPolicy = X_2.a(C.j.d, e0.c_2.I, composer, 54);
             int rowHash = x_2.q(composer);
             n0_2 rowLocals = composer.l();
-            e0.p_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = e0.a_2.c(composer, rowModifier);
             D0.k.f.getClass();
             // One node factory and one set of setters serve the row, the box and the column.
             D_2 nodeFactory = D0.j.b;
@@ -162,11 +163,11 @@ public final class FenveTixContent implements X8.g {
             X8.e_2 colorCallback = (X8.e_2) colorValue;
             composer.p(false);
             // Icon box with the glass effect
-            e0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.j(GlassEffect.glassBackdrop(modifier, backdrop, backAction, fixedAction, null, null, clicksCallback, statesCallback, colorCallback, null, 32152), 55);
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.j(GlassEffect.glassBackdrop(modifier, backdrop, backAction, fixedAction, null, null, clicksCallback, statesCallback, colorCallback, null, 32152), 55);
             P_2 boxPolicy = C.o_2.d(e0.c_2.C, false);
             int boxHash = x_2.q(composer);
             n0_2 boxLocals = composer.l();
-            e0.p_2 boxMaterialized = e0.a_2.c(composer, boxModifier);
+            Modifier boxMaterialized = e0.a_2.c(composer, boxModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -187,11 +188,11 @@ public final class FenveTixContent implements X8.g {
             // Closes the icon box, so the column below becomes the row's second child.
             composer.p(true);
             // Title and subtitle column
-            e0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.m(modifier, 20, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(modifier, 20, 0.0f, 0.0f, 0.0f, 14);
             w_2 columnPolicy = u_2.a(C.j.b, e0.c_2.K, composer, 0);
             int columnHash = x_2.q(composer);
             n0_2 columnLocals = composer.l();
-            e0.p_2 columnMaterialized = e0.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = e0.a_2.c(composer, columnModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -207,7 +208,7 @@ public final class FenveTixContent implements X8.g {
             L_2 titleStyle = L_2.a(AppTypography.getTitleSmallStyle(composer), ((O.m_2) composer.j(colorSchemeLocal)).o, 0L, null, null, 0L, 0, 0L, null, 16777214);
             m1_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65534);
-            e0.p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 5, 0.0f, 0.0f, 13);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 5, 0.0f, 0.0f, 13);
             L_2 subtitleStyle = L_2.a(AppTypography.getLabelMediumStyle(composer), ((O.m_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, 0, 0L, null, 16777214);
             m1_2.b(this.subtitle, subtitleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 48, 0, 65532);

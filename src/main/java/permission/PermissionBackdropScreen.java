@@ -40,7 +40,7 @@ import ui.AlignmentCenter;
 import ui.Alignments2;
 import ui.BoxAlignment;
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposer;
 
 import functions.ActionCallback;
@@ -251,7 +251,7 @@ public final class PermissionBackdropScreen implements FourArgAction {
             }
             NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerKt.setValue(composer, setModifier, modifier1);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier2 = ModifierFactory.fillMaxSize(modifierCompanion);
             // Header column with centered arrangement; it holds the spacer, image and title, and
             // is closed right after the title.

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import l0.P_2;
 
@@ -32,7 +32,7 @@ public final class AdComposables {
     public static final AdComposables INSTANCE = new AdComposables();
 
 
-    public void showBorderedContent(final p_2 modifier, Composer composer, final int changed) {
+    public void showBorderedContent(final Modifier modifier, Composer composer, final int changed) {
         composer.c0(1632270859);
         // If the change bits show nothing changed and skipping is allowed, the body is skipped.
         if ((changed & 3) == 2 && composer.D()) {
@@ -53,7 +53,7 @@ public final class AdComposables {
                 // 10 is used as padding on every side and as the corner radius of both shapes; the
                 // border is 0.8 wide.
                 float padding = 10;
-                p_2 modifierPadding = androidx.compose.foundation.layout.c_2.l(modifier, padding, padding, padding, padding);
+                Modifier modifierPadding = androidx.compose.foundation.layout.c_2.l(modifier, padding, padding, padding, padding);
                 float borderWidth = (float) 0.8;
                 m_2 colorScheme = ThemeColors.darkScheme;
                 composer.a0(-1555344200);

@@ -16,7 +16,7 @@ import runtime.Composer;
 import app.contact.edit.StateUpdater;
 
 import e0.m_2;
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import t.z_2;
 
@@ -39,7 +39,7 @@ public final class CardContentFunction implements X8.f_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.U();
         } else {
-            p_2 modifierBackground = androidx.compose.foundation.a_2.b(
+            Modifier modifierBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(m_2.y, 1.0F),
                     ((O.m_2) composer.j(o_2.a)).n, l0.o_2.a);
 
@@ -47,7 +47,7 @@ public final class CardContentFunction implements X8.f_2 {
 
             int compositeKeyHash = R.x_2.q(composer);
             n0_2 compositionScope = composer.l();
-            p_2 modifierMaterialize = e0.a_2.c(composer, modifierBackground);
+            Modifier modifierMaterialize = e0.a_2.c(composer, modifierBackground);
             final D_2 materializerOf = D0.j.b;
 
             composer.e0();

@@ -1,4 +1,5 @@
 package app.backdrop;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -48,11 +49,11 @@ public final class AnimatedContactList implements X8.f_2 {
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Y8.k.e(scope, "$this$AnimatedVisibility");
-        e0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(e0.m_2.y, 1.0f), 120);
+        Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(e0.m_2.y, 1.0f), 120);
         P_2 measurePolicy = C.o_2.d(e0.c_2.C, false);
         int compositeKeyHash = x_2.q(composer);
         n0_2 localMap = composer.l();
-        e0.p_2 materializedModifier = e0.a_2.c(composer, boxModifier);
+        Modifier materializedModifier = e0.a_2.c(composer, boxModifier);
         D0.k.f.getClass();
         D_2 nodeFactory = D0.j.b;
         composer.e0();

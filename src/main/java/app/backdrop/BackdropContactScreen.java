@@ -1,4 +1,5 @@
 package app.backdrop;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -116,11 +117,11 @@ public final class BackdropContactScreen implements X8.g {
             // (backdrop changed) the mask gives 128, so the full body runs.
             composer.U();
         } else {
-            e0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.a0(990676734);
             int sdkInt = Build.VERSION.SDK_INT;
-            e0.m_2 companion = e0.m_2.y;
-            e0.p_2 topPadding;
+            Modifier.Companion companion = e0.m_2.y;
+            Modifier topPadding;
             // Up to SDK 34 the top padding comes from the value read through C.b_2.e. On newer
             // SDKs it is a fixed 30.
             if (sdkInt <= 34) {
@@ -131,7 +132,7 @@ public final class BackdropContactScreen implements X8.g {
             }
             composer.p(false);
             // A further 10 of top padding is added on top of topPadding.
-            e0.p_2 columnModifier = C.c_2.g(androidx.compose.foundation.layout.c_2.m(fillMaxSize.c(topPadding), 0.0f, 10, 0.0f, 0.0f, 13));
+            Modifier columnModifier = C.c_2.g(androidx.compose.foundation.layout.c_2.m(fillMaxSize.c(topPadding), 0.0f, 10, 0.0f, 0.0f, 13));
             C.d_2 arrangement = C.j.b;
             e0.f_2 horizontal = e0.c_2.K;
             w_2 columnPolicy = u_2.a(arrangement, horizontal, composer, 0);
@@ -140,7 +141,7 @@ public final class BackdropContactScreen implements X8.g {
             {
             }
             n0_2 columnLocalMap = composer.l();
-            e0.p_2 columnMaterialized = e0.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = e0.a_2.c(composer, columnModifier);
             D0.k.f.getClass();
             // The node factory and the four setter keys are fetched once and shared by every
             // nested box below. Each box applies them in the same order: measure policy, locals,
@@ -163,11 +164,11 @@ public final class BackdropContactScreen implements X8.g {
             }
             D0.i_2 setModifier = D0.j.c;
             x_2.z(composer, setModifier, columnMaterialized);
-            e0.p_2 innerModifier = C.x_2.a(fillMaxSize);
+            Modifier innerModifier = C.x_2.a(fillMaxSize);
             w_2 innerPolicy = u_2.a(arrangement, horizontal, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             n0_2 innerLocalMap = composer.l();
-            e0.p_2 innerMaterialized = e0.a_2.c(composer, innerModifier);
+            Modifier innerMaterialized = e0.a_2.c(composer, innerModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -180,11 +181,11 @@ public final class BackdropContactScreen implements X8.g {
                 z_2.l(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             x_2.z(composer, setModifier, innerMaterialized);
-            e0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
             w_2 headerPolicy = u_2.a(arrangement, e0.c_2.L, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             n0_2 headerLocalMap = composer.l();
-            e0.p_2 headerMaterialized = e0.a_2.c(composer, headerModifier);
+            Modifier headerMaterialized = e0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -197,15 +198,15 @@ public final class BackdropContactScreen implements X8.g {
                 z_2.l(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             x_2.z(composer, setModifier, headerMaterialized);
-            e0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
             // 35 sets both the header bar height and the back icon size.
             float iconSize = 35;
-            e0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.g(fullWidth, iconSize), 0.0f, 0.0f, 15, 0.0f, 11);
+            Modifier topBarModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.g(fullWidth, iconSize), 0.0f, 0.0f, 15, 0.0f, 11);
             e0.h_2 topStart = e0.c_2.y;
             P_2 topBarPolicy = C.o_2.d(topStart, false);
             int topBarHash = Long.hashCode(composer.T);
             n0_2 topBarLocalMap = composer.l();
-            e0.p_2 topBarMaterialized = e0.a_2.c(composer, topBarModifier);
+            Modifier topBarMaterialized = e0.a_2.c(composer, topBarModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -227,9 +228,9 @@ public final class BackdropContactScreen implements X8.g {
             if (searchVisible) {
                 q0.b_2 icon = B9.d_2.k0(2131230939, 0, composer);
                 long tint = ((O.m_2) composer.j(O.o_2.a)).q;
-                e0.p_2 sizeModifier = androidx.compose.foundation.layout.d_2.j(companion, iconSize);
+                Modifier sizeModifier = androidx.compose.foundation.layout.d_2.j(companion, iconSize);
                 e0.h_2 iconAlignment = e0.c_2.A;
-                e0.p_2 clipped = I9.b_2.w(androidx.compose.foundation.layout.a_2.a.a(sizeModifier, iconAlignment), H.f_2.a);
+                Modifier clipped = I9.b_2.w(androidx.compose.foundation.layout.a_2.a.a(sizeModifier, iconAlignment), H.f_2.a);
                 composer.a0(-331039962);
                 Object rememberedIndicationSource = composer.O();
                 // Indication and click use two separate cached sources. Each is created the first
@@ -237,7 +238,7 @@ public final class BackdropContactScreen implements X8.g {
                 A.k indicationSource = (A.k) (rememberedIndicationSource == empty ? z_2.f(composer) : rememberedIndicationSource);
                 composer.p(false);
                 Q0_2 rippleLocal = E0_2.a;
-                e0.p_2 withIndication = androidx.compose.foundation.d_2.b(clipped, indicationSource, E0_2.a(true, 20, l0.s_2.j_2));
+                Modifier withIndication = androidx.compose.foundation.d_2.b(clipped, indicationSource, E0_2.a(true, 20, l0.s_2.j_2));
                 composer.a0(-331023450);
                 Object rememberedClickSource = composer.O();
                 A.k clickSource = (A.k) (rememberedClickSource == empty ? z_2.f(composer) : rememberedClickSource);
@@ -266,11 +267,11 @@ public final class BackdropContactScreen implements X8.g {
             L_2 textStyle = new L_2(0L, B9.l_2.z(25, composer), t_2.B, AppTypography.fontFamily, 0L, 0, 0L, 16777177);
             composer.p(false);
             m1_2.b(displayText, null, 0L, 0L, null, null, 0L, Z0.k.a(), 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 54782);
-            e0.p_2 glassBoxModifier = androidx.compose.foundation.layout.d_2.g(companion, 140);
+            Modifier glassBoxModifier = androidx.compose.foundation.layout.d_2.g(companion, 140);
             P_2 glassBoxPolicy = C.o_2.d(topStart, false);
             int glassBoxHash = Long.hashCode(composer.T);
             n0_2 glassBoxLocalMap = composer.l();
-            e0.p_2 glassBoxMaterialized = e0.a_2.c(composer, glassBoxModifier);
+            Modifier glassBoxMaterialized = e0.a_2.c(composer, glassBoxModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -294,10 +295,10 @@ public final class BackdropContactScreen implements X8.g {
             }
             X8.c_2 layerBlock = (X8.c_2) rememberedLayerBlock;
             composer.p(false);
-            e0.p_2 layered = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
             float horizontalPadding = 50;
             float verticalPadding = 20;
-            e0.p_2 padded = androidx.compose.foundation.layout.c_2.l(layered, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier padded = androidx.compose.foundation.layout.c_2.l(layered, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             composer.a0(-330973723);
             Object rememberedFirstAction = composer.O();
             // Both actions are created once, when their slots are empty, and never rebuilt,
@@ -353,11 +354,11 @@ public final class BackdropContactScreen implements X8.g {
             composer.p(false);
             // backdrop is passed through unchanged. The remaining behaviour comes from the five
             // callbacks cached above.
-            e0.p_2 glassModifier = GlassEffect.glassEffect(padded, backdrop, firstAction, secondAction, null, null, offsetCallback, layerCallback, blurCallback, null, 32152);
+            Modifier glassModifier = GlassEffect.glassEffect(padded, backdrop, firstAction, secondAction, null, null, offsetCallback, layerCallback, blurCallback, null, 32152);
             P_2 contentPolicy = C.o_2.d(e0.c_2.C, false);
             int contentHash = Long.hashCode(composer.T);
             n0_2 contentLocalMap = composer.l();
-            e0.p_2 contentMaterialized = e0.a_2.c(composer, glassModifier);
+            Modifier contentMaterialized = e0.a_2.c(composer, glassModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -426,11 +427,11 @@ public final class BackdropContactScreen implements X8.g {
             float spacerHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp / (((Boolean) this.isWideScreen.getValue()).booleanValue() ? 3.7f : 2.5f);
             // For screenWidthDp 360 the spacer is 360 / 2.5 = 144 when isWideScreen is false, and
             // 360 / 3.7 ≈ 97.3 when it is true.
-            e0.p_2 bottomModifier = C.c_2.g(companion);
+            Modifier bottomModifier = C.c_2.g(companion);
             P_2 bottomPolicy = C.o_2.d(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
             n0_2 bottomLocalMap = composer.l();
-            e0.p_2 bottomMaterialized = e0.a_2.c(composer, bottomModifier);
+            Modifier bottomMaterialized = e0.a_2.c(composer, bottomModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);

@@ -1,4 +1,5 @@
 package app.backdrop;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -117,7 +118,7 @@ public final class BackdropContent implements X8.f_2 {
             P_2 boxPolicy = C.o_2.d(e0.c_2.y, false);
             int boxHash = x_2.q(composer);
             n0_2 boxLocals = composer.l();
-            e0.p_2 boxModifier = e0.a_2.c(composer, fillMaxSize);
+            Modifier boxModifier = e0.a_2.c(composer, fillMaxSize);
             D0.k.f.getClass();
             D_2 nodeFactory = D0.j.b;
             // Only the S_3 path creates a node from nodeFactory. The setters below run on both
@@ -143,7 +144,7 @@ public final class BackdropContent implements X8.f_2 {
             BackdropState backdrop = this.backdrop;
             // The same backdrop instance also goes to drawGlass and glassButton below. The list
             // layer and those effects must keep sharing it.
-            e0.p_2 listModifier = BottomTabBuilder.backdropLayer(fillMaxSize, backdrop);
+            Modifier listModifier = BottomTabBuilder.backdropLayer(fillMaxSize, backdrop);
             C.d_2 verticalArrangement = C.j.b;
             e0.f_2 horizontalAlignment = e0.c_2.K;
             // A top padding of 90 keeps the first items clear of the search column drawn over the
@@ -175,8 +176,8 @@ public final class BackdropContent implements X8.f_2 {
             X8.c_2 listContent = (X8.c_2) rememberedValue;
             composer.p(false);
             d7.b_2.a(221184, 456, verticalArrangement, contentPadding, this.searchState, composer, listContent, horizontalAlignment, listModifier, null, null, false);
-            e0.m_2 modifierCompanion = e0.m_2.y;
-            e0.p_2 glowModifier = I3.c_2.l(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+            Modifier.Companion modifierCompanion = e0.m_2.y;
+            Modifier glowModifier = I3.c_2.l(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                     1.0F), 100), ((Number) progressState.getValue()).floatValue());
             long glowColor = e5.d_2.b(composer) ? s_2.b : s_2.f;
             s_2[] gradientColors = new s_2[2];
@@ -187,8 +188,8 @@ public final class BackdropContent implements X8.f_2 {
             gradientColors[1] = new s_2(transparent);
             // The gradient runs from the faded glow to fully transparent.
             C.o_2.a(androidx.compose.foundation.a_2.a(glowModifier, i6.h_2.h(K8.n_2.j0(gradientColors), 0.0F, 14)), composer, 0);
-            e0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            e0.p_2 topOffset;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            Modifier topOffset;
             // On SDK 34 and below the top offset comes from field f of C.b_2.e. Above 34 a fixed
             // top padding of 25 is used instead.
             if (Build.VERSION.SDK_INT <= 34) {
@@ -203,16 +204,16 @@ public final class BackdropContent implements X8.f_2 {
                 topOffset = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, B9.l_2.y(25, composer), 0.0F, 0.0F, 13);
                 composer.p(false);
             }
-            e0.p_2 columnBase = fullWidth.c(topOffset);
+            Modifier columnBase = fullWidth.c(topOffset);
             float startPadding = B9.l_2.y(10, composer);
             float endPadding = B9.l_2.y(10, composer);
             // The column is padded 10 at the start, 5 at the top, 10 at the end and 0 at the
             // bottom.
-            e0.p_2 columnPadding = androidx.compose.foundation.layout.c_2.m(columnBase, startPadding, B9.l_2.y(5, composer), endPadding, 0.0F, 8);
+            Modifier columnPadding = androidx.compose.foundation.layout.c_2.m(columnBase, startPadding, B9.l_2.y(5, composer), endPadding, 0.0F, 8);
             w_2 columnPolicy = u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = x_2.q(composer);
             n0_2 columnLocals = composer.l();
-            e0.p_2 columnModifier = e0.a_2.c(composer, columnPadding);
+            Modifier columnModifier = e0.a_2.c(composer, columnPadding);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -229,12 +230,12 @@ public final class BackdropContent implements X8.f_2 {
             // spacing (8) is both the row's bottom padding and the width of the two spacers around
             // the text field.
             float spacing = 8;
-            e0.p_2 rowPadding = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 16, 0.0F, spacing, 5);
+            Modifier rowPadding = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 16, 0.0F, spacing, 5);
             C.b_2 horizontalArrangement = C.j.a;
             Z_2 rowPolicy = X_2.a(horizontalArrangement, centerVertically, composer, 48);
             int rowHash = x_2.q(composer);
             n0_2 rowLocals = composer.l();
-            e0.p_2 rowModifier = e0.a_2.c(composer, rowPadding);
+            Modifier rowModifier = e0.a_2.c(composer, rowPadding);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -250,7 +251,7 @@ public final class BackdropContent implements X8.f_2 {
             C.a0_2 rowScope = C.a0_2.a;
             // The search bar takes the row width left over by the weight of 1.0. Its end padding
             // of 10 separates it from the dismiss button.
-            e0.p_2 searchBarBase = androidx.compose.foundation.layout.c_2.m(C.a0_2.a(rowScope, modifierCompanion, 1.0F), 0.0F, 0.0F, B9.l_2.y(10, composer),
+            Modifier searchBarBase = androidx.compose.foundation.layout.c_2.m(C.a0_2.a(rowScope, modifierCompanion, 1.0F), 0.0F, 0.0F, B9.l_2.y(10, composer),
                     0.0F, 11);
             composer.a0(1242360770);
             // These three values are checked only against empty, so each is created once. They
@@ -290,17 +291,17 @@ public final class BackdropContent implements X8.f_2 {
             }
             X8.c_2 layerBlock = (X8.c_2) layerValue;
             composer.p(false);
-            e0.p_2 glassModifier = GlassEffectModifier.drawGlass(searchBarBase, backdrop, stateProvider, constantProvider, null, null, glowBlock,
+            Modifier glassModifier = GlassEffectModifier.drawGlass(searchBarBase, backdrop, stateProvider, constantProvider, null, null, glowBlock,
                     layerBlock, null, null, 32664);
             Q0_2 localColorScheme = O.o_2.a;
             // The background is the colour scheme's field n at 80% alpha, clipped to l0.o_2.a. The
             // start padding is 15.
-            e0.p_2 searchBarModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(glassModifier,
+            Modifier searchBarModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(glassModifier,
                     s_2.b(0.8F, ((O.m_2) composer.j(localColorScheme)).n), l0.o_2.a), B9.l_2.y(15, composer), 0.0F, 0.0F, 0.0F, 14);
             Z_2 searchRowPolicy = X_2.a(horizontalArrangement, centerVertically, composer, 48);
             int searchRowHash = x_2.q(composer);
             n0_2 searchRowLocals = composer.l();
-            e0.p_2 searchRowModifier = e0.a_2.c(composer, searchBarModifier);
+            Modifier searchRowModifier = e0.a_2.c(composer, searchBarModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -315,7 +316,7 @@ public final class BackdropContent implements X8.f_2 {
             x_2.z(composer, setModifier, searchRowModifier);
             q0.b_2 searchPainter = B9.d_2.k0(2131230990, 0, composer);
             long iconTint = s_2.d;
-            e0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 18);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 18);
             F_2.a(searchPainter, "Search Icon", iconModifier, iconTint, composer, 3504, 0);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing));
             String query = (String) queryState.getValue();
@@ -323,7 +324,7 @@ public final class BackdropContent implements X8.f_2 {
             c1_2 textFieldDefaults = c1_2.a;
             Z0_2 textFieldColors = c1_2.c(0L, 0L, transparent, transparent, 0L, ((O.m_2) composer.j(localColorScheme)).q, transparent, transparent, composer, 2147477199);
             I.e0_2 keyboardOptions = new I.e0_2(3, 123);
-            e0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.g(C.a0_2.a(rowScope, modifierCompanion, 1.0F), B9.l_2.y(40, composer));
+            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.g(C.a0_2.a(rowScope, modifierCompanion, 1.0F), B9.l_2.y(40, composer));
             composer.a0(593266648);
             Object queryValue = composer.O();
             if (queryValue == empty) {
@@ -342,7 +343,7 @@ public final class BackdropContent implements X8.f_2 {
             // needs a matching change here.
             composer.p(true);
             float buttonSize = 48;
-            e0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(modifierCompanion, buttonSize),
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(modifierCompanion, buttonSize),
                     buttonSize);
             Z.d_2 buttonContent = BackdropComposables.buttonContent;
             // The dismiss button is 48 by 48 and triggers onDismiss.

@@ -1,4 +1,5 @@
 package app.backdrop;
+import androidx.compose.ui.Modifier;
 
 import app.animation.ColumnScope;
 
@@ -66,7 +67,7 @@ public final class CountHeaderAndSheet implements Function3 {
                     String string = ComposeUiUtils.stringResourceWithArgs(2131951812, new Object[]{list.size()}, currentComposer);
                     // Body-small style with only the secondary text color laid over it.
                     TextStyle textStyle = TextStyle.merge(AppTypography.getBodySmallStyle(currentComposer), ((ColorScheme) currentComposer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     float f = 10;
                     TextComponent.Text(string, c_2.j(companion, f, f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, currentComposer, 0, 0, 65532);
                 }

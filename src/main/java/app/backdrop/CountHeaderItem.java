@@ -1,4 +1,5 @@
 package app.backdrop;
+import androidx.compose.ui.Modifier;
 
 import app.contacts.ui.ComposeUiUtils;
 
@@ -56,7 +57,7 @@ public final class CountHeaderItem implements Function3 {
                     // The list size is the only format argument the string receives.
                     String string = ComposeUiUtils.stringResourceWithArgs(2131951812, new Object[]{arrayList.size()}, currentComposer);
                     TextStyle textStyle = TextStyle.merge(AppTypography.getBodySmallStyle(currentComposer), ((ColorScheme) currentComposer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     float f = 10;
                     // 10 on both axes, matching the other kind and CountHeaderAndSheet, so all
                     // section headers look alike.
@@ -76,7 +77,7 @@ public final class CountHeaderItem implements Function3 {
                     // This string resource is the only thing that differs from kind 0.
                     String string2 = ComposeUiUtils.stringResourceWithArgs(2131951644, new Object[]{arrayList2.size()}, currentComposer2);
                     TextStyle textStyle2 = TextStyle.merge(AppTypography.getBodySmallStyle(currentComposer2), ((ColorScheme) currentComposer2.consume(ColorSchemeLocals.LocalColorScheme)).secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion2 = ModifierCompanion.INSTANCE;
                     float f2 = 10;
                     TextComponent.Text(string2, c_2.j(companion2, f2, f2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, currentComposer2, 0, 0, 65532);
                 }

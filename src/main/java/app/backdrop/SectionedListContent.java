@@ -33,7 +33,7 @@ import app.tools.ComposeCheck;
 
 import app.ui.AlignmentCenter;
 import app.ui.Alignments2;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierComposer;
 
@@ -95,7 +95,7 @@ public final class SectionedListContent implements Function3 {
             if (widthLimit.compareTo(heightLimit) > 0) {
                 widthLimit = heightLimit;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             AlignmentCenter centerHorizontally = Alignments2.CenterHorizontally;
             Modifier fillMax = d_2.e(companion, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.Top, centerHorizontally, currentComposer, 48);

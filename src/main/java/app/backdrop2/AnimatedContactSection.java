@@ -1,4 +1,5 @@
 package app.backdrop2;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -105,20 +106,20 @@ public final class AnimatedContactSection implements X8.f_2 {
                     }
                     X8.c_2 colorBlock = (X8.c_2) colorRemembered;
                     composer.p(false);
-                    e0.m_2 modifier = e0.m_2.y;
+                    Modifier.Companion modifier = e0.m_2.y;
                     // height is applied to the result of glassEffect, and padding of 15 is added
                     // to that through c_2.i.
-                    e0.p_2 glassModifier = androidx.compose.foundation.layout.d_2.m(GlassEffect.glassEffect(modifier,
+                    Modifier glassModifier = androidx.compose.foundation.layout.d_2.m(GlassEffect.glassEffect(modifier,
                             this.glassState, shapeBlock, effectsBlock, null, null, expandedBlock, null, null, colorBlock, 31704), this.height);
                     // The same 15 is also the top offset of the list below the title.
                     float padding = 15;
-                    e0.p_2 padded = androidx.compose.foundation.layout.c_2.i(glassModifier, padding);
+                    Modifier padded = androidx.compose.foundation.layout.c_2.i(glassModifier, padding);
                     P_2 boxPolicy = C.o_2.d(e0.c_2.y, false);
                     // boxHash, boxLocals and boxModifier are read before composer.e0() opens the
                     // box. The final p(true) closes the box after the list.
                     int boxHash = Long.hashCode(composer.T);
                     n0_2 boxLocals = composer.l();
-                    e0.p_2 boxModifier = e0.a_2.c(composer, padded);
+                    Modifier boxModifier = e0.a_2.c(composer, padded);
                     D0.k.f.getClass();
                     D0.D_2 nodeFactory = D0.j.b;
                     composer.e0();
@@ -137,9 +138,9 @@ public final class AnimatedContactSection implements X8.f_2 {
                     }
                     R.x_2.z(composer, D0.j.c, boxModifier);
                     L_2 titleStyle = L_2.a(e5.e_2.b(composer), ((O.m_2) composer.j(O.o_2.a)).s, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                    e0.p_2 titlePadding = androidx.compose.foundation.layout.c_2.m(modifier, 4, 0.0F, 0.0F, 5, 6);
+                    Modifier titlePadding = androidx.compose.foundation.layout.c_2.m(modifier, 4, 0.0F, 0.0F, 5, 6);
                     m1_2.b(this.text, titlePadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-                    e0.p_2 listPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
+                    Modifier listPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
                     float zero = 0;
                     // All four content padding values are zero, so the list's spacing comes only
                     // from listPadding.
@@ -204,15 +205,15 @@ public final class AnimatedContactSection implements X8.f_2 {
                     }
                     X8.c_2 colorBlock = (X8.c_2) colorRemembered;
                     composer.p(false);
-                    e0.m_2 modifier = e0.m_2.y;
-                    e0.p_2 glassModifier = androidx.compose.foundation.layout.d_2.m(GlassEffect.glassEffect(modifier,
+                    Modifier.Companion modifier = e0.m_2.y;
+                    Modifier glassModifier = androidx.compose.foundation.layout.d_2.m(GlassEffect.glassEffect(modifier,
                             this.glassState, shapeBlock, effectsBlock, null, null, expandedBlock, null, null, colorBlock, 31704), this.height);
                     float padding = 15;
-                    e0.p_2 padded = androidx.compose.foundation.layout.c_2.i(glassModifier, padding);
+                    Modifier padded = androidx.compose.foundation.layout.c_2.i(glassModifier, padding);
                     P_2 boxPolicy = C.o_2.d(e0.c_2.y, false);
                     int boxHash = Long.hashCode(composer.T);
                     n0_2 boxLocals = composer.l();
-                    e0.p_2 boxModifier = e0.a_2.c(composer, padded);
+                    Modifier boxModifier = e0.a_2.c(composer, padded);
                     D0.k.f.getClass();
                     D0.D_2 nodeFactory = D0.j.b;
                     composer.e0();
@@ -229,9 +230,9 @@ public final class AnimatedContactSection implements X8.f_2 {
                     }
                     R.x_2.z(composer, D0.j.c, boxModifier);
                     L_2 titleStyle = L_2.a(e5.e_2.b(composer), ((O.m_2) composer.j(O.o_2.a)).s, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                    e0.p_2 titlePadding = androidx.compose.foundation.layout.c_2.m(modifier, 4, 0.0F, 0.0F, 5, 6);
+                    Modifier titlePadding = androidx.compose.foundation.layout.c_2.m(modifier, 4, 0.0F, 0.0F, 5, 6);
                     m1_2.b(this.text, titlePadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-                    e0.p_2 listPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
+                    Modifier listPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
                     float zero = 0;
                     T_2 contentPadding = new T_2(zero, zero, zero, zero);
                     composer.a0(-517080503);

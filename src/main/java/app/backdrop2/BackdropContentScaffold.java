@@ -1,4 +1,5 @@
 package app.backdrop2;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -62,11 +63,11 @@ public final class BackdropContentScaffold implements X8.g {
             composer.p(false);
             // Because fillModifier is a FillElement, the click handler covers the area that
             // element fills, not just the animated child.
-            e0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(fillModifier, source, null, false, null, this.onAction, 28);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillModifier, source, null, false, null, this.onAction, 28);
             P_2 boxPolicy = C.o_2.d(e0.c_2.y, false);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            e0.p_2 materializedModifier = e0.a_2.c(composer, clickableModifier);
+            Modifier materializedModifier = e0.a_2.c(composer, clickableModifier);
             D0.k.f.getClass();
             D0.D_2 nodeFactory = D0.j.b;
             composer.e0();

@@ -63,7 +63,7 @@ import app.modifier.Alignments2;
 import app.modifier.Alignment2D;
 import app.modifier.VerticalAlignment;
 import app.modifier.ModifierCompanion;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.common.IconLabel;
 import kotlin.Unit;
@@ -170,7 +170,7 @@ public final class BackdropOptionsLambda implements Function3 {
                     }
                     ValueCallback onSubtopicClick = (ValueCallback) subtopicClickValue;
                     composer.endGroup(false);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.DEFAULT;
                     Modifier glassEffect = GlassEffect.glassEffect(modifierCompanion, this.backdropState, onDismiss, onDismissRequest, null, null, onTopLevelClick, null, null, onSubtopicClick, 31704);
                     Modifier glassModifier = d_2.m(glassEffect, this.padding);
                     Modifier paddedModifier = c_2.i(glassModifier, 15);

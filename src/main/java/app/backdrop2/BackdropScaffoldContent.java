@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import app.ui.Alignment;
 import app.animation.Alignments;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierComposer;
 

@@ -30,7 +30,7 @@ import app.functions.FourArgAction;
 import kotlin.jvm.functions.Function3;
 
 import app.modifier.Alignments2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierComposer;
 

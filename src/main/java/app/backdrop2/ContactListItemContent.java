@@ -1,4 +1,5 @@
 package app.backdrop2;
+import androidx.compose.ui.Modifier;
 
 import C.X_2;
 import C.Z_2;
@@ -78,8 +79,8 @@ public final class ContactListItemContent extends Y8.l_2 implements X8.g {
                         // outer one is closed last at the end of the branch. Keep them paired when
                         // moving blocks.
                         composer.a0(719225494);
-                        e0.m_2 modifier = e0.m_2.y;
-                        e0.p_2 rowSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+                        Modifier.Companion modifier = e0.m_2.y;
+                        Modifier rowSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 55);
                         composer.a0(-1362266880);
                         // The non-short-circuit | runs both composer.f and composer.h on every
@@ -96,18 +97,18 @@ public final class ContactListItemContent extends Y8.l_2 implements X8.g {
                         }
                         X8.a_2 onRowClick = (X8.a_2) clickAction;
                         composer.p(false);
-                        e0.p_2 clickable = androidx.compose.foundation.a_2.f(rowSize, false, null, onRowClick, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.f(rowSize, false, null, onRowClick, 7);
                         // The same 5 is used for the row's horizontal padding and for the
                         // divider's top offset.
                         float padding = 5;
-                        e0.p_2 padded = androidx.compose.foundation.layout.c_2.k(clickable, padding, 0.0F, 2);
+                        Modifier padded = androidx.compose.foundation.layout.c_2.k(clickable, padding, 0.0F, 2);
                         e0.g alignment = e0.c_2.I;
                         Z_2 rowPolicy = X_2.a(C.j.a, alignment, composer, 48);
                         // rowHash, rowLocals and rowModifier are taken before composer.e0() opens
                         // the row.
                         int rowHash = Long.hashCode(composer.T);
                         n0_2 rowLocals = composer.l();
-                        e0.p_2 rowModifier = e0.a_2.c(composer, padded);
+                        Modifier rowModifier = e0.a_2.c(composer, padded);
                         D0.k.f.getClass();
                         D0.D_2 nodeFactory = D0.j.b;
                         composer.e0();
@@ -136,7 +137,7 @@ public final class ContactListItemContent extends Y8.l_2 implements X8.g {
                         C.w_2 columnPolicy = C.u_2.a(C.j.b, e0.c_2.K, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         n0_2 columnLocals = composer.l();
-                        e0.p_2 columnModifier = e0.a_2.c(composer, modifier);
+                        Modifier columnModifier = e0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S_3) {
                             composer.k(nodeFactory);
@@ -198,8 +199,8 @@ public final class ContactListItemContent extends Y8.l_2 implements X8.g {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         PhoneTypeModel phoneTypeModel = (PhoneTypeModel) this.models.get(index);
                         composer.a0(357501587);
-                        e0.m_2 modifier = e0.m_2.y;
-                        e0.p_2 rowSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+                        Modifier.Companion modifier = e0.m_2.y;
+                        Modifier rowSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 55);
                         composer.a0(-1235388196);
                         boolean inputsChanged = composer.f(onClick) | composer.h(phoneTypeModel);
@@ -210,14 +211,14 @@ public final class ContactListItemContent extends Y8.l_2 implements X8.g {
                         }
                         X8.a_2 onRowClick = (X8.a_2) clickAction;
                         composer.p(false);
-                        e0.p_2 clickable = androidx.compose.foundation.a_2.f(rowSize, false, null, onRowClick, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.f(rowSize, false, null, onRowClick, 7);
                         float padding = 5;
-                        e0.p_2 padded = androidx.compose.foundation.layout.c_2.k(clickable, padding, 0.0F, 2);
+                        Modifier padded = androidx.compose.foundation.layout.c_2.k(clickable, padding, 0.0F, 2);
                         e0.g alignment = e0.c_2.I;
                         Z_2 rowPolicy = X_2.a(C.j.a, alignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         n0_2 rowLocals = composer.l();
-                        e0.p_2 rowModifier = e0.a_2.c(composer, padded);
+                        Modifier rowModifier = e0.a_2.c(composer, padded);
                         D0.k.f.getClass();
                         D0.D_2 nodeFactory = D0.j.b;
                         composer.e0();
@@ -239,7 +240,7 @@ public final class ContactListItemContent extends Y8.l_2 implements X8.g {
                         C.w_2 columnPolicy = C.u_2.a(C.j.b, e0.c_2.K, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         n0_2 columnLocals = composer.l();
-                        e0.p_2 columnModifier = e0.a_2.c(composer, modifier);
+                        Modifier columnModifier = e0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S_3) {
                             composer.k(nodeFactory);
@@ -310,7 +311,7 @@ public final class ContactListItemContent extends Y8.l_2 implements X8.g {
                         ContactModel contactModel = (ContactModel) this.models.get(index);
                         composer.a0(431211147);
                         composer.a0(-955922299);
-                        e0.m_2 modifier = e0.m_2.y;
+                        Modifier.Companion modifier = e0.m_2.y;
                         // The row at index 0 gets an extra strip above the contact, inset 20 at
                         // the start. Every row except the one at index K8.n_2.i0(items) gets a
                         // strip below, inset 75.

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import app.modifier.Alignments2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierComposer;
 

@@ -25,7 +25,7 @@ import app.functions.FourArgAction;
 import kotlin.Unit;
 
 import app.animation.Alignments;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierComposer;
 

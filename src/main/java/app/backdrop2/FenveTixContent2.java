@@ -1,4 +1,5 @@
 package app.backdrop2;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 import C.X_2;
@@ -83,14 +84,14 @@ public final class FenveTixContent2 implements Function4 {
             }
             Function0 outsideClick = (Function0) rememberedClick;
             composer.p(false);
-            e0.m_2 modifierCompanion = e0.m_2.y;
+            Modifier.Companion modifierCompanion = e0.m_2.y;
             // Outer box, clickable with the dismiss callback
-            e0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, interactionSource, null, false, null, outsideClick, 28);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, interactionSource, null, false, null, outsideClick, 28);
             e0.h_2 alignmentTop = e0.c_2.C;
             P_2 measurePolicy = C.o_2.d(alignmentTop, false);
             int hashCode = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            e0.p_2 modifier = e0.a_2.c(composer, clickableModifier);
+            Modifier modifier = e0.a_2.c(composer, clickableModifier);
             D0.k.f.getClass();
             D0.D_2 constructor = D0.j.b;
             // Each of the six boxes opens with composer.e0() and is closed by one of the six
@@ -152,12 +153,12 @@ public final class FenveTixContent2 implements Function4 {
             Function1 colorDrawAction = (Function1) rememberedColorAction;
             composer.p(false);
             // Glass card
-            e0.p_2 glassModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(GlassEffect.glassEffect$default(modifierCompanion,
+            Modifier glassModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(GlassEffect.glassEffect$default(modifierCompanion,
                     backdropState, stateSource, stateSource2, null, null, backdropDrawer, null, null, colorDrawAction, 31704), 1.0F), 20.0F);
             P_2 measurePolicy2 = C.o_2.d(e0.c_2.y, false);
             int hashCode2 = Long.hashCode(composer.T);
             n0_2 localMap2 = composer.l();
-            e0.p_2 modifier2 = e0.a_2.c(composer, glassModifier);
+            Modifier modifier2 = e0.a_2.c(composer, glassModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(constructor);
@@ -177,7 +178,7 @@ public final class FenveTixContent2 implements Function4 {
             C.w_2 columnMeasurePolicy = C.u_2.a(C.j.j(spacing), alignmentCenter, composer, 54);
             int hashCode3 = Long.hashCode(composer.T);
             n0_2 localMap3 = composer.l();
-            e0.p_2 modifier3 = e0.a_2.c(composer, modifierCompanion);
+            Modifier modifier3 = e0.a_2.c(composer, modifierCompanion);
             composer.e0();
             if (composer.S_3) {
                 composer.k(constructor);
@@ -207,11 +208,11 @@ public final class FenveTixContent2 implements Function4 {
             // that helper's scaling.
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, ComposeUiUtils.sdpToDp(10, composer)));
             // Row of two buttons
-            e0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             Z_2 rowMeasurePolicy = X_2.a(C.j.j(spacing), e0.c_2.H, composer, 6);
             int hashCode4 = Long.hashCode(composer.T);
             n0_2 localMap4 = composer.l();
-            e0.p_2 modifier4 = e0.a_2.c(composer, rowModifier);
+            Modifier modifier4 = e0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(constructor);
@@ -225,15 +226,15 @@ public final class FenveTixContent2 implements Function4 {
             }
             R.x_2.z(composer, setModifier, modifier4);
             a0_2 rowScope = a0_2.a;
-            e0.p_2 modifierWeight = a0_2.a(rowScope, modifierCompanion, 1.0F);
+            Modifier modifierWeight = a0_2.a(rowScope, modifierCompanion, 1.0F);
             float cornerRadius = 25;
             // Both buttons use corner radius 25. The background is drawn as a rectangle after the
             // clip, so the clip sets the visible corners.
-            e0.p_2 clippedModifier = DBUtil.clip(modifierWeight, H.f_2.a(cornerRadius));
+            Modifier clippedModifier = DBUtil.clip(modifierWeight, H.f_2.a(cornerRadius));
             l0.I_2 rectangleShape = l0.o_2.a;
             // Only the dismiss button uses the caller's buttonColor. The confirm button takes its
             // fill from the theme colors.
-            e0.p_2 modifierBackground = androidx.compose.foundation.a_2.b(clippedModifier, buttonColor, rectangleShape);
+            Modifier modifierBackground = androidx.compose.foundation.a_2.b(clippedModifier, buttonColor, rectangleShape);
             composer.a0(1886923418);
             boolean dismissChanged2 = composer.f(onDismiss);
             Object rememberedDismiss = composer.O();
@@ -243,14 +244,14 @@ public final class FenveTixContent2 implements Function4 {
             }
             Function0 dismissClick = (Function0) rememberedDismiss;
             composer.p(false);
-            e0.p_2 clickableBackground = androidx.compose.foundation.a_2.f(modifierBackground, false, null, dismissClick, 7);
+            Modifier clickableBackground = androidx.compose.foundation.a_2.f(modifierBackground, false, null, dismissClick, 7);
             // Both buttons use height 48.
             float buttonHeight = 48;
-            e0.p_2 dismissButtonModifier = androidx.compose.foundation.layout.d_2.g(clickableBackground, buttonHeight);
+            Modifier dismissButtonModifier = androidx.compose.foundation.layout.d_2.g(clickableBackground, buttonHeight);
             P_2 measurePolicy5 = C.o_2.d(alignmentTop, false);
             int hashCode5 = Long.hashCode(composer.T);
             n0_2 localMap5 = composer.l();
-            e0.p_2 modifier5 = e0.a_2.c(composer, dismissButtonModifier);
+            Modifier modifier5 = e0.a_2.c(composer, dismissButtonModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(constructor);
@@ -268,7 +269,7 @@ public final class FenveTixContent2 implements Function4 {
                     0, composer, 0, 1018);
             // Closes the dismiss button box. The confirm box below is closed by the next p(true).
             composer.p(true);
-            e0.p_2 modifierBackground2 = androidx.compose.foundation.a_2.b(DBUtil.clip(a0_2.a(rowScope, modifierCompanion, 1.0F), H.f_2.a(cornerRadius)),
+            Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(DBUtil.clip(a0_2.a(rowScope, modifierCompanion, 1.0F), H.f_2.a(cornerRadius)),
                     ((O.m_2) composer.j(localColors)).a, rectangleShape);
             composer.a0(1886950271);
             Function0 onConfirm = this.onConfirm;
@@ -280,12 +281,12 @@ public final class FenveTixContent2 implements Function4 {
             }
             Function0 confirmClick = (Function0) rememberedConfirm;
             composer.p(false);
-            e0.p_2 confirmButtonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.f(modifierBackground2, false, null,
+            Modifier confirmButtonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.f(modifierBackground2, false, null,
                     confirmClick, 7), buttonHeight);
             P_2 measurePolicy6 = C.o_2.d(alignmentTop, false);
             int hashCode6 = Long.hashCode(composer.T);
             n0_2 localMap6 = composer.l();
-            e0.p_2 modifier6 = e0.a_2.c(composer, confirmButtonModifier);
+            Modifier modifier6 = e0.a_2.c(composer, confirmButtonModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(constructor);

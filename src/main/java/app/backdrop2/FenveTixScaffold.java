@@ -1,4 +1,5 @@
 package app.backdrop2;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -84,13 +85,13 @@ public final class FenveTixScaffold implements X8.g {
             }
             X8.a_2 backClickAction = (X8.a_2) rememberedBackClick;
             composer.p(false);
-            e0.m_2 modifier = e0.m_2.y;
-            e0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, source, null, false, null, backClickAction, 28);
+            Modifier.Companion modifier = e0.m_2.y;
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, source, null, false, null, backClickAction, 28);
             e0.h_2 center = e0.c_2.C;
             P_2 outerPolicy = C.o_2.d(center, false);
             int outerKey = Long.hashCode(composer.T);
             n0_2 outerLocals = composer.l();
-            e0.p_2 outerModifier = e0.a_2.c(composer, clickableModifier);
+            Modifier outerModifier = e0.a_2.c(composer, clickableModifier);
             D0.k.f.getClass();
             D0.D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -151,12 +152,12 @@ public final class FenveTixScaffold implements X8.g {
             composer.p(false);
             // The glass layer gets backdrop, both providers, the effects and the tint. The result
             // fills the full width and has padding 20.
-            e0.p_2 glassModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(com.zentarel.callerdetails.dialpad.ui.glasseffect.a_2.a(modifier,
+            Modifier glassModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(com.zentarel.callerdetails.dialpad.ui.glasseffect.a_2.a(modifier,
                     backdrop, firstGlassProvider, secondGlassProvider, null, null, glassEffects, null, null, glassTint, 31704), 1.0F), 20.0F);
             P_2 innerPolicy = C.o_2.d(e0.c_2.y, false);
             int innerKey = Long.hashCode(composer.T);
             n0_2 innerLocals = composer.l();
-            e0.p_2 innerModifier = e0.a_2.c(composer, glassModifier);
+            Modifier innerModifier = e0.a_2.c(composer, glassModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -174,7 +175,7 @@ public final class FenveTixScaffold implements X8.g {
             C.w_2 columnPolicy = C.u_2.a(C.j.j(12.0F), horizontalAlignment, composer, 54);
             int columnKey = Long.hashCode(composer.T);
             n0_2 columnLocals = composer.l();
-            e0.p_2 columnModifier = e0.a_2.c(composer, modifier);
+            Modifier columnModifier = e0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -197,14 +198,14 @@ public final class FenveTixScaffold implements X8.g {
             L_2 titleStyle = L_2.a(titleBaseStyle, ((O.m_2) composer.j(localColors)).o, 0L, null, null, 0L, 3, 0L, null, 16744446);
             // The title is padded 16 on each side horizontally and spans the full width, followed
             // by a 16-high spacer.
-            e0.p_2 titleModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.k(modifier, 16.0F, 0.0F, 2), 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.k(modifier, 16.0F, 0.0F, 2), 1.0F);
             b0_2.c(this.primaryText, titleModifier, titleStyle, 0, false, 0, 0, composer, 48, 1016);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16.0F));
-            e0.p_2 rowFill = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            Modifier rowFill = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             Z_2 rowPolicy = X_2.a(C.j.j(12.0F), e0.c_2.H, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             n0_2 rowLocals = composer.l();
-            e0.p_2 rowModifier = e0.a_2.c(composer, rowFill);
+            Modifier rowModifier = e0.a_2.c(composer, rowFill);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -218,13 +219,13 @@ public final class FenveTixScaffold implements X8.g {
             }
             R.x_2.z(composer, setModifier, rowModifier);
             a0_2 rowScope = a0_2.a;
-            e0.p_2 firstWeighted = a0_2.a(rowScope, modifier, 1.0F);
+            Modifier firstWeighted = a0_2.a(rowScope, modifier, 1.0F);
             // Both buttons use weight 1.0F, corner 25, backgroundColor on the same shape, and
             // height 48. Only their click adapter and label colour differ.
-            e0.p_2 firstClipped = I9.b_2.w(firstWeighted, H.f_2.a(25.0F));
+            Modifier firstClipped = I9.b_2.w(firstWeighted, H.f_2.a(25.0F));
             l0.I_2 backgroundShape = l0.o_2.a;
             long buttonColor = this.backgroundColor;
-            e0.p_2 firstBackground = androidx.compose.foundation.a_2.b(firstClipped, buttonColor, backgroundShape);
+            Modifier firstBackground = androidx.compose.foundation.a_2.b(firstClipped, buttonColor, backgroundShape);
             composer.a0(1331587848);
             X8.a_2 onPrimaryClick = this.onPrimaryClick;
             boolean primaryChanged = composer.f(onPrimaryClick);
@@ -237,12 +238,12 @@ public final class FenveTixScaffold implements X8.g {
             }
             X8.a_2 primaryAction = (X8.a_2) rememberedPrimary;
             composer.p(false);
-            e0.p_2 firstClickable = androidx.compose.foundation.a_2.f(firstBackground, false, null, primaryAction, 7);
-            e0.p_2 firstButton = androidx.compose.foundation.layout.d_2.g(firstClickable, 48.0F);
+            Modifier firstClickable = androidx.compose.foundation.a_2.f(firstBackground, false, null, primaryAction, 7);
+            Modifier firstButton = androidx.compose.foundation.layout.d_2.g(firstClickable, 48.0F);
             P_2 firstPolicy = C.o_2.d(center, false);
             int firstKey = Long.hashCode(composer.T);
             n0_2 firstLocals = composer.l();
-            e0.p_2 firstModifier = e0.a_2.c(composer, firstButton);
+            Modifier firstModifier = e0.a_2.c(composer, firstButton);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -259,7 +260,7 @@ public final class FenveTixScaffold implements X8.g {
             b0_2.c(this.primaryLabel, null, primaryStyle, 0, false, 0, 0, composer, 0, 1018);
             // This closes the first button box.
             composer.p(true);
-            e0.p_2 secondBackground = androidx.compose.foundation.a_2.b(I9.b_2.w(a0_2.a(rowScope, modifier, 1.0F), H.f_2.a(25.0F)), buttonColor, backgroundShape);
+            Modifier secondBackground = androidx.compose.foundation.a_2.b(I9.b_2.w(a0_2.a(rowScope, modifier, 1.0F), H.f_2.a(25.0F)), buttonColor, backgroundShape);
             composer.a0(1331613448);
             X8.a_2 onSecondaryClick = this.onSecondaryClick;
             boolean secondaryChanged = composer.f(onSecondaryClick);
@@ -270,12 +271,12 @@ public final class FenveTixScaffold implements X8.g {
             }
             X8.a_2 secondaryAction = (X8.a_2) rememberedSecondary;
             composer.p(false);
-            e0.p_2 secondButton = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.f(secondBackground, false, null,
+            Modifier secondButton = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.f(secondBackground, false, null,
                     secondaryAction, 7), 48.0F);
             P_2 secondPolicy = C.o_2.d(center, false);
             int secondKey = Long.hashCode(composer.T);
             n0_2 secondLocals = composer.l();
-            e0.p_2 secondModifier = e0.a_2.c(composer, secondButton);
+            Modifier secondModifier = e0.a_2.c(composer, secondButton);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);

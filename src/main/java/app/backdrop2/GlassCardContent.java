@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import app.animation.Alignments;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierComposer;
 
@@ -123,7 +123,7 @@ public final class GlassCardContent implements Function3 {
             }
             ValueCallback drawCallback = (ValueCallback) draw;
             composer.end(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             // Only the effect and draw callbacks can change between passes; the other three stay
             // the remembered instances.
             Modifier glass = GlassEffect.glassEffect(modifier, this.backdropState, firstCallback, secondCallback, thirdCallback, null, effectCallback, null, null, drawCallback, 31696);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import I4.ContactStyle;
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import I3.ContactRowKt;
 import a9.SearchField;

@@ -52,7 +52,7 @@ import snapshots.Snapshot;
 import snapshots.SnapshotScope;
 import ui.Alignment2D;
 import ui.Alignments2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 
@@ -271,7 +271,7 @@ public final class GlassDialpadContent implements Function3 {
         }
         ValueCallback dragProgress = (ValueCallback) contentScale;
         composer.endReplaceGroup(false);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
         // This draw modifier is appended to both glass chains below, the row and the first
         // background box. The same drawing appears on both.
         Modifier brush = androidx.compose.ui.draw.a_2.c(companion, dragProgress);

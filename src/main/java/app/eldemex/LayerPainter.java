@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import tabs.TabContentKt;
 import theme.TabStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that forwards every captured argument to TabContent.

@@ -9,7 +9,7 @@ import functions.SuspendFunction2;
 import functions.ValueCallback;
 import lambdas.ComposableLambdaImpl;
 import app.ui.ComposeUtils;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs BackdropTabs with the arguments captured at construction, so a recomposition repeats the

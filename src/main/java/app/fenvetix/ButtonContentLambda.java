@@ -21,7 +21,7 @@ import R.x_2;
 
 import S0.t_2;
 
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import l0.s_2;
 
@@ -92,12 +92,12 @@ public final class ButtonContentLambda implements X8.f_2 {
                         // A fixed 15 of horizontal padding is applied first. The caller's
                         // paddingValues are added on top, so the text is always inset at least 15
                         // on each side.
-                        p_2 modifierD0 = I3.c_2.d0(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(e0.m_2.y,
+                        Modifier modifierD0 = I3.c_2.d0(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(e0.m_2.y,
                                 f, 0.0f, f, 0.0f, 10).c(androidx.compose.foundation.layout.d_2.c), paddingValues), I3.c_2.W(composer));
                         P_2 measurePolicyD = C.o_2.d(e0.c_2.y, false);
                         final int iQ = x_2.q(composer);
                         final n0_2 compositionScopeL = composer.l();
-                        p_2 modifierC = e0.a_2.c(composer, modifierD0);
+                        Modifier modifierC = e0.a_2.c(composer, modifierD0);
                         D0.k.f.getClass();
                         final D_2 composeApplier = D0.j.b;
                         // This opens a node that the p(true) after the text closes. Setting the

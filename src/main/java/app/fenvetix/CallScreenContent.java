@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.LiquidButtons;
 
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import t.z_2;
 
@@ -48,13 +48,13 @@ public final class CallScreenContent implements X8.e_2 {
             composer.U();
         }
         else {
-            e0.m_2 modifierCompanion = e0.m_2.y;
-            p_2 modifierM = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+            Modifier.Companion modifierCompanion = e0.m_2.y;
+            Modifier modifierM = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                     1.0f), 0.0f, 8, 0.0f, 0.0f, 13), 60);
             Z_2 rowMeasurePolicyA = X_2.a(C.j.a, e0.c_2.H, composer, 0);
             int iQ = x_2.q(composer);
             n0_2 compositionScopeL = composer.l();
-            p_2 modifierD = e0.a_2.c(composer, modifierM);
+            Modifier modifierD = e0.a_2.c(composer, modifierM);
             D0.k.f.getClass();
             D_2 composeApplier = D0.j.b;
             // Opens the outer row. The final p(true) in this method closes it.
@@ -91,10 +91,10 @@ public final class CallScreenContent implements X8.e_2 {
             // that group covers.
             composer.p(false);
             float sidePadding = 15;
-            p_2 backPadding = androidx.compose.foundation.layout.c_2.m(modifierCompanion, sidePadding, 0.0f, 0.0f, 0.0f, 14);
+            Modifier backPadding = androidx.compose.foundation.layout.c_2.m(modifierCompanion, sidePadding, 0.0f, 0.0f, 0.0f, 14);
             float buttonSize = 48;
             // The back button gets start padding 15 and a fixed 48 in both dimensions.
-            p_2 backButtonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(backPadding, buttonSize), buttonSize);
+            Modifier backButtonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(backPadding, buttonSize), buttonSize);
             Z.d_2 backContent = ButtonLambdas.contentC;
             LiquidButtons.LiquidButton(onBack, this.state, backButtonModifier, false, 0L, 0L, backContent, composer, 1573248, 56);
             if (!(1.0f > 0.0d)) {
@@ -102,13 +102,13 @@ public final class CallScreenContent implements X8.e_2 {
             }
             // Weight 1 with fill true lets the title take all width left over after the two
             // 48-wide side elements.
-            p_2 modifierM2 = androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true)
+            Modifier modifierM2 = androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true)
                     .c(androidx.compose.foundation.layout.d_2.b), 0.0f, 0.0f, 0.0f, 5, 7);
             e0.g gVar = e0.c_2.I;
             Z_2 rowMeasurePolicyA2 = X_2.a(C.j.d, gVar, composer, 54);
             int iQ2 = x_2.q(composer);
             n0_2 compositionScopeL2 = composer.l();
-            p_2 modifierC2 = e0.a_2.c(composer, modifierM2);
+            Modifier modifierC2 = e0.a_2.c(composer, modifierM2);
             // Opens the inner title row. Its node reuses the applier and setters of the outer row,
             // and the first p(true) below closes it.
             composer.e0();

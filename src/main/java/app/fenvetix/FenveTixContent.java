@@ -57,7 +57,7 @@ import material.PointerHandler;
 import material.TextComponent;
 
 import modifier.Alignments2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierComposer;
 import modifier.ModifierCompanion;
 

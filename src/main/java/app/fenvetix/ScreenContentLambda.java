@@ -19,7 +19,7 @@ import R.x_2;
 
 import android.os.Build;
 
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
 
@@ -69,13 +69,13 @@ public final class ScreenContentLambda implements X8.e_2 {
                 }
                 return unit;
             default:
-                p_2 insetModifier;
+                Modifier insetModifier;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 }
                 else {
-                    e0.m_2 modifierCompanion = e0.m_2.y;
-                    p_2 modifierN = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    Modifier.Companion modifierCompanion = e0.m_2.y;
+                    Modifier modifierN = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     // The a0 key opened here must be closed by the p(false) after the branch. Both
                     // branches have to stay inside that pair.
                     composer.a0(14242316);
@@ -90,11 +90,11 @@ public final class ScreenContentLambda implements X8.e_2 {
                         insetModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13);
                     }
                     composer.p(false);
-                    final p_2 modifierM = androidx.compose.foundation.layout.c_2.m(modifierN.c(insetModifier), 0.0f, 10, 0.0f, 0.0f, 13);
+                    final Modifier modifierM = androidx.compose.foundation.layout.c_2.m(modifierN.c(insetModifier), 0.0f, 10, 0.0f, 0.0f, 13);
                     final P_2 measurePolicyD = C.o_2.d(e0.c_2.C, false);
                     final int iHashCode = Long.hashCode(composer.T);
                     final n0_2 compositionScopeL = composer.l();
-                    p_2 modifierC = e0.a_2.c(composer, modifierM);
+                    Modifier modifierC = e0.a_2.c(composer, modifierM);
                     D0.k.f.getClass();
                     final D_2 composeApplier = D0.j.b;
                     // This opens one layout node. Measure policy, composition scope, key and

@@ -20,7 +20,7 @@ import ui.theme.ThemeColors;
 import graphics.ColorDefaults;
 import graphics.ColorUtils;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import shapes.ShapeHelper;
@@ -82,7 +82,7 @@ public final class BottomBarContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
             float f10 = 20;
             Modifier clipped = DBUtil.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.c_2.m(fullWidth, f10, 0.0f, f10, 0.0f, 10), 60), ShapeHelper.roundedCorner(30));

@@ -22,7 +22,7 @@ import runtime.MutableState;
 import app.contacts.ui.IconHelper;
 
 import modifiers.Alignments2;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierComposer;
 
@@ -82,7 +82,7 @@ public final class BottomBarVisibilityContent implements Function3 {
         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Alignments2.START, composer, 0);
         int keyHash = ComposerKt.currentKeyHash(composer);
         CompositionScope locals = composer.currentLocals();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
         Modifier modifier = ModifierComposer.materialize(composer, companion);
         ComposeUi.COMPANION.getClass();
         ComposeApplier nodeFactory = ComposeNode.NODE_FACTORY;

@@ -15,7 +15,7 @@ import composables.ComposableFactory;
 
 import painters.PainterRes;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import tabs.TabItem;

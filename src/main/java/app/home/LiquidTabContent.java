@@ -10,7 +10,7 @@ import app.contacts.ui.IconHelper;
 
 import dispatch.functions.TextStyle;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import tabs.TabItem;
@@ -55,7 +55,7 @@ public final class LiquidTabContent implements Function3 {
         // skipping. Otherwise everything below runs again.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             float iconSize = 28;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(companion, iconSize);
             // Icon and label come from the tab's resource ids, so each TabItem must carry both.
             PainterRes icon = IconHelper.painterResource(this.tab.iconRes, 0, composer);

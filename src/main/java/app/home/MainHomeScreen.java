@@ -1,4 +1,5 @@
 package app.home;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -236,8 +237,8 @@ public final class MainHomeScreen implements X8.g {
         if ((((changed & 48) == 0 ? changed | (composer.f(backdropState) ? 32 : 16) : changed) & 145) == 144 && composer.D()) {
             composer.U();
         } else {
-            e0.m_2 companion = e0.m_2.y;
-            e0.p_2 fillSize = androidx.compose.foundation.layout.d_2.d(companion);
+            Modifier.Companion companion = e0.m_2.y;
+            Modifier fillSize = androidx.compose.foundation.layout.d_2.d(companion);
             f0_2 tab = this.tabState;
             int tabIndex = tab.g();
             a0_2 favoritesSelected = this.favoritesSelectedContactId;
@@ -246,11 +247,11 @@ public final class MainHomeScreen implements X8.g {
             if ((tabIndex != 1 || (Long) recentsSelected.getValue() == null) && (tab.g() != 2 || (Long) contactsSelected.getValue() == null) && tab.g() == 0) {
                 Long favoriteId = (Long) favoritesSelected.getValue();
             }
-            e0.p_2 boxModifier = C.c_2.g(fillSize.c(companion));
+            Modifier boxModifier = C.c_2.g(fillSize.c(companion));
             P_2 boxPolicy = C.o_2.d(e0.c_2.y, false);
             int boxKey = x_2.q(composer);
             n0_2 boxLocals = composer.y();
-            e0.p_2 boxMaterialized = e0.a_2.c(composer, boxModifier);
+            Modifier boxMaterialized = e0.a_2.c(composer, boxModifier);
             D0.k.f.getClass();
             D_2 boxFactory = D0.j.a();
             composer.e0();
@@ -285,12 +286,12 @@ public final class MainHomeScreen implements X8.g {
                 // padding serves as both the horizontal inset of the centered box and the corner
                 // size of the button shape. Changing it changes both.
                 float padding = 25;
-                e0.p_2 centerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.k(companion, padding, 0.0f, 2)));
+                Modifier centerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.k(companion, padding, 0.0f, 2)));
                 e0.h_2 center = e0.c_2.C;
                 P_2 centerPolicy = C.o_2.d(center, false);
                 int centerKey = x_2.q(composer);
                 n0_2 centerLocals = composer.y();
-                e0.p_2 centerMaterialized = e0.a_2.c(composer, centerModifier);
+                Modifier centerMaterialized = e0.a_2.c(composer, centerModifier);
                 D_2 centerFactory = D0.j.a();
                 composer.e0();
                 if (composer.C()) {
@@ -303,11 +304,11 @@ public final class MainHomeScreen implements X8.g {
                     z_2.l(centerKey, composer, centerKey, centerSetHash);
                 }
                 x_2.z(composer, D0.j.d(), centerMaterialized);
-                e0.p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(companion);
+                Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(companion);
                 w_2 columnPolicy = u_2.a(C.j.a(), e0.c_2.L, composer, 54);
                 int columnKey = x_2.q(composer);
                 n0_2 columnLocals = composer.y();
-                e0.p_2 columnMaterialized = e0.a_2.c(composer, columnModifier);
+                Modifier columnMaterialized = e0.a_2.c(composer, columnModifier);
                 D_2 columnFactory = D0.j.a();
                 composer.e0();
                 if (composer.C()) {
@@ -322,11 +323,11 @@ public final class MainHomeScreen implements X8.g {
                     z_2.l(columnKey, composer, columnKey, columnSetHash);
                 }
                 x_2.z(composer, D0.j.d(), columnMaterialized);
-                e0.p_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.j(companion, 140);
+                Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.j(companion, 140);
                 P_2 iconBoxPolicy = C.o_2.d(center, false);
                 int iconBoxKey = x_2.q(composer);
                 n0_2 iconBoxLocals = composer.y();
-                e0.p_2 iconBoxMaterialized = e0.a_2.c(composer, iconBoxModifier);
+                Modifier iconBoxMaterialized = e0.a_2.c(composer, iconBoxModifier);
                 D_2 iconBoxFactory = D0.j.a();
                 composer.e0();
                 if (composer.C()) {
@@ -348,7 +349,7 @@ public final class MainHomeScreen implements X8.g {
                 L_2 titleStyle = AppTypography.title(composer);
                 m1_2.b(title, null, 0L, 0L, null, null, 0L, Z0.k.a(), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                 C.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, 20));
-                e0.p_2 messageModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 5, 0.0f, 0.0f, 13);
+                Modifier messageModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 5, 0.0f, 0.0f, 13);
                 String message = B9.l_2.K(2131951947, composer);
                 L_2 bodyStyle = AppTypography.body(composer);
                 Q0_2 localColors = O.o_2.a;
@@ -358,7 +359,7 @@ public final class MainHomeScreen implements X8.g {
                 H.e_2 buttonShape = H.f_2.a(padding);
                 T_2 buttonPadding = O.e_2.a;
                 O.d_2 buttonColors = O.e_2.a(v0.c_2.C(2131099677, composer), composer);
-                e0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.f(companion), 55);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.f(companion), 55);
                 composer.a0(1772408309);
                 boolean contextChanged = composer.h(context);
                 X8.a_2 onAddContact = this.onAddContactClick;
@@ -377,7 +378,7 @@ public final class MainHomeScreen implements X8.g {
                 composer.s();
                 D0_2.a(addAction, buttonModifier, false, buttonShape, buttonColors, null, null, ComposableLambdaHolder.buttonLambda, composer, 805306416);
                 C.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, 10));
-                e0.p_2 searchModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.g(companion, 50));
+                Modifier searchModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.g(companion, 50));
                 composer.a0(1772442655);
                 X8.a_2 onSearch = this.onSearchClick;
                 boolean searchInvalid = composer.f(onSearch);
@@ -388,11 +389,11 @@ public final class MainHomeScreen implements X8.g {
                 }
                 X8.a_2 searchAction = (X8.a_2) searchCallback;
                 composer.s();
-                e0.p_2 clickableSearch = androidx.compose.foundation.a_2.f(searchModifier, false, null, searchAction, 7);
+                Modifier clickableSearch = androidx.compose.foundation.a_2.f(searchModifier, false, null, searchAction, 7);
                 P_2 searchBoxPolicy = C.o_2.d(center, false);
                 int searchBoxKey = x_2.q(composer);
                 n0_2 searchBoxLocals = composer.y();
-                e0.p_2 searchBoxMaterialized = e0.a_2.c(composer, clickableSearch);
+                Modifier searchBoxMaterialized = e0.a_2.c(composer, clickableSearch);
                 D_2 searchBoxFactory = D0.j.a();
                 composer.e0();
                 if (composer.C()) {
@@ -450,7 +451,7 @@ public final class MainHomeScreen implements X8.g {
                                 // priority over both the dialer search and the dialer.
                                 if ((Boolean) adding.getValue()) {
                                     composer.a0(-1017091567);
-                                    e0.p_2 editorModifier = C.c_2.h(companion);
+                                    Modifier editorModifier = C.c_2.h(companion);
                                     String numberValue = (String) number.getValue();
                                     composer.a0(-1695368299);
                                     // Captured values missing from this list, such as theme, do
@@ -596,7 +597,7 @@ public final class MainHomeScreen implements X8.g {
                                         // included, edits an existing contact. The null arm yields
                                         // true, though the same holder was non-null just above.
                                         boolean existing = currentId == null || currentId.longValue() != 0L;
-                                        e0.p_2 editorModifier = C.c_2.h(companion);
+                                        Modifier editorModifier = C.c_2.h(companion);
                                         composer.a0(1275689576);
                                         boolean saveInvalid = composer.f(contactsEditingState) | composer.f(contactsEditId) | composer.f(contactVm) | composer.h(context) | composer.f(favoritesVm) | composer.f(callLogVm);
                                         Object saveCallback = composer.O();
@@ -739,7 +740,7 @@ public final class MainHomeScreen implements X8.g {
                                 String nameValue = String.valueOf((String) editName.getValue());
                                 Long currentId = (Long) editId.getValue();
                                 boolean existing = currentId == null || currentId.longValue() != 0L;
-                                e0.p_2 editorModifier = C.c_2.h(companion);
+                                Modifier editorModifier = C.c_2.h(companion);
                                 String numberValue = (String) number.getValue();
                                 composer.a0(1275421224);
                                 boolean saveInvalid = composer.f(recentsEditingState) | composer.f(editId) | composer.f(recentsSelected) | composer.f(contactVm) | composer.h(context) | composer.f(favoritesVm) | composer.f(callLogVm);
@@ -866,7 +867,7 @@ public final class MainHomeScreen implements X8.g {
                             String nameValue = String.valueOf((String) editName.getValue());
                             Long currentId = (Long) editId.getValue();
                             boolean existing = currentId == null || currentId.longValue() != 0L;
-                            e0.p_2 editorModifier = C.c_2.h(companion);
+                            Modifier editorModifier = C.c_2.h(companion);
                             composer.a0(1275275846);
                             // Unlike the other tabs' save handlers, this one neither checks nor
                             // receives callLogVm.

@@ -108,7 +108,7 @@ import app.fenvetix.h_2;
 import com.airbnb.lottie.compose.LottieAnimationSizeElement;
 
 import e0.f_2;
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.proto.Qf;
 import app.proto.lm;
@@ -619,8 +619,8 @@ public abstract class ComposeUtils {
             w_2 columnPolicy = C.u_2.a(j.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            e0.m_2 baseModifier = e0.m_2.y;
-            p_2 columnModifier = e0.a_2.c(composer, baseModifier);
+            Modifier.Companion baseModifier = e0.m_2.y;
+            Modifier columnModifier = e0.a_2.c(composer, baseModifier);
             D0.k.f.getClass();
             D_2 nodeFactory = D0.j.b;
             // Every composer.e0() in this file is matched by one composer.p(true) further down. In
@@ -663,7 +663,7 @@ public abstract class ComposeUtils {
      * Bit 4 of defaults marks an omitted dimmed. modifier, label and isActive are compared on
      * every call; buttonTitle and itemClick only when their slots in changed are zero.
      */
-    public static final void CallButtonWithModifier(p_2 modifier, q0.b_2 label, String buttonTitle, boolean isActive,
+    public static final void CallButtonWithModifier(Modifier modifier, q0.b_2 label, String buttonTitle, boolean isActive,
             boolean dimmed, X8.a_2 itemClick, Composer composer, int changed, int defaults) {
         k.e(modifier, "modifier");
         k.e(label, "label");
@@ -715,12 +715,12 @@ public abstract class ComposeUtils {
             }
             X8.a_2 onClick = (X8.a_2) rememberedClick;
             composer.p(false);
-            p_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null,
                     onClick, 28);
             w_2 columnPolicy = C.u_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            p_2 columnModifier = e0.a_2.c(composer, clickableModifier);
+            Modifier columnModifier = e0.a_2.c(composer, clickableModifier);
             D0.k.f.getClass();
             D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -736,12 +736,12 @@ public abstract class ComposeUtils {
                 z_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.x_2.z(composer, D0.j.c, columnModifier);
-            e0.m_2 baseModifier = e0.m_2.y;
-            p_2 iconSize = androidx.compose.foundation.layout.d_2.j(baseModifier, 20);
+            Modifier.Companion baseModifier = e0.m_2.y;
+            Modifier iconSize = androidx.compose.foundation.layout.d_2.j(baseModifier, 20);
             float dimmedAlpha = 0.5F;
             // The icon is faded to half only for a dimmed button that has a non-empty title. With
             // a null or empty title, the icon also ignores isActive and uses l0.s_2.f.
-            p_2 iconModifier = I3.b_2.n(iconSize,
+            Modifier iconModifier = I3.b_2.n(iconSize,
                     buttonTitle != null && buttonTitle.length() > 0 && dimmed ? 0.5F : 1.0F);
             long iconColor = buttonTitle == null || buttonTitle.length() <= 0 ? l0.s_2.f : activeColor;
             I3.b_2.h(label, buttonTitle, iconModifier, null, null, 0.0F, new l0.l_2(5, iconColor), composer,
@@ -825,7 +825,7 @@ public abstract class ComposeUtils {
      * slot differs from the unchanged pattern.
      */
     public static final void ListContent(int changed, int changed1, C.h_2 verticalArrangement, T_2 contentPadding,
-            E.y_2 state, Composer composer, X8.c_2 content, f_2 horizontalAlignment, p_2 modifier,
+            E.y_2 state, Composer composer, X8.c_2 content, f_2 horizontalAlignment, Modifier modifier,
             x.f_2 overscrollEffect, z.i_2 flingBehavior, boolean userScrollEnabled) {
         composer.c0(924924659);
         int dirty;
@@ -948,7 +948,7 @@ public abstract class ComposeUtils {
             }
             X8.e_2 measure = (X8.e_2) rememberedMeasure;
             Z_2 orientation = Z_2.Vertical;
-            p_2 scrollModifier;
+            Modifier scrollModifier;
             // Scroll handling is attached only when userScrollEnabled is true. Both branches open
             // and close a group, so the structure stays paired either way.
             if (userScrollEnabled) {
@@ -988,7 +988,7 @@ public abstract class ComposeUtils {
      * drawable and matrix are created once and then reused. The state from R.x_2.u(null) is
      * recreated whenever composition changes.
      */
-    public static final void ProgressAnimation(q3.a_2 composition, X8.a_2 progress, p_2 modifier, Composer composer,
+    public static final void ProgressAnimation(q3.a_2 composition, X8.a_2 progress, Modifier modifier, Composer composer,
             int changed, int defaults) {
         k.e(progress, "progress");
         composer.c0(-674272918);
@@ -1045,7 +1045,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlayAnimationAtSpeed(q3.a_2 composition, p_2 modifier, Composer composer, int changed) {
+    public static final void PlayAnimationAtSpeed(q3.a_2 composition, Modifier modifier, Composer composer, int changed) {
         Boolean isPlaying = true;
         composer.c0(-1151869807);
         composer.b0(683659508);
@@ -1142,8 +1142,8 @@ public abstract class ComposeUtils {
             w_2 columnPolicy = C.u_2.a(j.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            e0.m_2 baseModifier = e0.m_2.y;
-            p_2 columnModifier = e0.a_2.c(composer, baseModifier);
+            Modifier.Companion baseModifier = e0.m_2.y;
+            Modifier columnModifier = e0.a_2.c(composer, baseModifier);
             D0.k.f.getClass();
             D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -1177,7 +1177,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void BackdropTabs(X8.a_2 selectedTabIndex, X8.c_2 onTabSelected, I4.a_2 backdrop,
-            p_2 modifier, float barHeight, float tabPadding, long containerColor, long contentColor, Z.d_2 content,
+            Modifier modifier, float barHeight, float tabPadding, long containerColor, long contentColor, Z.d_2 content,
             Composer composer, int changed) {
         k.e(selectedTabIndex, "selectedTabIndex");
         k.e(onTabSelected, "onTabSelected");
@@ -1212,7 +1212,7 @@ public abstract class ComposeUtils {
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= composer.e(contentColor) ? 536870912 : 268435456;
         }
-        p_2 usedModifier;
+        Modifier usedModifier;
         if ((0x12492493 & dirtyAll) == 306783378 && composer.D()) {
             composer.U();
             usedModifier = modifier;
@@ -1250,7 +1250,7 @@ public abstract class ComposeUtils {
             }
             X8.f_2 measure = (X8.f_2) rememberedMeasure;
             composer.p(false);
-            e0.m_2 baseModifier = e0.m_2.y;
+            Modifier.Companion baseModifier = e0.m_2.y;
             C.c_2.a(androidx.compose.ui.layout.a_2.b(baseModifier, measure), e0.c_2.B,
                     Z.i_2.d(1176828500, new W_2(selectedTabIndex, onTabSelected, backdrop, contentColor,
                     graphicsLayer, barHeight, content, tabsBackdrop, tabPadding, highlightValue), composer),
@@ -1404,8 +1404,8 @@ public abstract class ComposeUtils {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.U();
         } else {
-            e0.m_2 baseModifier = e0.m_2.y;
-            p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+            Modifier.Companion baseModifier = e0.m_2.y;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
             composer.a0(124919044);
             // The click wrapper is recreated only when the onClick slot reads 4 (2048 after
             // masking 0x1c00).
@@ -1417,12 +1417,12 @@ public abstract class ComposeUtils {
             }
             X8.a_2 clickAction = (X8.a_2) rememberedClick;
             composer.p(false);
-            p_2 clickableModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7);
             e0.g centerVertically = e0.c_2.I;
             C.Z_2 rowPolicy = X_2.a(j.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            p_2 rowModifier = e0.a_2.c(composer, clickableModifier);
+            Modifier rowModifier = e0.a_2.c(composer, clickableModifier);
             D0.k.f.getClass();
             D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -1444,13 +1444,13 @@ public abstract class ComposeUtils {
             // 15 is both the start padding of the leading icon and the end padding and size of the
             // trailing icon.
             float edgePadding = 15;
-            p_2 iconPadding = androidx.compose.foundation.layout.c_2.m(baseModifier, edgePadding, 0.0F, 0.0F, 0.0F,
+            Modifier iconPadding = androidx.compose.foundation.layout.c_2.m(baseModifier, edgePadding, 0.0F, 0.0F, 0.0F,
                     14);
             e0.h_2 center = e0.c_2.C;
             P_2 iconBoxPolicy = C.o_2.d(center, false);
             int iconBoxKey = Long.hashCode(composer.T);
             n0_2 iconBoxLocals = composer.l();
-            p_2 iconBoxModifier = e0.a_2.c(composer, iconPadding);
+            Modifier iconBoxModifier = e0.a_2.c(composer, iconPadding);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1470,16 +1470,16 @@ public abstract class ComposeUtils {
             O.F_2.a(icon, "Setting Icon", androidx.compose.foundation.layout.d_2.j(baseModifier, 32), iconTint,
                     composer, 3504, 0);
             composer.p(true);
-            p_2 textFillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+            Modifier textFillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
-            p_2 textPadding = androidx.compose.foundation.layout.c_2.j(
+            Modifier textPadding = androidx.compose.foundation.layout.c_2.j(
                     textFillWidth.c(new LayoutWeightElement(1.0F, true)), 16, 12);
             w_2 textColumnPolicy = C.u_2.a(j.b, e0.c_2.K, composer, 0);
             int textColumnKey = Long.hashCode(composer.T);
             n0_2 textColumnLocals = composer.l();
-            p_2 textColumnModifier = e0.a_2.c(composer, textPadding);
+            Modifier textColumnModifier = e0.a_2.c(composer, textPadding);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1505,12 +1505,12 @@ public abstract class ComposeUtils {
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, dirty >> 3 & 0xe | 0x30,
                     0, 65532);
             composer.p(true);
-            p_2 arrowPadding = androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, edgePadding, 0.0F,
+            Modifier arrowPadding = androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, edgePadding, 0.0F,
                     11);
             P_2 arrowBoxPolicy = C.o_2.d(center, false);
             int arrowBoxKey = Long.hashCode(composer.T);
             n0_2 arrowBoxLocals = composer.l();
-            p_2 arrowBoxModifier = e0.a_2.c(composer, arrowPadding);
+            Modifier arrowBoxModifier = e0.a_2.c(composer, arrowPadding);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1594,14 +1594,14 @@ public abstract class ComposeUtils {
             X8.c_2 onSwitchChange = (X8.c_2) rememberedChange;
             composer.p(false);
             float edgePadding = 10;
-            e0.m_2 baseModifier = e0.m_2.y;
-            p_2 rowPadding = androidx.compose.foundation.layout.c_2.m(baseModifier, edgePadding, 0.0F, edgePadding,
+            Modifier.Companion baseModifier = e0.m_2.y;
+            Modifier rowPadding = androidx.compose.foundation.layout.c_2.m(baseModifier, edgePadding, 0.0F, edgePadding,
                     0.0F, 10);
             e0.g centerVertically = e0.c_2.I;
             C.Z_2 rowPolicy = X_2.a(j.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            p_2 rowModifier = e0.a_2.c(composer, rowPadding);
+            Modifier rowModifier = e0.a_2.c(composer, rowPadding);
             D0.k.f.getClass();
             D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -1620,13 +1620,13 @@ public abstract class ComposeUtils {
             }
             D0.i_2 setModifier = D0.j.c;
             R.x_2.z(composer, setModifier, rowModifier);
-            p_2 iconPadding = androidx.compose.foundation.layout.c_2.m(baseModifier, edgePadding, 0.0F, 0.0F, 0.0F,
+            Modifier iconPadding = androidx.compose.foundation.layout.c_2.m(baseModifier, edgePadding, 0.0F, 0.0F, 0.0F,
                     14);
             e0.h_2 center = e0.c_2.C;
             P_2 iconBoxPolicy = C.o_2.d(center, false);
             int iconBoxKey = Long.hashCode(composer.T);
             n0_2 iconBoxLocals = composer.l();
-            p_2 iconBoxModifier = e0.a_2.c(composer, iconPadding);
+            Modifier iconBoxModifier = e0.a_2.c(composer, iconPadding);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1644,16 +1644,16 @@ public abstract class ComposeUtils {
             O.F_2.a(icon, "Add Contact", androidx.compose.foundation.layout.d_2.j(baseModifier, 32), iconTint,
                     composer, 3504, 0);
             composer.p(true);
-            p_2 textFillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+            Modifier textFillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
-            p_2 textPadding = androidx.compose.foundation.layout.c_2.j(
+            Modifier textPadding = androidx.compose.foundation.layout.c_2.j(
                     textFillWidth.c(new LayoutWeightElement(1.0F, true)), 16, 12);
             w_2 textColumnPolicy = C.u_2.a(j.b, e0.c_2.K, composer, 0);
             int textColumnKey = Long.hashCode(composer.T);
             n0_2 textColumnLocals = composer.l();
-            p_2 textColumnModifier = e0.a_2.c(composer, textPadding);
+            Modifier textColumnModifier = e0.a_2.c(composer, textPadding);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1677,12 +1677,12 @@ public abstract class ComposeUtils {
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, dirty >> 3 & 0xe | 0x30,
                     0, 65532);
             composer.p(true);
-            p_2 switchPadding = androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, edgePadding, 0.0F,
+            Modifier switchPadding = androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, edgePadding, 0.0F,
                     11);
             P_2 switchBoxPolicy = C.o_2.d(center, false);
             int switchBoxKey = Long.hashCode(composer.T);
             n0_2 switchBoxLocals = composer.l();
-            p_2 switchBoxModifier = e0.a_2.c(composer, switchPadding);
+            Modifier switchBoxModifier = e0.a_2.c(composer, switchPadding);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1725,14 +1725,14 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ContentBox(p_2 modifier, Z.d_2 content, Composer composer, int changed) {
+    public static final void ContentBox(Modifier modifier, Z.d_2 content, Composer composer, int changed) {
         composer.c0(-2105228848);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         // modifier is compared here; content counts as unchanged only when changed marks bit 4.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            p_2 boxModifier = e0.a_2.c(composer, modifier);
+            Modifier boxModifier = e0.a_2.c(composer, modifier);
             D0.k.f.getClass();
             D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -1774,8 +1774,8 @@ public abstract class ComposeUtils {
             w_2 columnPolicy = C.u_2.a(j.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            e0.m_2 baseModifier = e0.m_2.y;
-            p_2 columnModifier = e0.a_2.c(composer, baseModifier);
+            Modifier.Companion baseModifier = e0.m_2.y;
+            Modifier columnModifier = e0.a_2.c(composer, baseModifier);
             D0.k.f.getClass();
             D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -1818,7 +1818,7 @@ public abstract class ComposeUtils {
             P_2 boxPolicy = C.o_2.d(boxAlignment, false);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            p_2 boxModifier = e0.a_2.c(composer, fillMaxSize);
+            Modifier boxModifier = e0.a_2.c(composer, fillMaxSize);
             D0.k.f.getClass();
             D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -1839,13 +1839,13 @@ public abstract class ComposeUtils {
             R.x_2.z(composer, setModifier, boxModifier);
             // fillMaxSize serves the outer box, the padded outer column and the inner column
             // alike.
-            p_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(fillMaxSize, 24, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.k(fillMaxSize, 24, 0.0F, 2);
             C.e_2 centerArrangement = j.d;
             f_2 centerHorizontally = e0.c_2.L;
             w_2 outerColumnPolicy = C.u_2.a(centerArrangement, centerHorizontally, composer, 54);
             int outerColumnKey = Long.hashCode(composer.T);
             n0_2 outerColumnLocals = composer.l();
-            p_2 outerColumnModifier = e0.a_2.c(composer, paddedModifier);
+            Modifier outerColumnModifier = e0.a_2.c(composer, paddedModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1861,7 +1861,7 @@ public abstract class ComposeUtils {
             w_2 innerColumnPolicy = C.u_2.a(centerArrangement, centerHorizontally, composer, 54);
             int innerColumnKey = Long.hashCode(composer.T);
             n0_2 innerColumnLocals = composer.l();
-            p_2 innerColumnModifier = e0.a_2.c(composer, fillMaxSize);
+            Modifier innerColumnModifier = e0.a_2.c(composer, fillMaxSize);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1874,10 +1874,10 @@ public abstract class ComposeUtils {
                 z_2.l(innerColumnKey, composer, innerColumnKey, setCompositeKey);
             }
             R.x_2.z(composer, setModifier, innerColumnModifier);
-            e0.m_2 baseModifier = e0.m_2.y;
-            p_2 logoSize = androidx.compose.foundation.layout.d_2.j(baseModifier, 150);
+            Modifier.Companion baseModifier = e0.m_2.y;
+            Modifier logoSize = androidx.compose.foundation.layout.d_2.j(baseModifier, 150);
             I3.b_2.h(B9.d_2.k0(2131231095, 0, composer), null, logoSize, null, null, 0.0F, null, composer, 432, 120);
-            p_2 titlePadding = androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 80, 0.0F, 0.0F, 13);
+            Modifier titlePadding = androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 80, 0.0F, 0.0F, 13);
             String titleText = B9.l_2.K(2131951650, composer);
             n1_2 typography = e5.e_2.a;
             composer.a0(-1980169445);
@@ -1891,11 +1891,11 @@ public abstract class ComposeUtils {
             composer.p(true);
             e0.h_2 bottomCenter = e0.c_2.F;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            p_2 bottomBoxAlign = androidx.compose.foundation.layout.d_2.e(boxScope.a(baseModifier, bottomCenter), 1.0F);
+            Modifier bottomBoxAlign = androidx.compose.foundation.layout.d_2.e(boxScope.a(baseModifier, bottomCenter), 1.0F);
             P_2 bottomBoxPolicy = C.o_2.d(boxAlignment, false);
             int bottomBoxKey = Long.hashCode(composer.T);
             n0_2 bottomBoxLocals = composer.l();
-            p_2 bottomBoxModifier = e0.a_2.c(composer, bottomBoxAlign);
+            Modifier bottomBoxModifier = e0.a_2.c(composer, bottomBoxAlign);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1908,11 +1908,11 @@ public abstract class ComposeUtils {
                 z_2.l(bottomBoxKey, composer, bottomBoxKey, setCompositeKey);
             }
             R.x_2.z(composer, setModifier, bottomBoxModifier);
-            p_2 bottomColumnAlign = boxScope.a(baseModifier, bottomCenter);
+            Modifier bottomColumnAlign = boxScope.a(baseModifier, bottomCenter);
             w_2 bottomColumnPolicy = C.u_2.a(j.b, e0.c_2.K, composer, 0);
             int bottomColumnKey = Long.hashCode(composer.T);
             n0_2 bottomColumnLocals = composer.l();
-            p_2 bottomColumnModifier = e0.a_2.c(composer, bottomColumnAlign);
+            Modifier bottomColumnModifier = e0.a_2.c(composer, bottomColumnAlign);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1925,7 +1925,7 @@ public abstract class ComposeUtils {
                 z_2.l(bottomColumnKey, composer, bottomColumnKey, setCompositeKey);
             }
             R.x_2.z(composer, setModifier, bottomColumnModifier);
-            p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
             float horizontalPadding = 76;
             B0_2.b(androidx.compose.foundation.layout.c_2.m(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 50,
                     2), l0.o_2.e(4281784157L), 0L, 0, 0.0F, composer, 54);

@@ -14,7 +14,7 @@ import app.compose.callbacks.FourArgAction;
 import app.compose.callbacks.ValueCallback;
 import app.compose.modifier.AlignmentVertical;
 import app.compose.modifier.Alignments2;
-import app.compose.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierComposer;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.runtime.CompositionScope;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import app.compose.color.ColorProducer;
 import app.compose.color.ColorUtils;
 import app.compose.font.FontWeights;
-import app.compose.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.painter.PainterRes;
 import runtime.Composer;

@@ -1,4 +1,5 @@
 package app.call.manager;
+import androidx.compose.ui.Modifier;
 
 import app.contacts.ui.IconHelper;
 
@@ -45,7 +46,7 @@ public final class LiquidButtonContent2 implements X8.f_2 {
                     width = size / 2.0f;
                     break;
             }
-            e0.p_2 modifier = androidx.compose.foundation.layout.d_2.j(e0.m_2.y, width);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.j(e0.m_2.y, width);
             long colorAccent = color;
             // Both flag arguments are 0, unlike the 432 ActionIconContent passes to the same call.
             O.F_2.a(painter, contentDescription, modifier, colorAccent, c, 0, 0);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import Y8.Intrinsics;
 
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import l0.s_2;
 
@@ -76,7 +76,7 @@ public final class BottomSheetContent implements Function3 {
                     composer.U();
                 } else {
                     q0.b_2 painterRes = (q0.b_2) content;
-                    p_2 modifier = androidx.compose.foundation.layout.d_2.j(e0.m_2.y, 25);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.j(e0.m_2.y, 25);
                     // A true state value selects s_2.b and false selects s_2.f. Mode 5 and that
                     // colour build the filter.
                     long color = ((Boolean) ((R.a0_2) state).getValue()).booleanValue() ? s_2.b : s_2.f;

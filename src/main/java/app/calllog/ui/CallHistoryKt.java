@@ -47,7 +47,7 @@ import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel;
 
 import app.contact.edit.CounterValueProvider;
 
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.regex.Pattern;
 
@@ -135,12 +135,12 @@ public abstract class CallHistoryKt {
         if ((i2 & 19) == 18 && composer.D()) {
             composer.U();
         } else {
-            e0.m_2 bVar = e0.m_2.y;
-            p_2 columnModifier = androidx.compose.foundation.layout.d_2.e(bVar, 1.0f);
+            Modifier.Companion bVar = e0.m_2.y;
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(bVar, 1.0f);
             w_2 columnPolicy = u_2.a(C.j.b, e0.c_2.K, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            p_2 materialized = e0.a_2.c(composer, columnModifier);
+            Modifier materialized = e0.a_2.c(composer, columnModifier);
             D_2 keyChange = D0.j.b;
             composer.e0();
             // The same setter sequence runs for the column and then for the row. The hash setter
@@ -160,11 +160,11 @@ public abstract class CallHistoryKt {
             }
             D0.i_2 setModifier = D0.j.c;
             x_2.z(composer, setModifier, materialized);
-            p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(bVar, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(bVar, 1.0f);
             Z_2 rowPolicy = X_2.a(C.j.f, e0.c_2.I, composer, 54);
             int rowHashCode = Long.hashCode(composer.T);
             n0_2 rowLocalMap = composer.l();
-            p_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = e0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(keyChange);

@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.contactlist.ContactRowKt;
 
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function3 {
             P_2 rememberBoxPolicy = o_2.d(e0.c_2.y, false);
             int compositeKeyHash = x_2.q(composer);
             n0_2 currentCompositionLocalScope = composer.l();
-            p_2 materialize = e0.a_2.c(composer, fillElement);
+            Modifier materialize = e0.a_2.c(composer, fillElement);
             D0.k.f.getClass();
             D_2 constructor = D0.j.b;
             composer.e0();
@@ -121,15 +121,15 @@ public final class ScreenContentLambda implements Function3 {
             }
             D0.i_2 nodeUpdater4 = D0.j.c;
             x_2.z(composer, nodeUpdater4, materialize);
-            e0.m_2 companion = e0.m_2.y;
+            Modifier.Companion companion = e0.m_2.y;
             // The scaffold padding is applied before fillElement, so the filled area stays inside
             // that padding.
-            p_2 then = c_2.h(companion, sizeRange).c(fillElement);
+            Modifier then = c_2.h(companion, sizeRange).c(fillElement);
             Q0_2 localColors = O.o_2.a;
-            p_2 background = androidx.compose.foundation.a_2.b(then, ((O.m_2) composer.j(localColors)).n, l0.o_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(then, ((O.m_2) composer.j(localColors)).n, l0.o_2.a);
             float f2 = 20;
             // f2 gives 20 on both horizontal sides; the row below reuses it.
-            p_2 m = c_2.m(background, f2, 0.0f, f2, 0.0f, 10);
+            Modifier m = c_2.m(background, f2, 0.0f, f2, 0.0f, 10);
             float f = 40;
             T_2 of = c_2.c(80, 0.0f, f, 5);
             composer.a0(1311454189);
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(false);
             SearchBarHelper.SearchBar(384, 504, null, of, this.modifier, composer, valueCallback, null, m, null, null, false);
             // The overlay spans full width and 120 tall, shifted by the current offsetState value.
-            p_2 offsetModifier = ContactRowKt.applyAnimatedOffset(d_2.g(d_2.e(companion, 1.0f), 120), ((Number) this.offsetState.getValue()).floatValue());
+            Modifier offsetModifier = ContactRowKt.applyAnimatedOffset(d_2.g(d_2.e(companion, 1.0f), 120), ((Number) this.offsetState.getValue()).floatValue());
             long baseColor = ThemeColors.isDarkTheme(composer) ? s_2.b : s_2.f;
             s_2[] colors = new s_2[2];
             // The first stop uses weight × 0.9 with the base colour, e.g. weight 0.5 gives 0.45;
@@ -157,18 +157,18 @@ public final class ScreenContentLambda implements Function3 {
             long transparent = s_2.i;
             colors[1] = new s_2(transparent);
             o_2.a(androidx.compose.foundation.a_2.a(offsetModifier, h_2.h(CollectionsKt.listOf(colors), 0.0f, 14)), composer, 0);
-            p_2 h = d_2.e(companion, 1.0f);
+            Modifier h = d_2.e(companion, 1.0f);
             composer.a0(1311509405);
             // Up to API 34 the top inset comes from the window insets, later a fixed top padding is used.
-            p_2 minusTopInsets = Build.VERSION.SDK_INT <= 34 ? m0_2.a(companion, C.b_2.e(composer).f) : c_2.m(companion, 0.0f, f, 0.0f, 0.0f, 13);
+            Modifier minusTopInsets = Build.VERSION.SDK_INT <= 34 ? m0_2.a(companion, C.b_2.e(composer).f) : c_2.m(companion, 0.0f, f, 0.0f, 0.0f, 13);
             composer.p(false);
             // f3 is the row's top padding and also the search field's start padding.
             float f3 = 10;
-            p_2 m2 = c_2.m(h.c(minusTopInsets), f2, f3, f2, 0.0f, 8);
+            Modifier m2 = c_2.m(h.c(minusTopInsets), f2, f3, f2, 0.0f, 8);
             Z_2 rememberRowPolicy = X_2.a(C.j.a, e0.c_2.I, composer, 48);
             int compositeKeyHash2 = x_2.q(composer);
             n0_2 currentCompositionLocalScope2 = composer.l();
-            p_2 materialize2 = e0.a_2.c(composer, m2);
+            Modifier materialize2 = e0.a_2.c(composer, m2);
             composer.e0();
             if (composer.S_3) {
                 composer.k(constructor);
@@ -193,19 +193,19 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function0 actionCallback2 = (Function0) rememberedValue2;
             composer.p(false);
-            p_2 m3 = d_2.m(d_2.g(c_2.m(companion, f3, 0.0f, 0.0f, 0.0f, 14), 42), 48);
+            Modifier m3 = d_2.m(d_2.g(c_2.m(companion, f3, 0.0f, 0.0f, 0.0f, 14), 42), 48);
             long withAlpha = s_2.b(0.8f, ((O.m_2) composer.j(localColors)).n);
             Z.d_2 composableLambdaImpl = CallHistoryComposables.backButtonLambda;
             // SearchField gets the remembered wrapper rather than onClick itself.
             SearchField.Content(actionCallback2, this.tabs, m3, false, withAlpha, 0L, composableLambdaImpl, composer, 1573248, 40);
             float f4 = 12;
             C.c_2.b(composer, d_2.m(companion, f4));
-            p_2 columnModifier = c_2.j(d_2.e(companion, 1.0f), 16, f4);
+            Modifier columnModifier = c_2.j(d_2.e(companion, 1.0f), 16, f4);
             String str2 = this.label;
             w_2 rememberColumnPolicy = u_2.a(C.j.d, e0.c_2.K, composer, 6);
             int compositeKeyHash3 = x_2.q(composer);
             n0_2 currentCompositionLocalScope3 = composer.l();
-            p_2 materialize3 = e0.a_2.c(composer, columnModifier);
+            Modifier materialize3 = e0.a_2.c(composer, columnModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(constructor);

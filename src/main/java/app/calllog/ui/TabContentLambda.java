@@ -21,7 +21,7 @@ import R.x_2;
 
 import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel;
 
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import t.z_2;
 
@@ -56,12 +56,12 @@ public final class TabContentLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
-                    p_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(I9.b_2.w(androidx.compose.foundation.layout.d_2.e(e0.m_2.y, 1.0f), H.f_2.a(30)), ((O.m_2) composer.j(O.o_2.a)).i, l0.o_2.a), 25, 20);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(I9.b_2.w(androidx.compose.foundation.layout.d_2.e(e0.m_2.y, 1.0f), H.f_2.a(30)), ((O.m_2) composer.j(O.o_2.a)).i, l0.o_2.a), 25, 20);
                     P0_2 floatState = (P0_2) this.payload;
                     w_2 rememberColumnPolicy = u_2.a(C.j.b, e0.c_2.K, composer, 0);
                     int compositeKeyHash = x_2.q(composer);
                     n0_2 currentCompositionLocalScope = composer.l();
-                    p_2 materialize = e0.a_2.c(composer, modifier);
+                    Modifier materialize = e0.a_2.c(composer, modifier);
                     D0.k.f.getClass();
                     D_2 constructor = D0.j.b;
                     // This node is closed by the final p(true), and the a0 group below by

@@ -1,4 +1,5 @@
 package app.calllog.ui2;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 import B0.P_2;
@@ -319,7 +320,7 @@ public abstract class CallLogScreenKt {
                 P_2 measurePolicy = C.o_2.d(e0.c_2.C, false);
                 int hashCode = Long.hashCode(composer.T);
                 n0_2 localMap = composer.l();
-                e0.p_2 modifier = e0.a_2.c(composer, fillMaxSize);
+                Modifier modifier = e0.a_2.c(composer, fillMaxSize);
                 D0.k.f.getClass();
                 D_2 constructor = D0.j.b;
                 composer.e0();
@@ -498,12 +499,12 @@ public abstract class CallLogScreenKt {
                 B9.l_2.a(backEnabled, onBackPressed, composer, 0, 0);
                 // Fills the whole size and paints it with the scheme's background colour before
                 // the scaffold is drawn.
-                e0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         ((O.m_2) composer.j(themeLocal)).n, l0.o_2.a);
                 P_2 measurePolicy = C.o_2.d(e0.c_2.y, false);
                 int hashCode = Long.hashCode(composer.T);
                 n0_2 localMap = composer.l();
-                e0.p_2 modifier = e0.a_2.c(composer, background);
+                Modifier modifier = e0.a_2.c(composer, background);
                 D0.k.f.getClass();
                 D_2 constructor = D0.j.b;
                 composer.e0();
@@ -587,14 +588,14 @@ public abstract class CallLogScreenKt {
             // The close icon is fully opaque while pinned; otherwise it follows the passed shift
             // value.
             float iconAlpha = isPinned ? 1.0F : iconBusProbeShift;
-            e0.m_2 modifierCompanion = e0.m_2.y;
-            e0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)
+            Modifier.Companion modifierCompanion = e0.m_2.y;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)
                     .c(new ZIndexElement(50.0F));
             e0.g verticalAlignment = e0.c_2.I;
             Z_2 rowPolicy = X_2.a(C.j.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            e0.p_2 materialized = e0.a_2.c(composer, rowModifier);
+            Modifier materialized = e0.a_2.c(composer, rowModifier);
             D0.k.f.getClass();
             D_2 constructor = D0.j.b;
             composer.e0();
@@ -612,11 +613,11 @@ public abstract class CallLogScreenKt {
             x_2.z(composer, D0.j.c, materialized);
             L_2 textStyle = L_2.a(AppTypography.getBodyMediumStyle(composer), 0L, 0L, null, null, 0L, 0,
                     d7.b_2.v(20), null, 16646143);
-            e0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.g(C.a0_2.a(C.a0_2.a, modifierCompanion, 1.0F), 50);
+            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.g(C.a0_2.a(C.a0_2.a, modifierCompanion, 1.0F), 50);
             // 25 is half of the 50 passed to the field modifier; the same radius is used for the
             // clip and the field shape.
             float cornerRadius = 25;
-            e0.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(I9.b_2.w(fieldModifier, H.f_2.a(cornerRadius)),
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(I9.b_2.w(fieldModifier, H.f_2.a(cornerRadius)),
                     focusRequester);
             composer.a0(1079944250);
             Object rememberedFocusChange = composer.O();
@@ -626,7 +627,7 @@ public abstract class CallLogScreenKt {
             }
             X8.c_2 onFocusChanged = (X8.c_2) rememberedFocusChange;
             composer.p(false);
-            e0.p_2 textFieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+            Modifier textFieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
             c1_2 textFieldDefaults = c1_2.a;
             Q0_2 colorsLocal = O.o_2.a;
             long focusedContainer = ((O.m_2) composer.j(colorsLocal)).B;

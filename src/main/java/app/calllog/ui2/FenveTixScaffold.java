@@ -1,4 +1,5 @@
 package app.calllog.ui2;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -152,15 +153,15 @@ public final class FenveTixScaffold implements X8.g {
         a0_2 searchActiveState = searchActive;
         boolean searchOpen = CallLogScreenKt.isSearchOpen(searchActiveState);
         a0_2 focused = focusedState;
-        e0.m_2 companion = e0.m_2.y;
+        Modifier.Companion companion = e0.m_2.y;
         V_2 empty = R.l_2.a;
         // Search bar on top while search is open
         if (searchOpen) {
             // A z-index of 50 keeps the search column drawn over the list and header that follow
             // it.
-            e0.p_2 then = d_2.e(companion, 1.0F).c(new ZIndexElement(50.0F));
+            Modifier then = d_2.e(companion, 1.0F).c(new ZIndexElement(50.0F));
             composer.a0(-245679795);
-            e0.p_2 insetsModifier;
+            Modifier insetsModifier;
             // On API 34 and below the offset comes from C.b_2.e(composer).f; above 34 a fixed 40
             // is used instead. The header row and topPadding below split on the same level, so
             // change all three together.
@@ -171,11 +172,11 @@ public final class FenveTixScaffold implements X8.g {
                 insetsModifier = c_2.m(companion, 0.0F, 40, 0.0F, 0.0F, 13);
             }
             composer.p(false);
-            e0.p_2 columnModifier = c_2.k(then.c(insetsModifier), 15, 0.0F, 2);
+            Modifier columnModifier = c_2.k(then.c(insetsModifier), 15, 0.0F, 2);
             w_2 columnPolicy = u_2.a(C.j.b, e0.c_2.K, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             n0_2 compositionLocalScope = composer.l();
-            e0.p_2 materialize = e0.a_2.c(composer, columnModifier);
+            Modifier materialize = e0.a_2.c(composer, columnModifier);
             D0.k.f.getClass();
             D_2 nodeConstructor = D0.j.b;
             composer.e0();
@@ -256,7 +257,7 @@ public final class FenveTixScaffold implements X8.g {
             P_2 measurePolicy = C.o_2.d(alignmentCenter, false);
             int hashCode2 = Long.hashCode(composer.T);
             n0_2 compositionLocalScope2 = composer.l();
-            e0.p_2 materialize2 = e0.a_2.c(composer, modifier2);
+            Modifier materialize2 = e0.a_2.c(composer, modifier2);
             D0.k.f.getClass();
             D_2 nodeConstructor2 = D0.j.b;
             composer.e0();
@@ -279,7 +280,7 @@ public final class FenveTixScaffold implements X8.g {
             composer.p(false);
         } else {
             composer.a0(976258613);
-            e0.p_2 bottomTabs = BottomTabs.bottomTabs(d_2.c, backdropState);
+            Modifier bottomTabs = BottomTabs.bottomTabs(d_2.c, backdropState);
             float topPadding;
             // Top room for the list is 70 with the bar open on API 34 and below, 120 with it open
             // above 34, and 60 whenever it is closed.
@@ -311,7 +312,7 @@ public final class FenveTixScaffold implements X8.g {
         }
         // This strip is 160 high, is layered by toolbarHeight, and is filled with a two-stop
         // gradient from backdropColor to l0.s_2.i.
-        e0.p_2 graphicsLayer2 = I3.c_2.l(d_2.g(d_2.e(companion, 1.0F), 160), ((Number) toolbarHeight.getValue()).floatValue());
+        Modifier graphicsLayer2 = I3.c_2.l(d_2.g(d_2.e(companion, 1.0F), 160), ((Number) toolbarHeight.getValue()).floatValue());
         ThemeColors.isDarkTheme(composer);
         l0.s_2[] gradientColors = new l0.s_2[2];
         // The first argument is cornerRadius doubled, so 0.3 becomes 0.6.
@@ -324,9 +325,9 @@ public final class FenveTixScaffold implements X8.g {
         // The header row composes only while search is closed, the reverse of the search bar
         // above, so the two never show at once.
         if (!CallLogScreenKt.isSearchOpen(searchActiveState)) {
-            e0.p_2 e = d_2.e(companion, 1.0F);
+            Modifier e = d_2.e(companion, 1.0F);
             composer.a0(-245259539);
-            e0.p_2 modifier3;
+            Modifier modifier3;
             if (Build.VERSION.SDK_INT <= 34) {
                 WeakHashMap insetsCache = i0_2.v;
                 modifier3 = m0_2.a(companion, C.b_2.e(composer).f);
@@ -334,11 +335,11 @@ public final class FenveTixScaffold implements X8.g {
                 modifier3 = c_2.m(companion, 0.0F, 40, 0.0F, 0.0F, 13);
             }
             composer.p(false);
-            e0.p_2 m2 = d_2.o(c_2.m(e.c(modifier3), 0.0F, 10, 0.0F, 0.0F, 13), 3);
+            Modifier m2 = d_2.o(c_2.m(e.c(modifier3), 0.0F, 10, 0.0F, 0.0F, 13), 3);
             P_2 measurePolicy2 = C.o_2.d(alignmentTop, false);
             int hashCode4 = Long.hashCode(composer.T);
             n0_2 compositionLocalScope3 = composer.l();
-            e0.p_2 materialize3 = e0.a_2.c(composer, m2);
+            Modifier materialize3 = e0.a_2.c(composer, m2);
             D0.k.f.getClass();
             D_2 composeApplier3 = D0.j.b;
             composer.e0();
@@ -357,12 +358,12 @@ public final class FenveTixScaffold implements X8.g {
             }
             D0.i_2 setModifier = D0.j.c;
             R.x_2.z(composer, setModifier, materialize3);
-            e0.p_2 k2 = c_2.k(d_2.e(companion, 1.0F), 15, 0.0F, 2);
+            Modifier k2 = c_2.k(d_2.e(companion, 1.0F), 15, 0.0F, 2);
             e0.g alignmentCenterVertically = e0.c_2.H;
             Z_2 rowPolicy = X_2.a(C.j.f, alignmentCenterVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.T);
             n0_2 compositionLocalScope4 = composer.l();
-            e0.p_2 materialize4 = e0.a_2.c(composer, k2);
+            Modifier materialize4 = e0.a_2.c(composer, k2);
             composer.e0();
             if (composer.S_3) {
                 composer.k(composeApplier3);
@@ -377,11 +378,11 @@ public final class FenveTixScaffold implements X8.g {
             R.x_2.z(composer, setModifier, materialize4);
             // Sized 50 and 50 while isSearchActive(compactState), else 40 and 60. m4 and the
             // trailing spacer repeat these numbers and must stay in step.
-            e0.p_2 m3 = d_2.m(d_2.g(companion, CallLogScreenKt.isSearchActive(compactState) ? (float) 50 : 40), CallLogScreenKt.isSearchActive(compactState) ? (float) 50 : 60);
+            Modifier m3 = d_2.m(d_2.g(companion, CallLogScreenKt.isSearchActive(compactState) ? (float) 50 : 40), CallLogScreenKt.isSearchActive(compactState) ? (float) 50 : 60);
             P_2 measurePolicy3 = C.o_2.d(alignmentTop, false);
             int hashCode6 = Long.hashCode(composer.T);
             n0_2 compositionLocalScope5 = composer.l();
-            e0.p_2 materialize5 = e0.a_2.c(composer, m3);
+            Modifier materialize5 = e0.a_2.c(composer, m3);
             composer.e0();
             if (composer.S_3) {
                 composer.k(composeApplier3);
@@ -406,7 +407,7 @@ public final class FenveTixScaffold implements X8.g {
             }
             X8.a_2 actionCallback2 = (X8.a_2) rememberedValue6;
             composer.p(false);
-            e0.p_2 m4 = d_2.m(d_2.g(companion, CallLogScreenKt.isSearchActive(compactState) ? (float) 50 : 40), CallLogScreenKt.isSearchActive(compactState) ? (float) 50 : 60);
+            Modifier m4 = d_2.m(d_2.g(companion, CallLogScreenKt.isSearchActive(compactState) ? (float) 50 : 40), CallLogScreenKt.isSearchActive(compactState) ? (float) 50 : 60);
             long effect;
             if (CallLogScreenKt.isSearchActive(compactState)) {
                 composer.a0(-1599106618);
@@ -426,11 +427,11 @@ public final class FenveTixScaffold implements X8.g {
             }
             // Weight 1 lets this box take the row's remaining width, and z-index 210 keeps it over
             // its siblings.
-            e0.p_2 zIndexElement = d_2.o(new LayoutWeightElement(1.0F, true), 3).c(new ZIndexElement(210.0F));
+            Modifier zIndexElement = d_2.o(new LayoutWeightElement(1.0F, true), 3).c(new ZIndexElement(210.0F));
             P_2 measurePolicy4 = C.o_2.d(alignmentCenter, false);
             int hashCode7 = Long.hashCode(composer.T);
             n0_2 compositionLocalScope6 = composer.l();
-            e0.p_2 materialize6 = e0.a_2.c(composer, zIndexElement);
+            Modifier materialize6 = e0.a_2.c(composer, zIndexElement);
             composer.e0();
             if (composer.S_3) {
                 composer.k(composeApplier3);
@@ -443,11 +444,11 @@ public final class FenveTixScaffold implements X8.g {
                 z_2.l(hashCode7, composer, hashCode7, setCompositeKeyHash);
             }
             R.x_2.z(composer, setModifier, materialize6);
-            e0.p_2 m5 = d_2.m(companion, 130);
+            Modifier m5 = d_2.m(companion, 130);
             P_2 measurePolicy5 = C.o_2.d(alignmentTop, false);
             int hashCode8 = Long.hashCode(composer.T);
             n0_2 compositionLocalScope7 = composer.l();
-            e0.p_2 materialize7 = e0.a_2.c(composer, m5);
+            Modifier materialize7 = e0.a_2.c(composer, m5);
             composer.e0();
             if (composer.S_3) {
                 composer.k(composeApplier3);
@@ -498,11 +499,11 @@ public final class FenveTixScaffold implements X8.g {
         composer.p(false);
         // The box is aligned through the scaffold scope at e0.c_2.F, with 25 in the fourth padding
         // slot.
-        e0.p_2 fillMax = c_2.m(C.c_2.g(scaffoldScope.a(companion, e0.c_2.F)), 0.0F, 0.0F, 0.0F, 25, 7);
+        Modifier fillMax = c_2.m(C.c_2.g(scaffoldScope.a(companion, e0.c_2.F)), 0.0F, 0.0F, 0.0F, 25, 7);
         P_2 measurePolicy7 = C.o_2.d(alignmentTop, false);
         int hashCode10 = Long.hashCode(composer.T);
         n0_2 compositionLocalScope9 = composer.l();
-        e0.p_2 materialize8 = e0.a_2.c(composer, fillMax);
+        Modifier materialize8 = e0.a_2.c(composer, fillMax);
         D0.k.f.getClass();
         D_2 composeApplier4 = D0.j.b;
         composer.e0();

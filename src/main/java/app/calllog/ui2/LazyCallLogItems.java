@@ -1,4 +1,5 @@
 package app.calllog.ui2;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -81,7 +82,7 @@ public final class LazyCallLogItems extends Y8.l_2 implements X8.g {
             P_2 intrinsicMeasurePolicy = C.o_2.d(e0.c_2.y, false);
             int i2 = Long.hashCode(composer.T);
             n0_2 locals = composer.l();
-            e0.p_2 modifierC = e0.a_2.c(composer, then);
+            Modifier modifierC = e0.a_2.c(composer, then);
             D0.k.f.getClass();
             D_2 applier = D0.j.b;
             composer.e0();

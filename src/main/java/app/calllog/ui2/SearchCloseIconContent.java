@@ -1,4 +1,5 @@
 package app.calllog.ui2;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -42,12 +43,12 @@ public final class SearchCloseIconContent implements X8.f_2 {
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Y8.k.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-        e0.m_2 companion = e0.m_2.y;
-        e0.p_2 clipped = I9.b_2.w(d_2.j(c_2.m(companion, 8, 0.0F, 0.0F, 0.0F, 14), 50), H.f_2.a);
+        Modifier.Companion companion = e0.m_2.y;
+        Modifier clipped = I9.b_2.w(d_2.j(c_2.m(companion, 8, 0.0F, 0.0F, 0.0F, 14), 50), H.f_2.a);
         Q0_2 localColors = O.o_2.a;
         // The B colour from the theme goes through s_2.b with 0.6, the same helper the backdrop
         // gradient uses.
-        e0.p_2 background = androidx.compose.foundation.a_2.b(clipped, s_2.b(0.6F, ((O.m_2) composer.j(localColors)).B), l0.o_2.a);
+        Modifier background = androidx.compose.foundation.a_2.b(clipped, s_2.b(0.6F, ((O.m_2) composer.j(localColors)).B), l0.o_2.a);
         composer.a0(2106018884);
         X8.a_2 actionCallback = this.onOpen;
         boolean changedFirst = composer.f(actionCallback);
@@ -64,12 +65,12 @@ public final class SearchCloseIconContent implements X8.f_2 {
         composer.p(false);
         // alpha is applied in a graphics layer outside the clickable. It changes drawing only, so
         // the click still applies at any alpha.
-        e0.p_2 graphicsLayer = androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.a_2.f(background, false, null, combinedAction, 7),
+        Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.a_2.f(background, false, null, combinedAction, 7),
                 0.0F, 0.0F, alpha, null, 524283);
         P_2 measurePolicy = C.o_2.d(e0.c_2.C, false);
         int hashCode = Long.hashCode(composer.T);
         n0_2 compositionLocalScope = composer.l();
-        e0.p_2 materialize = e0.a_2.c(composer, graphicsLayer);
+        Modifier materialize = e0.a_2.c(composer, graphicsLayer);
         D0.k.f.getClass();
         D_2 nodeConstructor = D0.j.b;
         composer.e0();

@@ -1,4 +1,5 @@
 package app.contact.edit;
+import androidx.compose.ui.Modifier;
 
 import app.call.screen.CallerDisplayInfo;
 import app.contacts.ui.IconHelper;
@@ -43,7 +44,7 @@ public final class ActionInvoker implements Function2 {
                 ContactEditorComposables.labeledTextField(what, did, onAction, this.flags, whoAccepted, cycleCount);
                 break;
             case 1:
-                e0.p_2 modifier = (e0.p_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 e0.d_2 alignment = (e0.d_2) this.second;
                 Z.d_2 ltfm = (Z.d_2) this.callback;
                 runtime.Composer composer = (runtime.Composer) this_which;

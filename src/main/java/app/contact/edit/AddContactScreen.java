@@ -1,4 +1,5 @@
 package app.contact.edit;
+import androidx.compose.ui.Modifier;
 
 import C.T_2;
 import C.n0_2;
@@ -100,8 +101,8 @@ public final class AddContactScreen implements X8.f_2 {
                 && composer.D()) {
             composer.U();
         } else {
-            e0.m_2 modifier = e0.m_2.y;
-            e0.p_2 rootModifier = e0.a_2.a(
+            Modifier.Companion modifier = e0.m_2.y;
+            Modifier rootModifier = e0.a_2.a(
                     I3.c_2.d0(androidx.compose.foundation.layout.c_2.h(modifier, paddingValues), I3.c_2.W(composer)),
                     new n0_2(3, 0));
             // The 15 here is reused below as the gap between root children, the icon padding and
@@ -113,7 +114,7 @@ public final class AddContactScreen implements X8.f_2 {
             C.w_2 rootPolicy = C.u_2.a(arrangement, centerAlignment, composer, 54);
             int rootKey = R.x_2.q(composer);
             R.n0_2 rootLocals = composer.l();
-            e0.p_2 rootMaterialized = e0.a_2.c(composer, rootModifier);
+            Modifier rootMaterialized = e0.a_2.c(composer, rootModifier);
             D0.k.f.getClass();
             D0.D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -135,7 +136,7 @@ public final class AddContactScreen implements X8.f_2 {
 
             // Header moves at half the scroll offset
             float layerOffset = ((Number) this.scrollOffsetState.getValue()).intValue() * 0.5F;
-            e0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.g(
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), this.headerHeight);
             composer.a0(6939974);
             // Scroll offset 120 gives a layer offset of 60.0. Because the value passes through
@@ -151,11 +152,11 @@ public final class AddContactScreen implements X8.f_2 {
             }
             X8.c_2 layerBlock = (X8.c_2) layerBlockValue;
             composer.p(false);
-            e0.p_2 layeredHeader = androidx.compose.ui.graphics.a_2.a(headerModifier, layerBlock);
+            Modifier layeredHeader = androidx.compose.ui.graphics.a_2.a(headerModifier, layerBlock);
             C.w_2 headerPolicy = C.u_2.a(C.j.d, centerAlignment, composer, 54);
             int headerKey = R.x_2.q(composer);
             R.n0_2 headerLocals = composer.l();
-            e0.p_2 headerMaterialized = e0.a_2.c(composer, layeredHeader);
+            Modifier headerMaterialized = e0.a_2.c(composer, layeredHeader);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -170,17 +171,17 @@ public final class AddContactScreen implements X8.f_2 {
             R.x_2.z(composer, setModifier, headerMaterialized);
 
             // Round photo with a border
-            e0.p_2 photoSize = androidx.compose.foundation.layout.d_2.j(modifier, 140);
+            Modifier photoSize = androidx.compose.foundation.layout.d_2.j(modifier, 140);
             H.e_2 circleShape = H.f_2.a;
-            e0.p_2 clippedPhoto = I9.b_2.w(photoSize, circleShape);
+            Modifier clippedPhoto = I9.b_2.w(photoSize, circleShape);
             long borderColor = l0.s_2.f;
             l0.P_2 borderBrush = new l0.P_2(borderColor);
-            e0.p_2 photoModifier = clippedPhoto.c(new BorderModifierNodeElement(2, borderBrush, circleShape));
+            Modifier photoModifier = clippedPhoto.c(new BorderModifierNodeElement(2, borderBrush, circleShape));
             e0.h_2 centerBoxAlignment = e0.c_2.C;
             B0.P_2 photoPolicy = C.o_2.d(centerBoxAlignment, false);
             int photoKey = R.x_2.q(composer);
             R.n0_2 photoLocals = composer.l();
-            e0.p_2 photoMaterialized = e0.a_2.c(composer, photoModifier);
+            Modifier photoMaterialized = e0.a_2.c(composer, photoModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -246,12 +247,12 @@ public final class AddContactScreen implements X8.f_2 {
                         if (name != null && !h9.e_2.X0(name)) {
                             // First letter of the name as placeholder
                             composer.a0(880987874);
-                            e0.p_2 initialModifier = I9.b_2.w(
+                            Modifier initialModifier = I9.b_2.w(
                                     androidx.compose.foundation.layout.d_2.j(modifier, 180.0F), circleShape);
                             B0.P_2 initialPolicy = C.o_2.d(centerBoxAlignment, false);
                             int initialKey = R.x_2.q(composer);
                             R.n0_2 initialLocals = composer.l();
-                            e0.p_2 initialMaterialized = e0.a_2.c(composer, initialModifier);
+                            Modifier initialMaterialized = e0.a_2.c(composer, initialModifier);
                             composer.e0();
                             if (composer.S_3) {
                                 composer.k(nodeFactory);
@@ -292,12 +293,12 @@ public final class AddContactScreen implements X8.f_2 {
                         } else {
                             composer.a0(879891032);
                             Log.e("checkImageUriset", "AddContactScreen:22222 ");
-                            e0.p_2 iconBoxModifier = I9.b_2.w(
+                            Modifier iconBoxModifier = I9.b_2.w(
                                     androidx.compose.foundation.layout.d_2.j(modifier, 180.0F), circleShape);
                             B0.P_2 iconBoxPolicy = C.o_2.d(centerBoxAlignment, false);
                             int iconBoxKey = R.x_2.q(composer);
                             R.n0_2 iconBoxLocals = composer.l();
-                            e0.p_2 iconBoxMaterialized = e0.a_2.c(composer, iconBoxModifier);
+                            Modifier iconBoxMaterialized = e0.a_2.c(composer, iconBoxModifier);
                             composer.e0();
                             if (composer.S_3) {
                                 composer.k(nodeFactory);
@@ -339,11 +340,11 @@ public final class AddContactScreen implements X8.f_2 {
             composer.r();
 
             // Action button under the header
-            e0.p_2 actionBoxModifier = androidx.compose.foundation.layout.d_2.f(modifier);
+            Modifier actionBoxModifier = androidx.compose.foundation.layout.d_2.f(modifier);
             B0.P_2 actionBoxPolicy = C.o_2.d(centerBoxAlignment, false);
             int actionBoxKey = R.x_2.q(composer);
             R.n0_2 actionBoxLocals = composer.y();
-            e0.p_2 actionBoxMaterialized = e0.a_2.c(composer, actionBoxModifier);
+            Modifier actionBoxMaterialized = e0.a_2.c(composer, actionBoxModifier);
             D0.D_2 actionBoxFactory = D0.j.a();
             composer.e0();
             if (composer.C()) {
@@ -366,9 +367,9 @@ public final class AddContactScreen implements X8.f_2 {
             }
             X8.c_2 actionLayoutBlock = (X8.c_2) actionLayoutValue;
             composer.s();
-            e0.p_2 positionedAction = androidx.compose.ui.layout.a_2.d(modifier, actionLayoutBlock);
+            Modifier positionedAction = androidx.compose.ui.layout.a_2.d(modifier, actionLayoutBlock);
             float largeSpace = 30;
-            e0.p_2 roundedAction = I9.b_2.w(positionedAction, H.f_2.a(largeSpace));
+            Modifier roundedAction = I9.b_2.w(positionedAction, H.f_2.a(largeSpace));
             composer.a0(573829683);
             j0.i_2 scroll = scrollState;
             boolean scrollChanged = composer.h(scroll);
@@ -383,7 +384,7 @@ public final class AddContactScreen implements X8.f_2 {
             composer.s();
             // Clicks go to the rounded, positioned modifier. The background and padding are
             // applied after this on the text, not on the clickable area.
-            e0.p_2 clickableAction = androidx.compose.foundation.a_2.f(roundedAction, false, null, actionClick, 7);
+            Modifier clickableAction = androidx.compose.foundation.a_2.f(roundedAction, false, null, actionClick, 7);
             Q0_2 colorsLocal = O.o_2.a;
             m1_2.b(actionText,
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.c(clickableAction,
@@ -394,12 +395,12 @@ public final class AddContactScreen implements X8.f_2 {
             composer.r();
 
             // Name fields card
-            e0.p_2 nameCardModifier = androidx.compose.foundation.a_2.c(I9.b_2.w(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.f(modifier),
+            Modifier nameCardModifier = androidx.compose.foundation.a_2.c(I9.b_2.w(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.f(modifier),
                     space, 20, space, 0.0F, 8), H.f_2.a(largeSpace)), ((O.m_2) composer.j(colorsLocal)).m);
             B0.P_2 nameCardPolicy = C.o_2.d(topStartAlignment, false);
             int nameCardKey = R.x_2.q(composer);
             R.n0_2 nameCardLocals = composer.y();
-            e0.p_2 nameCardMaterialized = e0.a_2.c(composer, nameCardModifier);
+            Modifier nameCardMaterialized = e0.a_2.c(composer, nameCardModifier);
             D0.D_2 nameCardFactory = D0.j.a();
             composer.e0();
             if (composer.C()) {
@@ -412,16 +413,16 @@ public final class AddContactScreen implements X8.f_2 {
                 t.z_2.l(nameCardKey, composer, nameCardKey, nameCardKeySetter);
             }
             R.x_2.z(composer, D0.j.d(), nameCardMaterialized);
-            e0.p_2 nameColumnBase = androidx.compose.foundation.layout.d_2.f(modifier);
+            Modifier nameColumnBase = androidx.compose.foundation.layout.d_2.f(modifier);
             float smallSpace = 8;
             float innerSpace = 10;
-            e0.p_2 nameColumnModifier = androidx.compose.foundation.layout.c_2.l(nameColumnBase, smallSpace, innerSpace,
+            Modifier nameColumnModifier = androidx.compose.foundation.layout.c_2.l(nameColumnBase, smallSpace, innerSpace,
                     12, innerSpace);
             C.d_2 topArrangement = C.j.b;
             C.w_2 nameColumnPolicy = C.u_2.a(topArrangement, startAlignment, composer, 0);
             int nameColumnKey = R.x_2.q(composer);
             R.n0_2 nameColumnLocals = composer.y();
-            e0.p_2 nameColumnMaterialized = e0.a_2.c(composer, nameColumnModifier);
+            Modifier nameColumnMaterialized = e0.a_2.c(composer, nameColumnModifier);
             D0.D_2 nameColumnFactory = D0.j.a();
             composer.e0();
             if (composer.C()) {
@@ -469,13 +470,13 @@ public final class AddContactScreen implements X8.f_2 {
             composer.r();
 
             // Phone numbers card
-            e0.p_2 phoneCardModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.c(I9.b_2.w(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier),
+            Modifier phoneCardModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.c(I9.b_2.w(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier),
                     space, innerSpace), H.f_2.a(largeSpace)), ((O.m_2) composer.j(colorsLocal)).m), innerSpace, 0.0F,
                     2);
             B0.P_2 phoneCardPolicy = C.o_2.d(topStartAlignment, false);
             int phoneCardKey = R.x_2.q(composer);
             R.n0_2 phoneCardLocals = composer.y();
-            e0.p_2 phoneCardMaterialized = e0.a_2.c(composer, phoneCardModifier);
+            Modifier phoneCardMaterialized = e0.a_2.c(composer, phoneCardModifier);
             D0.D_2 phoneCardFactory = D0.j.a();
             composer.e0();
             if (composer.C()) {
@@ -488,11 +489,11 @@ public final class AddContactScreen implements X8.f_2 {
                 t.z_2.l(phoneCardKey, composer, phoneCardKey, phoneCardKeySetter);
             }
             R.x_2.z(composer, D0.j.d(), phoneCardMaterialized);
-            e0.p_2 phoneColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier);
+            Modifier phoneColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier);
             C.w_2 phoneColumnPolicy = C.u_2.a(topArrangement, startAlignment, composer, 0);
             int phoneColumnKey = R.x_2.q(composer);
             R.n0_2 phoneColumnLocals = composer.y();
-            e0.p_2 phoneColumnMaterialized = e0.a_2.c(composer, phoneColumnModifier);
+            Modifier phoneColumnMaterialized = e0.a_2.c(composer, phoneColumnModifier);
             D0.D_2 phoneColumnFactory = D0.j.a();
             composer.e0();
             if (composer.C()) {
@@ -616,16 +617,16 @@ public final class AddContactScreen implements X8.f_2 {
             composer.r();
 
             // E-mail card
-            e0.p_2 emailCardBase = androidx.compose.foundation.layout.d_2.f(modifier);
+            Modifier emailCardBase = androidx.compose.foundation.layout.d_2.f(modifier);
             // E-mail and extra cards use 5 where the phone card uses 10 as the second spacing
             // argument.
             float tinySpace = 5;
-            e0.p_2 emailCardModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.c(I9.b_2.w(androidx.compose.foundation.layout.c_2.j(emailCardBase,
+            Modifier emailCardModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.c(I9.b_2.w(androidx.compose.foundation.layout.c_2.j(emailCardBase,
                     space, tinySpace), H.f_2.a(largeSpace)), ((O.m_2) composer.j(O.o_2.a)).m), innerSpace, 0.0F, 2);
             B0.P_2 emailCardPolicy = C.o_2.d(topStartAlignment, false);
             int emailCardKey = R.x_2.q(composer);
             R.n0_2 emailCardLocals = composer.y();
-            e0.p_2 emailCardMaterialized = e0.a_2.c(composer, emailCardModifier);
+            Modifier emailCardMaterialized = e0.a_2.c(composer, emailCardModifier);
             D0.k.f.getClass();
             D0.D_2 emailCardFactory = D0.j.a();
             composer.e0();
@@ -639,11 +640,11 @@ public final class AddContactScreen implements X8.f_2 {
                 t.z_2.l(emailCardKey, composer, emailCardKey, emailCardKeySetter);
             }
             R.x_2.z(composer, D0.j.d(), emailCardMaterialized);
-            e0.p_2 emailColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier);
+            Modifier emailColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier);
             C.w_2 emailColumnPolicy = C.u_2.a(C.j.b, startAlignment, composer, 0);
             int emailColumnKey = R.x_2.q(composer);
             R.n0_2 emailColumnLocals = composer.y();
-            e0.p_2 emailColumnMaterialized = e0.a_2.c(composer, emailColumnModifier);
+            Modifier emailColumnMaterialized = e0.a_2.c(composer, emailColumnModifier);
             D0.D_2 emailColumnFactory = D0.j.a();
             composer.e0();
             if (composer.C()) {
@@ -744,7 +745,7 @@ public final class AddContactScreen implements X8.f_2 {
             // The extra card, with its layout recorder and click action, exists only in edit mode.
             // Its stored values are created the first time edit mode is composed.
             if (isEditMode) {
-                e0.p_2 extraCardModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.c(I9.b_2.w(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier),
+                Modifier extraCardModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.c(I9.b_2.w(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier),
                         space, tinySpace), H.f_2.a(largeSpace)), ((O.m_2) composer.j(O.o_2.a)).m), innerSpace, 0.0F,
                         2);
                 composer.a0(7444820);
@@ -755,7 +756,7 @@ public final class AddContactScreen implements X8.f_2 {
                 }
                 X8.c_2 extraLayoutBlock = (X8.c_2) extraLayoutValue;
                 composer.s();
-                e0.p_2 positionedExtra = androidx.compose.ui.layout.a_2.d(extraCardModifier, extraLayoutBlock);
+                Modifier positionedExtra = androidx.compose.ui.layout.a_2.d(extraCardModifier, extraLayoutBlock);
                 composer.a0(7463028);
                 boolean scrollChangedForExtra = composer.h(scroll);
                 Object extraClickValue = composer.O();
@@ -770,11 +771,11 @@ public final class AddContactScreen implements X8.f_2 {
                 composer.s();
                 // The click target covers the whole card, including its padding, because the
                 // clickable modifier wraps the positioned card modifier.
-                e0.p_2 clickableExtra = androidx.compose.foundation.a_2.f(positionedExtra, false, null, extraClick, 7);
+                Modifier clickableExtra = androidx.compose.foundation.a_2.f(positionedExtra, false, null, extraClick, 7);
                 B0.P_2 extraPolicy = C.o_2.d(topStartAlignment, false);
                 int extraKey = R.x_2.q(composer);
                 R.n0_2 extraLocals = composer.y();
-                e0.p_2 extraMaterialized = e0.a_2.c(composer, clickableExtra);
+                Modifier extraMaterialized = e0.a_2.c(composer, clickableExtra);
                 D0.k.f.getClass();
                 D0.D_2 extraFactory = D0.j.a();
                 composer.e0();

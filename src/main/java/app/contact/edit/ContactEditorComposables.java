@@ -1,4 +1,5 @@
 package app.contact.edit;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 import C.X_2;
@@ -70,19 +71,19 @@ public abstract class ContactEditorComposables {
         if ((dirtyFlags & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            e0.m_2 companion = e0.m_2.y;
+            Modifier.Companion companion = e0.m_2.y;
             // Click handling is applied before the padding, so the padded area is also a click
             // target.
-            e0.p_2 clickable = androidx.compose.foundation.a_2.f(
+            Modifier clickable = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), false, null, onClick, 7);
             // The same 10 is used for the row padding and for the spacer after the icon.
             float padding = 10;
-            e0.p_2 padded = androidx.compose.foundation.layout.c_2.k(clickable, padding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.c_2.k(clickable, padding, 0.0F, 2);
             e0.g centerVertically = e0.c_2.I;
             Z_2 rowPolicy = X_2.a(C.j.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            e0.p_2 materialized = e0.a_2.c(composer, padded);
+            Modifier materialized = e0.a_2.c(composer, padded);
             D0.k.f.getClass();
             D0.D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -124,7 +125,7 @@ public abstract class ContactEditorComposables {
      * first pass, except the phone list and the displayed image, which are rebuilt when their
      * inputs change.
      */
-    public static final void addContactScreen(long contactId, String photoUri, e0.p_2 modifier, boolean enabled,
+    public static final void addContactScreen(long contactId, String photoUri, Modifier modifier, boolean enabled,
             X8.c_2 onBack, X8.a_2 onClose, X8.a_2 onDelete, String phoneNumber, runtime.Composer composer, int changed,
             int defaults) {
         Y8.k.e(modifier, "modifier");
@@ -709,8 +710,8 @@ public abstract class ContactEditorComposables {
             C.w_2 columnPolicy = C.u_2.a(C.j.b, e0.c_2.K, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            e0.m_2 companion = e0.m_2.y;
-            e0.p_2 columnModifier = e0.a_2.c(composer, companion);
+            Modifier.Companion companion = e0.m_2.y;
+            Modifier columnModifier = e0.a_2.c(composer, companion);
             D0.k.f.getClass();
             D0.D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -729,7 +730,7 @@ public abstract class ContactEditorComposables {
             }
             D0.i_2 setModifier = D0.j.c;
             R.x_2.z(composer, setModifier, columnModifier);
-            e0.p_2 rowSize = androidx.compose.foundation.layout.d_2
+            Modifier rowSize = androidx.compose.foundation.layout.d_2
                     .g(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 50);
             composer.a0(-33624834);
             Object handlerSlot = composer.O();
@@ -741,17 +742,17 @@ public abstract class ContactEditorComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             composer.p(false);
-            e0.p_2 gestureModifier = x0.B_2.a(rowSize, J8.o_2.a, handler);
+            Modifier gestureModifier = x0.B_2.a(rowSize, J8.o_2.a, handler);
             Q0_2 colorSchemeLocal = O.o_2.a;
             long rowColor = ((O.m_2) composer.j(colorSchemeLocal)).m;
             l0.I_2 rectangleShape = l0.o_2.a;
-            e0.p_2 rowModifier = androidx.compose.foundation.a_2.b(gestureModifier, rowColor, rectangleShape);
+            Modifier rowModifier = androidx.compose.foundation.a_2.b(gestureModifier, rowColor, rectangleShape);
             e0.g centerVertically = e0.c_2.I;
             C.b_2 startArrangement = C.j.a;
             Z_2 rowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             n0_2 rowLocalMap = composer.l();
-            e0.p_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = e0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -766,7 +767,7 @@ public abstract class ContactEditorComposables {
             R.x_2.z(composer, setModifier, rowMaterialized);
             float buttonSize = 40;
             // The toggle button is 40 by 40.
-            e0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2
                     .h(androidx.compose.foundation.layout.d_2.m(companion, buttonSize), buttonSize, Float.NaN);
             composer.a0(904176861);
             // Rebuilt only when email changes. A new onToggleEdit on its own keeps the action that
@@ -779,11 +780,11 @@ public abstract class ContactEditorComposables {
             }
             X8.a_2 toggleEdit = (X8.a_2) toggleSlot;
             composer.p(false);
-            e0.p_2 clickableButton = androidx.compose.foundation.a_2.f(buttonModifier, false, null, toggleEdit, 7);
+            Modifier clickableButton = androidx.compose.foundation.a_2.f(buttonModifier, false, null, toggleEdit, 7);
             B0.P_2 buttonBoxPolicy = C.o_2.d(e0.c_2.C, false);
             int buttonKeyHash = Long.hashCode(composer.T);
             n0_2 buttonLocalMap = composer.l();
-            e0.p_2 buttonMaterialized = e0.a_2.c(composer, clickableButton);
+            Modifier buttonMaterialized = e0.a_2.c(composer, clickableButton);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -798,19 +799,19 @@ public abstract class ContactEditorComposables {
             R.x_2.z(composer, setModifier, buttonMaterialized);
             q0.b_2 deleteIcon = B9.d_2.k0(2131230987, 0, composer);
             long iconTint = l0.s_2.j_2;
-            e0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.j(companion, 22);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(companion, 22);
             O.F_2.a(deleteIcon, "Delete Email", iconModifier, iconTint, composer, 3504, 0);
             composer.p(true);
-            e0.p_2 offsetModifier = androidx.compose.foundation.layout.c_2.g(C.a0_2.a(C.a0_2.a, companion, 1.0F),
+            Modifier offsetModifier = androidx.compose.foundation.layout.c_2.g(C.a0_2.a(C.a0_2.a, companion, 1.0F),
                     ((Boolean) showDelete.getValue()).booleanValue() ? (float) -60 : 0, 0.0F, 2);
             float spacing = 8;
-            e0.p_2 contentModifier = androidx.compose.foundation.a_2.b(
+            Modifier contentModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.m(offsetModifier, 3, 0.0F, spacing, 0.0F, 10),
                     ((O.m_2) composer.j(colorSchemeLocal)).m, rectangleShape);
             Z_2 contentPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int contentKeyHash = Long.hashCode(composer.T);
             n0_2 contentLocalMap = composer.l();
-            e0.p_2 contentMaterialized = e0.a_2.c(composer, contentModifier);
+            Modifier contentMaterialized = e0.a_2.c(composer, contentModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -826,7 +827,7 @@ public abstract class ContactEditorComposables {
             B0.P_2 labelBoxPolicy = C.o_2.d(e0.c_2.y, false);
             int labelKeyHash = Long.hashCode(composer.T);
             n0_2 labelLocalMap = composer.l();
-            e0.p_2 labelMaterialized = e0.a_2.c(composer, companion);
+            Modifier labelMaterialized = e0.a_2.c(composer, companion);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -859,7 +860,7 @@ public abstract class ContactEditorComposables {
                     composer, 0, 0, 65532);
             composer.p(true);
             float dividerWidth = 1;
-            e0.p_2 dividerModifier = androidx.compose.foundation.layout.d_2.m(companion, dividerWidth);
+            Modifier dividerModifier = androidx.compose.foundation.layout.d_2.m(companion, dividerWidth);
             FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
             C.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier.c(fillHeight),
                     ((O.m_2) composer.j(colorSchemeLocal)).l, rectangleShape), composer, 0);
@@ -886,7 +887,7 @@ public abstract class ContactEditorComposables {
             // The sheet and its dismiss action exist only while showTypeSheet is true. The sheet
             // state itself is created on every pass, whether or not the sheet shows.
             if ((Boolean) showTypeSheet.getValue()) {
-                e0.p_2 sheetModifier = C.c_2.h(androidx.compose.foundation.layout.d_2.e(fillHeight, 1.0F));
+                Modifier sheetModifier = C.c_2.h(androidx.compose.foundation.layout.d_2.e(fillHeight, 1.0F));
                 long sheetColor = ((O.m_2) composer.j(colorSchemeLocal)).m;
                 float tonalElevation = 0;
                 composer.a0(-33469600);
@@ -956,8 +957,8 @@ public abstract class ContactEditorComposables {
             C.w_2 columnPolicy = C.u_2.a(C.j.b, e0.c_2.K, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             n0_2 localMap = composer.l();
-            e0.m_2 companion = e0.m_2.y;
-            e0.p_2 columnModifier = e0.a_2.c(composer, companion);
+            Modifier.Companion companion = e0.m_2.y;
+            Modifier columnModifier = e0.a_2.c(composer, companion);
             D0.k.f.getClass();
             D0.D_2 nodeFactory = D0.j.b;
             composer.e0();
@@ -976,7 +977,7 @@ public abstract class ContactEditorComposables {
             }
             D0.i_2 setModifier = D0.j.c;
             R.x_2.z(composer, setModifier, columnModifier);
-            e0.p_2 rowSize = androidx.compose.foundation.layout.d_2
+            Modifier rowSize = androidx.compose.foundation.layout.d_2
                     .g(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 50);
             composer.a0(2133365603);
             Object handlerSlot = composer.O();
@@ -986,17 +987,17 @@ public abstract class ContactEditorComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             composer.p(false);
-            e0.p_2 gestureModifier = x0.B_2.a(rowSize, J8.o_2.a, handler);
+            Modifier gestureModifier = x0.B_2.a(rowSize, J8.o_2.a, handler);
             Q0_2 colorSchemeLocal = O.o_2.a;
             long rowColor = ((O.m_2) composer.j(colorSchemeLocal)).m;
             l0.I_2 rectangleShape = l0.o_2.a;
-            e0.p_2 rowModifier = androidx.compose.foundation.a_2.b(gestureModifier, rowColor, rectangleShape);
+            Modifier rowModifier = androidx.compose.foundation.a_2.b(gestureModifier, rowColor, rectangleShape);
             e0.g centerVertically = e0.c_2.I;
             C.b_2 startArrangement = C.j.a;
             Z_2 rowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             n0_2 rowLocalMap = composer.l();
-            e0.p_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = e0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1010,7 +1011,7 @@ public abstract class ContactEditorComposables {
             }
             R.x_2.z(composer, setModifier, rowMaterialized);
             float buttonSize = 40;
-            e0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2
                     .h(androidx.compose.foundation.layout.d_2.m(companion, buttonSize), buttonSize, Float.NaN);
             composer.a0(-1806607416);
             // Rebuilt only when phoneNumber changes. A new onToggleEdit on its own keeps the
@@ -1023,11 +1024,11 @@ public abstract class ContactEditorComposables {
             }
             X8.a_2 toggleEdit = (X8.a_2) toggleSlot;
             composer.p(false);
-            e0.p_2 clickableButton = androidx.compose.foundation.a_2.f(buttonModifier, false, null, toggleEdit, 7);
+            Modifier clickableButton = androidx.compose.foundation.a_2.f(buttonModifier, false, null, toggleEdit, 7);
             B0.P_2 buttonBoxPolicy = C.o_2.d(e0.c_2.C, false);
             int buttonKeyHash = Long.hashCode(composer.T);
             n0_2 buttonLocalMap = composer.l();
-            e0.p_2 buttonMaterialized = e0.a_2.c(composer, clickableButton);
+            Modifier buttonMaterialized = e0.a_2.c(composer, clickableButton);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1042,19 +1043,19 @@ public abstract class ContactEditorComposables {
             R.x_2.z(composer, setModifier, buttonMaterialized);
             q0.b_2 deleteIcon = B9.d_2.k0(2131230987, 0, composer);
             long iconTint = l0.s_2.j_2;
-            e0.p_2 iconModifier = I9.b_2.w(androidx.compose.foundation.layout.d_2.j(companion, 22), H.f_2.a);
+            Modifier iconModifier = I9.b_2.w(androidx.compose.foundation.layout.d_2.j(companion, 22), H.f_2.a);
             O.F_2.a(deleteIcon, "Delete Field", iconModifier, iconTint, composer, 3120, 0);
             composer.p(true);
-            e0.p_2 offsetModifier = androidx.compose.foundation.layout.c_2.g(C.a0_2.a(C.a0_2.a, companion, 1.0F),
+            Modifier offsetModifier = androidx.compose.foundation.layout.c_2.g(C.a0_2.a(C.a0_2.a, companion, 1.0F),
                     ((Boolean) showDelete.getValue()).booleanValue() ? (float) -60 : 0, 0.0F, 2);
             float spacing = 8;
-            e0.p_2 contentModifier = androidx.compose.foundation.a_2.b(
+            Modifier contentModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.m(offsetModifier, 3, 0.0F, spacing, 0.0F, 10),
                     ((O.m_2) composer.j(colorSchemeLocal)).m, rectangleShape);
             Z_2 contentPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int contentKeyHash = Long.hashCode(composer.T);
             n0_2 contentLocalMap = composer.l();
-            e0.p_2 contentMaterialized = e0.a_2.c(composer, contentModifier);
+            Modifier contentMaterialized = e0.a_2.c(composer, contentModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1070,7 +1071,7 @@ public abstract class ContactEditorComposables {
             B0.P_2 labelBoxPolicy = C.o_2.d(e0.c_2.y, false);
             int labelKeyHash = Long.hashCode(composer.T);
             n0_2 labelLocalMap = composer.l();
-            e0.p_2 labelMaterialized = e0.a_2.c(composer, companion);
+            Modifier labelMaterialized = e0.a_2.c(composer, companion);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -1102,7 +1103,7 @@ public abstract class ContactEditorComposables {
                     composer, 0, 0, 65532);
             composer.p(true);
             float dividerWidth = 1;
-            e0.p_2 dividerModifier = androidx.compose.foundation.layout.d_2.m(companion, dividerWidth);
+            Modifier dividerModifier = androidx.compose.foundation.layout.d_2.m(companion, dividerWidth);
             FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
             C.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier.c(fillHeight),
                     ((O.m_2) composer.j(colorSchemeLocal)).l, rectangleShape), composer, 0);
@@ -1129,7 +1130,7 @@ public abstract class ContactEditorComposables {
             // The sheet and its dismiss action exist only while showTypeSheet is true. The sheet
             // state itself is created on every pass, whether or not the sheet shows.
             if ((Boolean) showTypeSheet.getValue()) {
-                e0.p_2 sheetModifier = C.c_2.h(androidx.compose.foundation.layout.d_2.e(fillHeight, 1.0F));
+                Modifier sheetModifier = C.c_2.h(androidx.compose.foundation.layout.d_2.e(fillHeight, 1.0F));
                 long sheetColor = ((O.m_2) composer.j(colorSchemeLocal)).m;
                 float tonalElevation = 0;
                 composer.a0(2133522405);

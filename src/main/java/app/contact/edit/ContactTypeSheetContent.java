@@ -1,4 +1,5 @@
 package app.contact.edit;
+import androidx.compose.ui.Modifier;
 
 import C.X_2;
 import C.Z_2;
@@ -47,17 +48,17 @@ public final class ContactTypeSheetContent implements kotlin.jvm.functions.Funct
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
-                    e0.m_2 modifier = e0.m_2.y;
-                    e0.p_2 modifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+                    Modifier.Companion modifier = e0.m_2.y;
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     // The same 10 is used for the column's vertical padding and for the title's
                     // bottom padding.
                     float padding = 10;
-                    e0.p_2 modifier3 = androidx.compose.foundation.layout.c_2.k(modifier2, 0.0f, padding, 1);
+                    Modifier modifier3 = androidx.compose.foundation.layout.c_2.k(modifier2, 0.0f, padding, 1);
                     e0.f_2 centerStart = e0.c_2.L;
                     C.w_2 columnMeasurePolicy = C.u_2.a(C.j.b, centerStart, composer, 48);
                     int i = R.x_2.q(composer);
                     n0_2 compositionScope = composer.l();
-                    e0.p_2 modifier4 = e0.a_2.c(composer, modifier3);
+                    Modifier modifier4 = e0.a_2.c(composer, modifier3);
                     D0.k.f.getClass();
                     D0.D_2 applier = D0.j.b;
                     composer.e0();
@@ -85,7 +86,7 @@ public final class ContactTypeSheetContent implements kotlin.jvm.functions.Funct
                     composer.a0(-1043241012);
                     // One row per EmailType entry, in the order given by getEntries().
                     for (EmailType type : (Iterable<EmailType>) EmailType.getEntries()) {
-                        e0.p_2 modifier5 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+                        Modifier modifier5 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                         composer.a0(1855356728);
                         kotlin.jvm.functions.Function1 selected = this.onTypeSelected;
                         // The non-short-circuit | makes both f() calls always run. With || the
@@ -102,12 +103,12 @@ public final class ContactTypeSheetContent implements kotlin.jvm.functions.Funct
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
-                        e0.p_2 modifier6 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(modifier5, false, null, onClick, 7), 20, 15);
+                        Modifier modifier6 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(modifier5, false, null, onClick, 7), 20, 15);
                         e0.g centerVertically = e0.c_2.I;
                         Z_2 rowMeasurePolicy = X_2.a(C.j.a, centerVertically, composer, 48);
                         int i2 = R.x_2.q(composer);
                         n0_2 compositionScope2 = composer.l();
-                        e0.p_2 modifier7 = e0.a_2.c(composer, modifier6);
+                        Modifier modifier7 = e0.a_2.c(composer, modifier6);
                         D0.k.f.getClass();
                         D0.D_2 applier2 = D0.j.b;
                         composer.e0();
@@ -146,16 +147,16 @@ public final class ContactTypeSheetContent implements kotlin.jvm.functions.Funct
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.U();
                 } else {
-                    e0.m_2 modifier9 = e0.m_2.y;
-                    e0.p_2 modifier10 = androidx.compose.foundation.layout.d_2.e(modifier9, 1.0f);
+                    Modifier.Companion modifier9 = e0.m_2.y;
+                    Modifier modifier10 = androidx.compose.foundation.layout.d_2.e(modifier9, 1.0f);
                     // Here 10 also sets the height of the trailing spacer.
                     float padding2 = 10;
-                    e0.p_2 modifier11 = androidx.compose.foundation.layout.c_2.k(modifier10, 0.0f, padding2, 1);
+                    Modifier modifier11 = androidx.compose.foundation.layout.c_2.k(modifier10, 0.0f, padding2, 1);
                     e0.f_2 centerStart2 = e0.c_2.L;
                     C.w_2 columnMeasurePolicy2 = C.u_2.a(C.j.b, centerStart2, composer2, 48);
                     int i3 = R.x_2.q(composer2);
                     n0_2 compositionScope3 = composer2.l();
-                    e0.p_2 modifier12 = e0.a_2.c(composer2, modifier11);
+                    Modifier modifier12 = e0.a_2.c(composer2, modifier11);
                     D0.k.f.getClass();
                     D0.D_2 applier3 = D0.j.b;
                     composer2.e0();
@@ -178,7 +179,7 @@ public final class ContactTypeSheetContent implements kotlin.jvm.functions.Funct
                     composer2.a0(-1561563374);
                     // One row per MobileNumberType entry, in the order given by getEntries().
                     for (MobileNumberType type2 : (Iterable<MobileNumberType>) MobileNumberType.getEntries()) {
-                        e0.p_2 modifier14 = androidx.compose.foundation.layout.d_2.e(modifier9, 1.0f);
+                        Modifier modifier14 = androidx.compose.foundation.layout.d_2.e(modifier9, 1.0f);
                         composer2.a0(1894454941);
                         kotlin.jvm.functions.Function1 callback = this.onTypeSelected;
                         // The single | evaluates both f() calls, as in the email rows.
@@ -191,14 +192,14 @@ public final class ContactTypeSheetContent implements kotlin.jvm.functions.Funct
                         }
                         kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cached2;
                         composer2.p(false);
-                        e0.p_2 modifier15 = androidx.compose.foundation.a_2.f(modifier14, false, null, onClick2, 7);
+                        Modifier modifier15 = androidx.compose.foundation.a_2.f(modifier14, false, null, onClick2, 7);
                         float horizontalPadding = 20;
-                        e0.p_2 modifier16 = androidx.compose.foundation.layout.c_2.j(modifier15, horizontalPadding, 15);
+                        Modifier modifier16 = androidx.compose.foundation.layout.c_2.j(modifier15, horizontalPadding, 15);
                         e0.g centerVertically2 = e0.c_2.I;
                         Z_2 rowMeasurePolicy2 = X_2.a(C.j.a, centerVertically2, composer2, 48);
                         int i4 = R.x_2.q(composer2);
                         n0_2 compositionScope4 = composer2.l();
-                        e0.p_2 modifier17 = e0.a_2.c(composer2, modifier16);
+                        Modifier modifier17 = e0.a_2.c(composer2, modifier16);
                         D0.k.f.getClass();
                         D0.D_2 applier4 = D0.j.b;
                         composer2.e0();

@@ -1,4 +1,5 @@
 package app.contact.edit;
+import androidx.compose.ui.Modifier;
 
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel;
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel;
@@ -48,7 +49,7 @@ public final class DeferredActionRunner implements Function2 {
      * Selects kind 0. contact holds the modifier and viewModel holds the image URI string. mode is
      * passed through unchanged as the last argument.
      */
-    public DeferredActionRunner(long contactId, String name, e0.p_2 modifier, boolean isFavorite, Function1 onResult, Function0 onCancel, Function0 onFinish, String imgUri, int count, int mode) {
+    public DeferredActionRunner(long contactId, String name, Modifier modifier, boolean isFavorite, Function1 onResult, Function0 onCancel, Function0 onFinish, String imgUri, int count, int mode) {
         this.kind = 0;
         this.contactId = contactId;
         this.name = name;
@@ -66,7 +67,7 @@ public final class DeferredActionRunner implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                e0.p_2 modifier = (e0.p_2) this.contact;
+                Modifier modifier = (Modifier) this.contact;
                 Function0 onSave = (Function0) this.onFinish;
                 String imgUri = (String) this.viewModel;
                 runtime.Composer composer2 = (runtime.Composer) composer;

@@ -1,4 +1,5 @@
 package app.contact.edit;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 import O.L0_2;
@@ -21,7 +22,7 @@ import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient;
  * lambda.
  */
 public final class FenveTixContent implements X8.g {
-    public final e0.p_2 modifier;
+    public final Modifier modifier;
     public final X8.a_2 onBack;
     public final boolean showBackdrop;
     public final CoroutineScope scope;
@@ -55,7 +56,7 @@ public final class FenveTixContent implements X8.g {
      * Many parameters share the type a0_2, so swapped arguments still compile. The order here and
      * in both lambda constructors must match position by position.
      */
-    public FenveTixContent(e0.p_2 modifier, X8.a_2 onBack, boolean showBackdrop, CoroutineScope scope, a0_2 selectionState,
+    public FenveTixContent(Modifier modifier, X8.a_2 onBack, boolean showBackdrop, CoroutineScope scope, a0_2 selectionState,
             Context context, String label, CallLogDatabaseClient client, X8.c_2 onResult, a0_2 editState,
             a0_2 inputState, a0_2 toggleState, a0_2 expandedState, a0_2 listState, a0_2 detailState, a0_2 textState,
             a0_2 valueState, P0_2 animatedState, float offset, j0.i_2 controller, float spacing, String title,
@@ -110,7 +111,7 @@ public final class FenveTixContent implements X8.g {
             Q0_2 colorsLocal = O.o_2.a;
             // Background and containerColor both take field l from the same colors local, so they
             // always match.
-            e0.p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((O.m_2) composer.j(colorsLocal)).l, l0.o_2.a);
             long containerColor = ((O.m_2) composer.j(colorsLocal)).l;
             // The top bar receives only part of the fields, and the body receives a different

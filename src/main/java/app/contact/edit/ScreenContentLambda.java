@@ -1,4 +1,5 @@
 package app.contact.edit;
+import androidx.compose.ui.Modifier;
 
 import O.m1_2;
 
@@ -72,14 +73,14 @@ public final class ScreenContentLambda implements X8.e_2 {
                     ICallApp app = ICallApp.instance;
                     // When the panel is disabled, nothing is emitted for this case.
                     if (DBUtil.isPanelEnabled((Context) this.payload)) {
-                        e0.m_2 base = e0.m_2.y;
-                        e0.p_2 background = androidx.compose.foundation.a_2.b(
+                        Modifier.Companion base = e0.m_2.y;
+                        Modifier background = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                                 ((O.m_2) composer.j(O.o_2.a)).n, l0.o_2.a);
                         B0.P_2 measurePolicy = C.o_2.d(e0.c_2.y, false);
                         int keyHash = R.x_2.q(composer);
                         n0_2 locals = composer.l();
-                        e0.p_2 materialized = e0.a_2.c(composer, background);
+                        Modifier materialized = e0.a_2.c(composer, background);
                         D0.D_2 nodeFactory = D0.j.b;
                         composer.e0();
                         if (composer.S_3) {
@@ -96,7 +97,7 @@ public final class ScreenContentLambda implements X8.e_2 {
                             t.z_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.x_2.z(composer, D0.j.c, materialized);
-                        e0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                         // The panel gets a full-width modifier built from the same base as the
                         // background.
                         OptionalPanel.INSTANCE.Content(fillWidth, composer, 6);

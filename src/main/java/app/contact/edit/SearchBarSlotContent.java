@@ -1,4 +1,5 @@
 package app.contact.edit;
+import androidx.compose.ui.Modifier;
 
 import C.X_2;
 import C.Z_2;
@@ -42,7 +43,7 @@ public final class SearchBarSlotContent implements X8.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        e0.m_2 companion = e0.m_2.y;
+        Modifier.Companion companion = e0.m_2.y;
         kotlin.Unit unit = J8.o_2.a;
         switch (variant) {
             case 0: {
@@ -81,9 +82,9 @@ public final class SearchBarSlotContent implements X8.f_2 {
                 }
                 String s = B9.l_2.K(2131952025, composer);
                 O0.L_2 textStyle = AppTypography.headerTextStyle(composer);
-                e0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 composer.a0(-1599463814);
-                e0.p_2 topPadding;
+                Modifier topPadding;
                 // Up to SDK 34 the top padding follows the window insets; later versions use a
                 // fixed top padding of 30 instead.
                 if (Build.VERSION.SDK_INT <= 34) {
@@ -113,14 +114,14 @@ public final class SearchBarSlotContent implements X8.f_2 {
                 if (CallLogScreenKt.isSearchOpen(this.primaryState)) {
                     return unit;
                 }
-                e0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 float padding = 15;
-                e0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.k(fillWidth, padding, 0.0f, 2);
+                Modifier columnModifier = androidx.compose.foundation.layout.c_2.k(fillWidth, padding, 0.0f, 2);
                 // outer column node
                 C.w_2 columnPolicy = C.u_2.a(C.j.b, e0.c_2.K, composer, 0);
                 int columnHash = R.x_2.q(composer);
                 n0_2 columnLocals = composer.l();
-                e0.p_2 columnMaterialized = e0.a_2.c(composer, columnModifier);
+                Modifier columnMaterialized = e0.a_2.c(composer, columnModifier);
                 D0.k.f.getClass();
                 D0.D_2 nodeConstructor = D0.j.b;
                 composer.e0();
@@ -166,14 +167,14 @@ public final class SearchBarSlotContent implements X8.f_2 {
                 P0_2 animatedTop = w.f_2.a(targetTop, w.e_2.o(300, 6, null), null, composer, 48, 12);
                 // z-index 50 keeps the row drawn above its siblings while it moves by the animated
                 // offset.
-                e0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(new ZIndexElement(50.0f), 1.0f), 0.0f, ((a1.f_2) animatedTop.getValue()).y, 0.0f, 0.0f, 13);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(new ZIndexElement(50.0f), 1.0f), 0.0f, ((a1.f_2) animatedTop.getValue()).y, 0.0f, 0.0f, 13);
                 e0.g centerVertically = e0.c_2.I;
                 C.b_2 arrangementStart = C.j.a;
                 // row holding the search bar
                 Z_2 rowPolicy = X_2.a(arrangementStart, centerVertically, composer, 48);
                 int rowHash = R.x_2.q(composer);
                 n0_2 rowLocals = composer.l();
-                e0.p_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
+                Modifier rowMaterialized = e0.a_2.c(composer, rowModifier);
                 composer.e0();
                 if (composer.S_3) {
                     composer.k(nodeConstructor);
@@ -191,9 +192,9 @@ public final class SearchBarSlotContent implements X8.f_2 {
                 if (!(1.0f > 0.0)) {
                     D.a_2.a("invalid weight; must be greater than zero");
                 }
-                e0.p_2 clipped = I9.b_2.w(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0f, true), 50), H.f_2.a(25));
+                Modifier clipped = I9.b_2.w(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0f, true), 50), H.f_2.a(25));
                 Q0_2 localColors = O.o_2.a;
-                e0.p_2 background = androidx.compose.foundation.a_2.b(clipped, ((O.m_2) composer.j(localColors)).B, l0.o_2.a);
+                Modifier background = androidx.compose.foundation.a_2.b(clipped, ((O.m_2) composer.j(localColors)).B, l0.o_2.a);
                 composer.a0(115989020);
                 // Built on first composition only and reused after that; it keeps the two states
                 // it was built with even if different ones are passed later.
@@ -204,12 +205,12 @@ public final class SearchBarSlotContent implements X8.f_2 {
                 }
                 X8.a_2 onSearchClick = (X8.a_2) remembered;
                 composer.p(false);
-                e0.p_2 searchBarModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.f(background, false, null, onSearchClick, 7), padding, 0.0f, 2);
+                Modifier searchBarModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.f(background, false, null, onSearchClick, 7), padding, 0.0f, 2);
                 // inner row with icon and hint
                 Z_2 innerPolicy = X_2.a(arrangementStart, centerVertically, composer, 48);
                 int innerHash = R.x_2.q(composer);
                 n0_2 innerLocals = composer.l();
-                e0.p_2 innerMaterialized = e0.a_2.c(composer, searchBarModifier);
+                Modifier innerMaterialized = e0.a_2.c(composer, searchBarModifier);
                 composer.e0();
                 if (composer.S_3) {
                     composer.k(nodeConstructor);

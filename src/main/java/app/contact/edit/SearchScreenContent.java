@@ -1,4 +1,5 @@
 package app.contact.edit;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 import C.X_2;
@@ -20,7 +21,7 @@ import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient;
  * on the query and the active flag.
  */
 public final class SearchScreenContent implements X8.e_2 {
-    public final e0.p_2 modifier;
+    public final Modifier modifier;
     public final X8.a_2 onLeadingClick;
     public final I4.f_2 backdrop;
     public final boolean flag;
@@ -39,7 +40,7 @@ public final class SearchScreenContent implements X8.e_2 {
     public final a0_2 resultState;
     public final a0_2 doneState;
 
-    public SearchScreenContent(e0.p_2 modifier, X8.a_2 onLeadingClick, I4.f_2 backdrop, boolean flag, CoroutineScope scope, a0_2 pendingState, Context context, String text, CallLogDatabaseClient client, X8.c_2 onResult, a0_2 activeState, a0_2 secondaryState, a0_2 layoutState, a0_2 queryState, a0_2 extraState, a0_2 statusState, a0_2 resultState, a0_2 doneState) {
+    public SearchScreenContent(Modifier modifier, X8.a_2 onLeadingClick, I4.f_2 backdrop, boolean flag, CoroutineScope scope, a0_2 pendingState, Context context, String text, CallLogDatabaseClient client, X8.c_2 onResult, a0_2 activeState, a0_2 secondaryState, a0_2 layoutState, a0_2 queryState, a0_2 extraState, a0_2 statusState, a0_2 resultState, a0_2 doneState) {
         this.modifier = modifier;
         this.onLeadingClick = onLeadingClick;
         this.backdrop = backdrop;
@@ -66,14 +67,14 @@ public final class SearchScreenContent implements X8.e_2 {
         // Composes unless bits 0..1 equal 2 (nothing changed) and skipping is allowed; otherwise
         // U() keeps the previous output.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-            e0.p_2 rowBase = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(this.modifier, 1.0f), 3);
+            Modifier rowBase = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(this.modifier, 1.0f), 3);
             float horizontalPadding = 15;
-            e0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.l(rowBase, horizontalPadding, 11, horizontalPadding, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(rowBase, horizontalPadding, 11, horizontalPadding, 10);
             // outer row node
             Z_2 rowPolicy = X_2.a(C.j.a, e0.c_2.H, composer, 0);
             int rowHash = R.x_2.q(composer);
             n0_2 rowLocals = composer.l();
-            e0.p_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = e0.a_2.c(composer, rowModifier);
             D0.k.f.getClass();
             D0.D_2 nodeConstructor = D0.j.b;
             composer.e0();
@@ -108,8 +109,8 @@ public final class SearchScreenContent implements X8.e_2 {
             X8.a_2 leadingOnClick = (X8.a_2) leadingAction;
             composer.p(false);
             float buttonSize = 48;
-            e0.m_2 companion = e0.m_2.y;
-            e0.p_2 leadingModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(companion, buttonSize), buttonSize);
+            Modifier.Companion companion = e0.m_2.y;
+            Modifier leadingModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(companion, buttonSize), buttonSize);
             composer.a0(5088187);
             // Built once; the layout callback writes into layoutState.
             Object layoutCallback = composer.O();
@@ -119,7 +120,7 @@ public final class SearchScreenContent implements X8.e_2 {
             }
             X8.c_2 onLayout = (X8.c_2) layoutCallback;
             composer.p(false);
-            e0.p_2 leadingButtonModifier = androidx.compose.ui.layout.a_2.d(leadingModifier, onLayout);
+            Modifier leadingButtonModifier = androidx.compose.ui.layout.a_2.d(leadingModifier, onLayout);
             Z.d_2 leadingContent = SearchScreenSingletons.leadingButtonContent;
             I4.f_2 backdrop = this.backdrop;
             a9.a_2.d(leadingOnClick, backdrop, leadingButtonModifier, false, 0L, 0L, leadingContent, composer, 1573248, 56);
@@ -134,7 +135,7 @@ public final class SearchScreenContent implements X8.e_2 {
             Z_2 middlePolicy = X_2.a(C.j.d, centerVertically, composer, 54);
             int middleHash = R.x_2.q(composer);
             n0_2 middleLocals = composer.l();
-            e0.p_2 middleMaterialized = e0.a_2.c(composer, weight);
+            Modifier middleMaterialized = e0.a_2.c(composer, weight);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeConstructor);
@@ -183,7 +184,7 @@ public final class SearchScreenContent implements X8.e_2 {
             }
             X8.a_2 onSave = (X8.a_2) saveAction;
             composer.p(false);
-            e0.p_2 trailingModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(companion, buttonSize), buttonSize);
+            Modifier trailingModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(companion, buttonSize), buttonSize);
             long containerColor;
             // Primary colour only when the query is non-empty and active is true; this matches the
             // icon tint rule in SearchBarSlotContent variant 0.

@@ -1,4 +1,5 @@
 package app.contacts.search;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -121,14 +122,14 @@ public final class BackdropScaffoldContent implements X8.g {
                     if ((changed & 0x91) == 144 && composer.D()) {
                         composer.U();
                     } else {
-                        e0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // Opened here and closed by the p(false) below. Each a0 in this method has
                         // exactly one matching p(false), and adding one without the other
                         // unbalances the sequence.
                         composer.a0(1725622626);
                         int sdkInt = Build.VERSION.SDK_INT;
-                        e0.m_2 companion = e0.m_2.y;
-                        e0.p_2 statusBarPadding;
+                        Modifier.Companion companion = e0.m_2.y;
+                        Modifier statusBarPadding;
                         // API level 34 and lower take the top padding from C.b_2.e(composer).f;
                         // from 35 on, a fixed 40 is used instead.
                         if (sdkInt <= 34) {
@@ -138,10 +139,10 @@ public final class BackdropScaffoldContent implements X8.g {
                             statusBarPadding = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 40, 0.0F, 0.0F, 13);
                         }
                         composer.p(false);
-                        e0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(fillMaxSize.c(statusBarPadding),
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(fillMaxSize.c(statusBarPadding),
                                 0.0F, 5, 0.0F, 0.0F, 13);
                         Q0_2 colorSchemeLocal = O.o_2.a;
-                        e0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier,
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier,
                                 ((O.m_2) composer.j(colorSchemeLocal)).n, l0.o_2.a);
                         AnContactSource source = (AnContactSource) first;
                         X8.c_2 callback = (X8.c_2) third;
@@ -152,7 +153,7 @@ public final class BackdropScaffoldContent implements X8.g {
                         C.w_2 columnPolicy = C.u_2.a(C.j.b, e0.c_2.K, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         n0_2 columnLocals = composer.l();
-                        e0.p_2 columnModifier = e0.a_2.c(composer, backgroundModifier);
+                        Modifier columnModifier = e0.a_2.c(composer, backgroundModifier);
                         D0.D_2 constructor = D0.j.b;
                         // Starts the column node. Every e0 is closed by one p(true), and the
                         // closes must mirror the opening order.
@@ -176,12 +177,12 @@ public final class BackdropScaffoldContent implements X8.g {
                         }
                         D0.i_2 setModifier = D0.j.c;
                         R.x_2.z(composer, setModifier, columnModifier);
-                        e0.p_2 headerRowModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(companion,
+                        Modifier headerRowModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(companion,
                                 1.0F), 3);
                         Z_2 headerRowPolicy = X_2.a(C.j.a, e0.c_2.H, composer, 0);
                         int headerRowKeyHash = Long.hashCode(composer.T);
                         n0_2 headerRowLocals = composer.l();
-                        e0.p_2 headerRowMaterialized = e0.a_2.c(composer, headerRowModifier);
+                        Modifier headerRowMaterialized = e0.a_2.c(composer, headerRowModifier);
                         composer.e0();
                         if (composer.S_3) {
                             composer.k(constructor);
@@ -207,9 +208,9 @@ public final class BackdropScaffoldContent implements X8.g {
                         X8.a_2 leadingAction = (X8.a_2) rememberedLeading;
                         composer.p(false);
                         float iconPadding = 15;
-                        e0.p_2 startPadding = androidx.compose.foundation.layout.c_2.m(companion, iconPadding, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier startPadding = androidx.compose.foundation.layout.c_2.m(companion, iconPadding, 0.0F, 0.0F, 0.0F, 14);
                         float iconSize = 48;
-                        e0.p_2 leadingModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(startPadding,
+                        Modifier leadingModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(startPadding,
                                 iconSize), iconSize);
                         Z.d_2 leadingIcon = ListItemCallbacks.Leading;
                         // Keeps the caller's bits 4 to 6 (0x70) in place and adds fixed bits.
@@ -226,7 +227,7 @@ public final class BackdropScaffoldContent implements X8.g {
                         Z_2 titleRowPolicy = X_2.a(C.j.d, centerVertically, composer, 54);
                         int titleRowKeyHash = Long.hashCode(composer.T);
                         n0_2 titleRowLocals = composer.l();
-                        e0.p_2 titleRowMaterialized = e0.a_2.c(composer, element);
+                        Modifier titleRowMaterialized = e0.a_2.c(composer, element);
                         composer.e0();
                         if (composer.S_3) {
                             composer.k(constructor);
@@ -286,11 +287,11 @@ public final class BackdropScaffoldContent implements X8.g {
                         composer.U();
                     } else {
                         T_2 contentPadding = (T_2) first;
-                        e0.m_2 companion = e0.m_2.y;
-                        e0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(companion, contentPadding)
+                        Modifier.Companion companion = e0.m_2.y;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(companion, contentPadding)
                                 .c(androidx.compose.foundation.layout.d_2.c);
                         float edgePadding = 20;
-                        e0.p_2 rootModifier = androidx.compose.foundation.layout.c_2.i(paddedModifier, edgePadding);
+                        Modifier rootModifier = androidx.compose.foundation.layout.c_2.i(paddedModifier, edgePadding);
                         CallerDisplayInfo callerInfo = (CallerDisplayInfo) second;
                         a0_2 messageState = (a0_2) third;
                         a0_2 messageToggleState = (a0_2) fourth;
@@ -300,7 +301,7 @@ public final class BackdropScaffoldContent implements X8.g {
                         P_2 rootPolicy = C.o_2.d(topStart, false);
                         int rootKeyHash = R.x_2.q(composer);
                         n0_2 rootLocals = composer.l();
-                        e0.p_2 rootMaterialized = e0.a_2.c(composer, rootModifier);
+                        Modifier rootMaterialized = e0.a_2.c(composer, rootModifier);
                         D0.D_2 constructor = D0.j.b;
                         // Same node pattern as the contact list: create when S_3 is set, otherwise
                         // reuse. Opened nodes are closed by p(true) in reverse order.
@@ -323,12 +324,12 @@ public final class BackdropScaffoldContent implements X8.g {
                         e0.f_2 centerHorizontally = e0.c_2.L;
                         e0.h_2 topCenter = e0.c_2.z;
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        e0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.e(boxScope.a(companion, topCenter), 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(boxScope.a(companion, topCenter), 1.0F);
                         C.d_2 verticalArrangement = C.j.b;
                         C.w_2 headerPolicy = C.u_2.a(verticalArrangement, centerHorizontally, composer, 48);
                         int headerKeyHash = R.x_2.q(composer);
                         n0_2 headerLocals = composer.l();
-                        e0.p_2 headerMaterialized = e0.a_2.c(composer, headerModifier);
+                        Modifier headerMaterialized = e0.a_2.c(composer, headerModifier);
                         composer.e0();
                         if (composer.S_3) {
                             composer.k(constructor);
@@ -345,11 +346,11 @@ public final class BackdropScaffoldContent implements X8.g {
                         // Closes the header column. The bottom column stays open until the final
                         // run of closes.
                         composer.p(true);
-                        e0.p_2 bottomModifier = androidx.compose.foundation.layout.d_2.e(boxScope.a(companion, e0.c_2.F), 1.0F);
+                        Modifier bottomModifier = androidx.compose.foundation.layout.d_2.e(boxScope.a(companion, e0.c_2.F), 1.0F);
                         C.w_2 bottomPolicy = C.u_2.a(verticalArrangement, centerHorizontally, composer, 48);
                         int bottomKeyHash = R.x_2.q(composer);
                         n0_2 bottomLocals = composer.l();
-                        e0.p_2 bottomMaterialized = e0.a_2.c(composer, bottomModifier);
+                        Modifier bottomMaterialized = e0.a_2.c(composer, bottomModifier);
                         composer.e0();
                         if (composer.S_3) {
                             composer.k(constructor);
@@ -362,14 +363,14 @@ public final class BackdropScaffoldContent implements X8.g {
                             t.z_2.l(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
                         }
                         R.x_2.z(composer, setModifier, bottomMaterialized);
-                        e0.p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(companion,
+                        Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(companion,
                                 1.0F), edgePadding, 0.0F, edgePadding, 0.0F, 10);
                         C.e_2 spaceBetween = C.j.f;
                         e0.g centerVertically = e0.c_2.H;
                         Z_2 firstRowPolicy = X_2.a(spaceBetween, centerVertically, composer, 6);
                         int firstRowKeyHash = R.x_2.q(composer);
                         n0_2 firstRowLocals = composer.l();
-                        e0.p_2 firstRowMaterialized = e0.a_2.c(composer, firstRowModifier);
+                        Modifier firstRowMaterialized = e0.a_2.c(composer, firstRowModifier);
                         composer.e0();
                         if (composer.S_3) {
                             composer.k(constructor);
@@ -431,12 +432,12 @@ public final class BackdropScaffoldContent implements X8.g {
                         // Closes the first button row.
                         composer.p(true);
                         C.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, 40));
-                        e0.p_2 footerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(companion,
+                        Modifier footerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(companion,
                                 1.0F), 0.0F, 0.0F, 0.0F, 30, 7);
                         P_2 footerPolicy = C.o_2.d(topStart, false);
                         int footerKeyHash = R.x_2.q(composer);
                         n0_2 footerLocals = composer.l();
-                        e0.p_2 footerMaterialized = e0.a_2.c(composer, footerModifier);
+                        Modifier footerMaterialized = e0.a_2.c(composer, footerModifier);
                         composer.e0();
                         if (composer.S_3) {
                             composer.k(constructor);
@@ -449,12 +450,12 @@ public final class BackdropScaffoldContent implements X8.g {
                             t.z_2.l(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         R.x_2.z(composer, setModifier, footerMaterialized);
-                        e0.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(companion,
+                        Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(companion,
                                 1.0F), edgePadding, 0.0F, edgePadding, 0.0F, 10);
                         Z_2 secondRowPolicy = X_2.a(spaceBetween, centerVertically, composer, 6);
                         int secondRowKeyHash = R.x_2.q(composer);
                         n0_2 secondRowLocals = composer.l();
-                        e0.p_2 secondRowMaterialized = e0.a_2.c(composer, secondRowModifier);
+                        Modifier secondRowMaterialized = e0.a_2.c(composer, secondRowModifier);
                         composer.e0();
                         if (composer.S_3) {
                             composer.k(constructor);

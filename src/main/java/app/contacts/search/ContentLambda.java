@@ -1,4 +1,5 @@
 package app.contacts.search;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 
@@ -62,8 +63,8 @@ public final class ContentLambda implements Function4 {
                     C.w_2 rowColumn = C.u_2.a(C.j.b, e0.c_2.K, composer, 0);
                     int rowHash = R.x_2.q(composer);
                     n0_2 rowScope = composer.l();
-                    e0.m_2 modifier = e0.m_2.y;
-                    e0.p_2 mod = e0.a_2.c(composer, modifier);
+                    Modifier.Companion modifier = e0.m_2.y;
+                    Modifier mod = e0.a_2.c(composer, modifier);
                     D0.k.f.getClass();
                     D0.D_2 nodeFactory = D0.j.b;
                     // The sequence is e0(), then k(nodeFactory) or o0() depending on S_3, then the
@@ -145,13 +146,13 @@ public final class ContentLambda implements Function4 {
                 if ((changed & 0x91) == 144 && composer.D()) {
                     composer.U();
                 } else {
-                    e0.m_2 modifier = e0.m_2.y;
-                    e0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    Modifier.Companion modifier = e0.m_2.y;
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     List items = (List) this.capture;
                     C.w_2 columnPolicy = C.u_2.a(C.j.b, e0.c_2.K, composer, 0);
                     int columnHash = R.x_2.q(composer);
                     n0_2 columnLocals = composer.l();
-                    e0.p_2 columnModifier = e0.a_2.c(composer, fullWidth);
+                    Modifier columnModifier = e0.a_2.c(composer, fullWidth);
                     D0.k.f.getClass();
                     D0.D_2 nodeFactory = D0.j.b;
                     composer.e0();
@@ -173,12 +174,12 @@ public final class ContentLambda implements Function4 {
                     float padding;
                     // 15 goes to the first and third padding arguments, and 0 to the second and
                     // fourth.
-                    e0.p_2 rowPadding = androidx.compose.foundation.layout.c_2.m(
+                    Modifier rowPadding = androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), padding = 15, 0.0F, padding, 0.0F, 10);
                     Z_2 rowPolicy = X_2.a(C.j.f, e0.c_2.I, composer, 54);
                     int rowHash = R.x_2.q(composer);
                     n0_2 rowLocals = composer.l();
-                    e0.p_2 rowModifier = e0.a_2.c(composer, rowPadding);
+                    Modifier rowModifier = e0.a_2.c(composer, rowPadding);
                     composer.e0();
                     if (composer.S_3) {
                         composer.k(nodeFactory);
@@ -207,7 +208,7 @@ public final class ContentLambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    e0.p_2 buttonSize = androidx.compose.foundation.layout.d_2.j(modifier, 38);
+                    Modifier buttonSize = androidx.compose.foundation.layout.d_2.j(modifier, 38);
                     long buttonColor = ((O.m_2) composer.j(O.o_2.a)).a;
                     Z.d_2 buttonContent = HeaderLambdas.buttonContent;
                     // Carries the backdrop bits, 16 or 32 after the fill-in above, into the button
@@ -218,7 +219,7 @@ public final class ContentLambda implements Function4 {
                     composer.p(true);
                     // A spacer of 10 separates the title row from the list.
                     C.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, 10));
-                    e0.p_2 listModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    Modifier listModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     composer.a0(2031992636);
                     // The list content is rebuilt when h(items) is true or the backdrop bits are
                     // 32. Because | does not short-circuit, h(items) is called on every pass.

@@ -1,4 +1,5 @@
 package app.contacts.search;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 import B0.P_2;
@@ -166,7 +167,7 @@ public final class FenveTixScaffold implements X8.g {
         P_2 rootPolicy = C.o_2.d(topStartAlignment, false);
         int rootHash = R.x_2.q(composer);
         n0_2 rootLocals = composer.l();
-        e0.p_2 rootModifier = e0.a_2.c(composer, fillMaxSize);
+        Modifier rootModifier = e0.a_2.c(composer, fillMaxSize);
         D0.k.f.getClass();
         D0.D_2 nodeFactory = D0.j.b;
         // Every node below is built in the same order: start it, then create it with the factory
@@ -199,11 +200,11 @@ public final class FenveTixScaffold implements X8.g {
             // Empty state message
             composer.a0(1367098759);
             // Padding of 32 on every side; the column is centered vertically and horizontally.
-            e0.p_2 emptyModifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, 32);
+            Modifier emptyModifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, 32);
             C.w_2 columnPolicy = C.u_2.a(C.j.d, centerHorizontally, composer, 54);
             int columnHash = R.x_2.q(composer);
             n0_2 columnLocals = composer.l();
-            e0.p_2 columnModifier = e0.a_2.c(composer, emptyModifier);
+            Modifier columnModifier = e0.a_2.c(composer, emptyModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -223,7 +224,7 @@ public final class FenveTixScaffold implements X8.g {
             composer.p(false);
         } else {
             composer.a0(1367984057);
-            e0.p_2 listModifier = BottomTabModifiers.layerBackdrop(fillMaxSize, backdrop);
+            Modifier listModifier = BottomTabModifiers.layerBackdrop(fillMaxSize, backdrop);
             // The top padding is the y of statusBarInsets on API 34 and lower, and the y of
             // statusBarInsetsLegacy above that.
             T_2 contentPadding = androidx.compose.foundation.layout.c_2.c(Build.VERSION.SDK_INT <= 34 ? ((a1.f_2) statusBarInsets.getValue()).y : ((a1.f_2) statusBarInsetsLegacy.getValue()).y, 20, 140, 1);
@@ -246,7 +247,7 @@ public final class FenveTixScaffold implements X8.g {
         composer.a0(-925583740);
         a0_2 revealed = isBackdropRevealed;
         boolean booleanValue = ((Boolean) revealed.getValue()).booleanValue();
-        e0.m_2 modifier = e0.m_2.y;
+        Modifier.Companion modifier = e0.m_2.y;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         // Letter index at the end edge, shown while the backdrop is hidden and the list has items
         if (!booleanValue && !((Collection) itemList).isEmpty()) {
@@ -269,7 +270,7 @@ public final class FenveTixScaffold implements X8.g {
             composer.p(false);
             // Index strip: aligned to the end edge, with 4 end padding, 20 wide and filling the
             // height.
-            e0.p_2 indexModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, endAlignment), 0.0f, 0.0f, B9.l_2.y(4, composer), 0.0f, 11), B9.l_2.y(20, composer)).c(androidx.compose.foundation.layout.d_2.b);
+            Modifier indexModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, endAlignment), 0.0f, 0.0f, B9.l_2.y(4, composer), 0.0f, 11), B9.l_2.y(20, composer)).c(androidx.compose.foundation.layout.d_2.b);
             composer.a0(-925568118);
             a1.c_2 currentDensity = density;
             boolean densityChanged = composer.f(currentDensity);
@@ -301,7 +302,7 @@ public final class FenveTixScaffold implements X8.g {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
             composer.p(false);
-            e0.p_2 dragModifier = x0.B_2.a(indexModifier, unit, handler);
+            Modifier dragModifier = x0.B_2.a(indexModifier, unit, handler);
             composer.a0(-925527074);
             // The tap handler (variant 1) uses exactly the drag handler's keys, so both always act
             // on the same letters and geometry.
@@ -315,11 +316,11 @@ public final class FenveTixScaffold implements X8.g {
             }
             PointerInputEventHandler handler1 = (PointerInputEventHandler) tapSlot;
             composer.p(false);
-            e0.p_2 pointerModifier = x0.B_2.a(dragModifier, unit, handler1);
+            Modifier pointerModifier = x0.B_2.a(dragModifier, unit, handler1);
             P_2 indexBoxPolicy = C.o_2.d(centerAlignment, false);
             int indexBoxHash = R.x_2.q(composer);
             n0_2 indexBoxLocals = composer.l();
-            e0.p_2 indexBoxModifier = e0.a_2.c(composer, pointerModifier);
+            Modifier indexBoxModifier = e0.a_2.c(composer, pointerModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -343,11 +344,11 @@ public final class FenveTixScaffold implements X8.g {
             }
             X8.c_2 onPositioned = (X8.c_2) positionSlot;
             composer.p(false);
-            e0.p_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+            Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
             C.w_2 letterColumnPolicy = C.u_2.a(centerArrangement, centerHorizontally, composer, 54);
             int letterColumnHash = R.x_2.q(composer);
             n0_2 letterColumnLocals = composer.l();
-            e0.p_2 letterColumnModifier = e0.a_2.c(composer, positionedModifier);
+            Modifier letterColumnModifier = e0.a_2.c(composer, positionedModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -382,7 +383,7 @@ public final class FenveTixScaffold implements X8.g {
         composer.p(false);
         composer.p(true);
         // Top gradient behind the header
-        e0.p_2 gradientModifier = I3.c_2.l(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 150), ((Number) backdropAlpha.getValue()).floatValue());
+        Modifier gradientModifier = I3.c_2.l(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 150), ((Number) backdropAlpha.getValue()).floatValue());
         AppTheme.applyTheme(composer);
         l0.s_2[] gradientColors = new l0.s_2[2];
         // The start color is color with alpha set to twice the alpha field; for example, 0.3
@@ -392,7 +393,7 @@ public final class FenveTixScaffold implements X8.g {
         long endColor = l0.s_2.i;
         gradientColors[1] = new l0.s_2(endColor);
         C.o_2.a(androidx.compose.foundation.a_2.a(gradientModifier, i6.h_2.h(K8.n_2.j0(gradientColors), 0.0f, 14)), composer, 0);
-        e0.p_2 topModifier;
+        Modifier topModifier;
         // On API 34 and lower the header clears the status bar using the insets. Above that it
         // uses a fixed top padding of 25. Either way, another 5 is added below.
         if (Build.VERSION.SDK_INT <= 34) {
@@ -405,11 +406,11 @@ public final class FenveTixScaffold implements X8.g {
             topModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, B9.l_2.y(25, composer), 0.0f, 0.0f, 13);
             composer.p(false);
         }
-        e0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.m(topModifier, 0.0f, B9.l_2.y(5, composer), 0.0f, 0.0f, 13);
+        Modifier headerModifier = androidx.compose.foundation.layout.c_2.m(topModifier, 0.0f, B9.l_2.y(5, composer), 0.0f, 0.0f, 13);
         C.w_2 headerPolicy = C.u_2.a(C.j.b, e0.c_2.K, composer, 0);
         int headerHash = R.x_2.q(composer);
         n0_2 headerLocals = composer.l();
-        e0.p_2 headerNodeModifier = e0.a_2.c(composer, headerModifier);
+        Modifier headerNodeModifier = e0.a_2.c(composer, headerModifier);
         D0.k.f.getClass();
         D0.D_2 columnFactory = D0.j.b;
         composer.e0();
@@ -432,12 +433,12 @@ public final class FenveTixScaffold implements X8.g {
         // Header buttons, shown while the backdrop is hidden
         if (!((Boolean) revealed.getValue()).booleanValue()) {
             float horizontalPadding;
-            e0.p_2 barModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 60),
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 60),
                     horizontalPadding = 15, 0.0f, horizontalPadding, 0.0f, 10);
             P_2 barPolicy = C.o_2.d(topStartAlignment, false);
             int barHash = R.x_2.q(composer);
             n0_2 barLocals = composer.l();
-            e0.p_2 barNodeModifier = e0.a_2.c(composer, barModifier);
+            Modifier barNodeModifier = e0.a_2.c(composer, barModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(columnFactory);
@@ -462,7 +463,7 @@ public final class FenveTixScaffold implements X8.g {
             X8.a_2 onSearch = (X8.a_2) searchSlot;
             composer.p(false);
             float buttonSize = 48;
-            e0.p_2 searchButtonModifier = boxScope.a(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(modifier, buttonSize), buttonSize), e0.c_2.B);
+            Modifier searchButtonModifier = boxScope.a(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(modifier, buttonSize), buttonSize), e0.c_2.B);
             long buttonColor = l0.s_2.b(0.8f, ((O.m_2) composer.j(O.o_2.a)).n);
             Z.d_2 searchIcon = FenveTixSingletons.searchButtonIcon;
             // The backdrop's bits (0x70) are passed on unchanged, because backdrop is also the
@@ -471,11 +472,11 @@ public final class FenveTixScaffold implements X8.g {
             int buttonChanged = dirty & 0x70 | 0x180000;
             GlassButtons.glassIconButton(onSearch, backdrop, searchButtonModifier, false, buttonColor, 0L, searchIcon, composer, buttonChanged, 40);
             B9.d_2.d(boxScope.a(modifier, centerAlignment), null, FenveTixSingletons.title, composer, 384);
-            e0.p_2 endBoxModifier = boxScope.a(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(modifier, buttonSize), buttonSize), endAlignment);
+            Modifier endBoxModifier = boxScope.a(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(modifier, buttonSize), buttonSize), endAlignment);
             P_2 endBoxPolicy = C.o_2.d(topStartAlignment, false);
             int endBoxHash = R.x_2.q(composer);
             n0_2 endBoxLocals = composer.l();
-            e0.p_2 endBoxNodeModifier = e0.a_2.c(composer, endBoxModifier);
+            Modifier endBoxNodeModifier = e0.a_2.c(composer, endBoxModifier);
             composer.e0();
             if (composer.S_3) {
                 composer.k(columnFactory);
@@ -510,11 +511,11 @@ public final class FenveTixScaffold implements X8.g {
         }
         composer.s();
         // Search bar with glass background
-        e0.p_2 searchBarModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.f(modifier), 0.0f, 0.0f, 0.0f, 10, 7), 0.0f, ((a1.f_2) bottomOffset.getValue()).y, 1);
+        Modifier searchBarModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.f(modifier), 0.0f, 0.0f, 0.0f, 10, 7), 0.0f, ((a1.f_2) bottomOffset.getValue()).y, 1);
         P_2 searchBarPolicy = C.o_2.d(topStartAlignment, false);
         int searchBarHash = R.x_2.q(composer);
         n0_2 searchBarLocals = composer.y();
-        e0.p_2 searchBarNodeModifier = e0.a_2.c(composer, searchBarModifier);
+        Modifier searchBarNodeModifier = e0.a_2.c(composer, searchBarModifier);
         D0.D_2 searchBarFactory = D0.j.a();
         composer.e0();
         if (composer.C()) {
@@ -531,7 +532,7 @@ public final class FenveTixScaffold implements X8.g {
         Z_2 rowPolicy = X_2.a(C.j.a(), centerVertically, composer, 54);
         int rowHash = R.x_2.q(composer);
         n0_2 rowLocals = composer.y();
-        e0.p_2 rowModifier = e0.a_2.c(composer, modifier);
+        Modifier rowModifier = e0.a_2.c(composer, modifier);
         D0.D_2 rowFactory = D0.j.a();
         composer.e0();
         if (composer.C()) {
@@ -547,11 +548,11 @@ public final class FenveTixScaffold implements X8.g {
         }
         R.x_2.z(composer, D0.j.d(), rowModifier);
         float sidePadding = 15;
-        e0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(modifier, sidePadding, 0.0f, sidePadding, 0.0f, 10);
+        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(modifier, sidePadding, 0.0f, sidePadding, 0.0f, 10);
         float floatValue = ((Number) searchBarOffset.getValue()).floatValue();
         C.a0_2 rowScope = C.a0_2.a;
         // The field's row weight comes from searchBarOffset; its height is 50.
-        e0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.g(C.a0_2.a(rowScope, paddedModifier, floatValue), 50);
+        Modifier fieldModifier = androidx.compose.foundation.layout.d_2.g(C.a0_2.a(rowScope, paddedModifier, floatValue), 50);
         composer.a0(792768506);
         // Offset, shape and effects providers are stored once, with no keys. They keep the
         // pointerStart, dragStartOffset, dragEndOffset, dragX and dragY objects seen on first
@@ -591,14 +592,14 @@ public final class FenveTixScaffold implements X8.g {
         }
         X8.c_2 highlight = (X8.c_2) highlightSlot;
         composer.s();
-        e0.p_2 glassModifier = GlassEffectModifiers.glassEffect(fieldModifier, backdrop, offsetProvider, shapeProvider, null, null, effects, highlight, null, null, 32664);
+        Modifier glassModifier = GlassEffectModifiers.glassEffect(fieldModifier, backdrop, offsetProvider, shapeProvider, null, null, effects, highlight, null, null, 32664);
         Q0_2 localColors = O.o_2.a;
         // Background color n at 0.8 alpha, applied on top of the glass effect.
-        e0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(glassModifier, l0.s_2.b(0.8f, ((O.m_2) composer.j(localColors)).n));
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.c(glassModifier, l0.s_2.b(0.8f, ((O.m_2) composer.j(localColors)).n));
         P_2 glassPolicy = C.o_2.d(centerAlignment, false);
         int glassHash = R.x_2.q(composer);
         n0_2 glassLocals = composer.y();
-        e0.p_2 glassNodeModifier = e0.a_2.c(composer, backgroundModifier);
+        Modifier glassNodeModifier = e0.a_2.c(composer, backgroundModifier);
         D0.D_2 glassFactory = D0.j.a();
         composer.e0();
         if (composer.C()) {
@@ -612,11 +613,11 @@ public final class FenveTixScaffold implements X8.g {
         }
         R.x_2.z(composer, D0.j.d(), glassNodeModifier);
         float innerPadding;
-        e0.p_2 innerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.f(modifier), innerPadding = 20, 0.0f, innerPadding, 0.0f, 10);
+        Modifier innerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.f(modifier), innerPadding = 20, 0.0f, innerPadding, 0.0f, 10);
         Z_2 innerRowPolicy = X_2.a(C.j.a, centerVertically, composer, 48);
         int innerRowHash = R.x_2.q(composer);
         n0_2 innerRowLocals = composer.y();
-        e0.p_2 innerRowNodeModifier = e0.a_2.c(composer, innerModifier);
+        Modifier innerRowNodeModifier = e0.a_2.c(composer, innerModifier);
         D0.D_2 innerRowFactory = D0.j.a();
         composer.e0();
         if (composer.C()) {
@@ -633,7 +634,7 @@ public final class FenveTixScaffold implements X8.g {
         R.x_2.z(composer, D0.j.d(), innerRowNodeModifier);
         q0.b_2 searchPainter = B9.d_2.k0(2131230990, 0, composer);
         long iconTint = l0.o_2.q();
-        e0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 18);
+        Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 18);
         composer.a0(-955448241);
         boolean iconChanged = composer.f(revealed);
         Object iconSlot = composer.O();
@@ -657,7 +658,7 @@ public final class FenveTixScaffold implements X8.g {
         Z0_2 fieldColors = c1_2.c(0L, 0L, transparentFirst, transparentSecond, 0L, ((O.m_2) composer.j(localColors)).q, transparentThird, transparentFourth, composer, 2147477199);
         // The text field takes the row weight 1 and is bound to focusRequester. Focus changes are
         // sent to revealed.
-        e0.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(C.a0_2.a(rowScope, modifier, 1.0f), focusRequester);
+        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(C.a0_2.a(rowScope, modifier, 1.0f), focusRequester);
         composer.a0(-955377955);
         boolean focusChanged = composer.f(revealed);
         Object focusSlot = composer.O();
@@ -667,7 +668,7 @@ public final class FenveTixScaffold implements X8.g {
         }
         X8.c_2 onFocusChanged = (X8.c_2) focusSlot;
         composer.s();
-        e0.p_2 textFieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+        Modifier textFieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
         composer.a0(-955438006);
         X8.c_2 dismissCallback = onDismiss;
         boolean valueInvalid = composer.f(dismissCallback) | composer.f(revealed);
@@ -708,7 +709,7 @@ public final class FenveTixScaffold implements X8.g {
             composer.s();
             // The trailing padding reuses sidePadding (15). The button is 48 square, like the
             // header buttons.
-            e0.p_2 closePadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11);
+            Modifier closePadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11);
             float closeSize = 48;
             // These are the header buttons' bits plus 0x180 for the modifier slot.
             GlassButtons.glassIconButton(onClose, backdrop, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(closePadding, closeSize), closeSize), false, 0L, 0L, FenveTixSingletons.closeButtonIcon, composer, dirty & 0x70 | 0x180180, 56);

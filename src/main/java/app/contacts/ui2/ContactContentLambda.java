@@ -41,7 +41,7 @@ import app.contacts.loader.LazyItemContext;
 import liquid.DBUtil;
 
 import modifiers.Alignments2;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierComposer;
 
@@ -203,7 +203,7 @@ public final class ContactContentLambda implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments2.start, composer5, 0);
                     int keyHash = ComposerKt.currentKeyHash(composer5);
                     CompositionScope locals = composer5.currentLocals();
-                    ModifierCompanion empty = ModifierCompanion.EMPTY;
+                    Modifier.Companion empty = ModifierCompanion.EMPTY;
                     Modifier materialized = ModifierComposer.materialize(composer5, empty);
                     ComposeUi.COMPANION.getClass();
                     NodeFactory factory = ComposeNode.factory;

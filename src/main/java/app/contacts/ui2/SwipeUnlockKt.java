@@ -89,7 +89,7 @@ import kotlin.Pair;
 
 import ui.Alignment;
 import ui.Alignments2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 

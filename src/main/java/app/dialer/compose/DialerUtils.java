@@ -173,7 +173,7 @@ import coroutines.CoroutinesKt;
 import app.animation.Alignments;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierComposer;
 import modifier.VerticalAlignment;
 
@@ -682,7 +682,7 @@ public abstract class DialerUtils {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = EmptyModifier.INSTANCE;
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(DBUtil.clip(androidx.compose.foundation.layout.d_2.j(companion, size), Shapes.CIRCLE), ColorUtils.fromLong(4278244430L), ColorUtils.RECTANGLE);
             composer.startReplaceGroup(1450866935);
             // Bits 0x70 are onCall's slot, and 32 means it changed. In that case the remembered
@@ -750,7 +750,7 @@ public abstract class DialerUtils {
         if ((i3 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = EmptyModifier.INSTANCE;
             Modifier modifierFillMaxWidth0 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
             float f1 = 15;
             Modifier modifierPadding = androidx.compose.foundation.layout.c_2.k(modifierFillMaxWidth0, f1, 0.0f, 2);
@@ -940,7 +940,7 @@ public abstract class DialerUtils {
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = EmptyModifier.INSTANCE;
             Modifier modifierClip = DBUtil.clip(androidx.compose.foundation.layout.d_2.j(companion, size), Shapes.CIRCLE);
             // Tap and long press go to separate callbacks on the same clipped circle.
             Modifier modifierCombinedClickable = androidx.compose.foundation.a_2.i(modifierClip, onLong, onClick, 111);
@@ -1261,7 +1261,7 @@ public abstract class DialerUtils {
             composer.end(false);
             // The key shrinks to 90% while pressed and returns to full size when released.
             FloatState floatStateB = AnimateAsState.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 0.9f : 1.0f, null, "", composer, 3072, 22);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = EmptyModifier.INSTANCE;
             Modifier modifierClip = DBUtil.clip(androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.d_2.j(companion, f), ((Number) floatStateB.getValue()).floatValue(), ((Number) floatStateB.getValue()).floatValue(), 0.0f, null, 524284), Shapes.CIRCLE);
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, ((ColorPalette) composer.consume(ColorsProvider.LOCAL)).keyBackground, ColorUtils.RECTANGLE);
             composer.startReplaceGroup(-2044042125);
@@ -1363,7 +1363,7 @@ public abstract class DialerUtils {
             ColumnMeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangement.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int iK = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeL = composer.currentLocals();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = EmptyModifier.INSTANCE;
             Modifier modifierC = ModifierComposer.materialize(composer, companion);
             ComposeApplier composeApplier = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();

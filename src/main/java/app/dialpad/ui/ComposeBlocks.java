@@ -1,4 +1,5 @@
 package app.dialpad.ui;
+import androidx.compose.ui.Modifier;
 
 import B0.P_2;
 
@@ -69,12 +70,12 @@ public final class ComposeBlocks implements X8.f_2 {
                 } else {
                     // Full-width box where only the second padding value, 150, is given and the
                     // others keep their defaults.
-                    e0.p_2 modifier = androidx.compose.foundation.layout.c_2.m(
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.m(
                         androidx.compose.foundation.layout.d_2.e(e0.m_2.y, 1.0F), 0.0F, 150, 0.0F, 0.0F, 13);
                     P_2 measurePolicy = C.o_2.d(e0.c_2.C, false);
                     int keyHash = x_2.q(composer);
                     n0_2 locals = composer.l();
-                    e0.p_2 materializedModifier = e0.a_2.c(composer, modifier);
+                    Modifier materializedModifier = e0.a_2.c(composer, modifier);
                     D0.k.f.getClass();
                     D_2 nodeFactory = D0.j.b;
                     // Every node property below is set after the node is started and before

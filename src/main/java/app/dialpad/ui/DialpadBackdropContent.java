@@ -76,7 +76,7 @@ import app.ui.ModifierComposer;
 import app.animation.Alignments;
 import app.ui.AlignmentTop;
 import app.ui.ModifierCompanion;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.theme.ThemeColors;
 
@@ -234,7 +234,7 @@ public final class DialpadBackdropContent implements Function3 {
         ContactsList.show(0, 508, null, null, this.snackbarHostState, composer, (ValueCallback) rememberedContent, null, listModifier, null, null, false);
         // Closes the outer box. The shade and header below are its siblings, not its children.
         composer.end(true);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = ModifierCompanion.instance;
         Modifier shadeHeight = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 160);
         // The offset is read during composition, so every sheet offset change recomposes this
         // body. The shade is 160 high and full width.

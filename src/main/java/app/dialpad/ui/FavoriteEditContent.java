@@ -1,4 +1,5 @@
 package app.dialpad.ui;
+import androidx.compose.ui.Modifier;
 
 import C.T_2;
 
@@ -72,7 +73,7 @@ public final class FavoriteEditContent implements Function3 {
                     intValue2 |= composer2.f(paddingValues) ? 4 : 2;
                 }
                 if ((intValue2 & 19) != 18 || !composer2.D()) {
-                    e0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c, paddingValues);
                     composer2.a0(-1072949144);
                     Object remembered = composer2.O();
                     // The StateUpdater is created once and stored with l0. Later passes get the

@@ -1,4 +1,5 @@
 package app.dialpad.ui;
+import androidx.compose.ui.Modifier;
 
 import R.x_2;
 
@@ -14,7 +15,7 @@ public final class FavouriteScreenSlot implements X8.e_2 {
     public final X8.c_2 onAction;
     public final X8.c_2 onReorder;
     public final X8.c_2 onSelect;
-    public final e0.p_2 modifier;
+    public final Modifier modifier;
     public final boolean visible;
     public final float cellWidth;
     public final X8.c_2 onLeft;
@@ -22,7 +23,7 @@ public final class FavouriteScreenSlot implements X8.e_2 {
     public final X8.a_2 onDismiss;
 
     public FavouriteScreenSlot(ContactModel contactModel, boolean enabled, boolean selected, X8.c_2 onAction, X8.c_2 onReorder,
-            X8.c_2 onSelect, e0.p_2 modifier, boolean visible, float cellWidth, X8.c_2 onLeft, X8.c_2 onRight,
+            X8.c_2 onSelect, Modifier modifier, boolean visible, float cellWidth, X8.c_2 onLeft, X8.c_2 onRight,
             X8.a_2 onDismiss, int flags) {
         this.model = contactModel;
         this.enabled = enabled;

@@ -40,7 +40,7 @@ import app.components.SearchField;
 
 import backdrop.BackdropState;
 
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -156,12 +156,12 @@ public final class CallItemLambda extends l_2 implements X8.g {
                     // index.
                     Call call = (Call) ((List) source).get(index2);
                     $this$item2.a0(-958355087);
-                    e0.m_2 y = e0.m_2.y;
-                    p_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(y, 1.0f), 15, 12);
+                    Modifier.Companion y = e0.m_2.y;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(y, 1.0f), 15, 12);
                     Z_2 rowMeasurePolicy = X_2.a(C.j.a, e0.c_2.I, $this$item2, 48);
                     int h = Long.hashCode($this$item2.T);
                     n0_2 l = $this$item2.l();
-                    p_2 b = e0.a_2.c($this$item2, modifier);
+                    Modifier b = e0.a_2.c($this$item2, modifier);
                     D0.k.f.getClass();
                     D_2 modifierApplier = D0.j.b;
                     $this$item2.e0();

@@ -17,7 +17,7 @@ import runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.proto.lm;
 
@@ -60,7 +60,7 @@ public final class LanguageScreenContent implements X8.g {
         if ((145 & $dirty) == 144 && $this$FenveTixScaffold.D()) {
             $this$FenveTixScaffold.U();
         } else {
-            p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((m_2) $this$FenveTixScaffold.j(o_2.a)).n, l0.o_2.a);
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((m_2) $this$FenveTixScaffold.j(o_2.a)).n, l0.o_2.a);
             boolean enabled = this.enabled;
             a0_2 mutableState = this.selectedLanguage;
             CoroutineScope coroutineScope = this.languageState;

@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import runtime.AndroidCompositionLocals_androidKt;
 
 import e0.m_2;
-import e0.p_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -73,13 +73,13 @@ public abstract class LanguageUi {
         // 146 = 2|16|128, which means all three arguments are unchanged. Only then, with bit 1
         // clear and D() true, is the row skipped.
         if ((147 & $dirty) != 146 || !$this$languageItem.D()) {
-            m_2 y = m_2.y;
-            p_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(y, 1.0f), false, null, onSelect, 7);
-            p_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifier, 25, 10);
+            Modifier.Companion y = m_2.y;
+            Modifier modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(y, 1.0f), false, null, onSelect, 7);
+            Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(modifier, 25, 10);
             Z_2 measurePolicyA = X_2.a(C.j.f, e0.c_2.I, $this$languageItem, 54);
             int hashCode = Long.hashCode($this$languageItem.T);
             n0_2 compositionScopeL = $this$languageItem.l();
-            p_2 modifierC = e0.a_2.c($this$languageItem, modifierJ);
+            Modifier modifierC = e0.a_2.c($this$languageItem, modifierJ);
             D0.k.f.getClass();
             $this$languageItem.e0();
             if ($this$languageItem.S_3) {
@@ -100,11 +100,11 @@ public abstract class LanguageUi {
             Log.e("languagecheckkkk", isSelected);
             // The slot keeps its 60 width whether or not the mark is drawn, so the names line up
             // across rows.
-            p_2 size = androidx.compose.foundation.layout.d_2.j(y, 60);
+            Modifier size = androidx.compose.foundation.layout.d_2.j(y, 60);
             P_2 boxMeasurePolicy = o_2.d(e0.c_2.B, false);
             int hashCode2 = Long.hashCode($this$languageItem.T);
             n0_2 compositionScopeL2 = $this$languageItem.l();
-            p_2 modifierC2 = e0.a_2.c($this$languageItem, size);
+            Modifier modifierC2 = e0.a_2.c($this$languageItem, size);
             $this$languageItem.e0();
             if ($this$languageItem.S_3) {
                 $this$languageItem.k(D0.j.b);
@@ -133,7 +133,7 @@ public abstract class LanguageUi {
             w_2 columnMeasurePolicyA = u_2.a(C.j.b, e0.c_2.K, $this$languageItem, 0);
             int hashCode3 = Long.hashCode($this$languageItem.T);
             n0_2 compositionScopeL3 = $this$languageItem.l();
-            p_2 modifierC3 = e0.a_2.c($this$languageItem, layoutWeightElementM);
+            Modifier modifierC3 = e0.a_2.c($this$languageItem, layoutWeightElementM);
             $this$languageItem.e0();
             if ($this$languageItem.S_3) {
                 $this$languageItem.k(D0.j.b);

@@ -74,7 +74,7 @@ import theme.ThemeUtils;
 
 import ui.AlignmentCenter;
 import ui.Alignments2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 

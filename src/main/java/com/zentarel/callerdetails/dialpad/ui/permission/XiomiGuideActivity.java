@@ -60,7 +60,7 @@ import app.contacts.ui.IconHelper;
 
 import ui.AlignmentCenter;
 import ui.Alignments2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;

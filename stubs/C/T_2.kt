@@ -1,0 +1,8 @@
+// Adapter: PaddingValues (PaddingValuesImpl) under its R8 name; the four values are in dp.
+package C
+
+import androidx.compose.foundation.layout.PaddingValues
+
+class T_2 private constructor(val real: PaddingValues) : PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(LayoutFns.paddingValues(start, top, end, bottom))
+}
