@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 
 object LayoutFns {
     @JvmStatic fun height(m: Modifier, dp: Float): Modifier = m.height(dp.dp)
@@ -49,4 +50,9 @@ object LayoutFns {
         m.graphicsLayer(scaleX = if (mask and 1 != 0) 1f else scaleX, scaleY = if (mask and 2 != 0) 1f else scaleY,
             alpha = if (mask and 4 != 0) 1f else alpha, shape = if (mask and 2048 != 0 || shape == null) RectangleShape else shape)
     @JvmStatic fun dpToString(dp: Float): String = Dp(dp).toString()
+    @JvmStatic fun dpOffsetToString(packed: Long): String = androidx.compose.ui.unit.DpOffset(packed).toString()
+    /** Constraints.offset; to Java the Constraints value is its packed long. */
+    @JvmStatic @JvmName("offsetConstraints")
+    fun offsetConstraints(constraints: Long, horizontal: Int, vertical: Int): androidx.compose.ui.unit.Constraints =
+        androidx.compose.ui.unit.Constraints(constraints).offset(horizontal, vertical)
 }

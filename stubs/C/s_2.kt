@@ -26,4 +26,4 @@ interface a0_2 : RowScope {
     }
 }
 
-class RowScopeOf(real: RowScope) : a0_2, RowScope by real
+class RowScopeOf(real: RowScope) : app.animation.WeightHelper, RowScope by real

@@ -10,6 +10,14 @@ public final class a_2 {
         return DrawModifierKt.drawBehind(m, onDraw);
     }
 
+    /** paint(painter, contentScale, alpha, colorFilter) with the $default mask (bit 8 contentScale, 16 alpha, 32 colorFilter). */
+    public static Modifier d(Modifier m, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.layout.ContentScale scale,
+            float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
+        return PainterModifierKt.paint(m, painter, true, androidx.compose.ui.Alignment.Companion.getCenter(),
+                (mask & 8) != 0 || scale == null ? androidx.compose.ui.layout.ContentScale.Companion.getInside() : scale,
+                (mask & 16) != 0 ? 1f : alpha, (mask & 32) != 0 ? null : colorFilter);
+    }
+
     @SuppressWarnings("unchecked")
     public static Modifier c(Modifier m, Function1 onDraw) {
         return DrawModifierKt.drawWithContent(m, onDraw);

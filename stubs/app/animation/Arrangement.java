@@ -1,0 +1,5 @@
+// Adapter: a renamed alias of foundation.layout.Arrangement.Vertical; the renamed constants (app.animation.Aligned) are of this type.
+package app.animation;
+
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

@@ -1,0 +1,9 @@
+// Adapter: the Alignment constants under renamed names (app.animation.Aligned values; Top/Start/Center/Bottom as in Alignment and Arrangement).
+package modifier;
+
+import app.animation.Aligned;
+
+public final class Alignments2 {
+    public static final Aligned Center = Aligned.CENTER;
+    public static final Aligned Top = Aligned.TOP;
+}

@@ -1,0 +1,9 @@
+// Adapter: androidx.compose.ui.Modifier.Companion under a renamed holder (the fields hold the real object).
+package modifiers;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierCompanion {
+    public static final Modifier.Companion EMPTY = Modifier.Companion;
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+}

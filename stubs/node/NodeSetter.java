@@ -1,0 +1,5 @@
+// Adapter: the node setter function type (ComposeUiNode.Set*) under its renamed name; D0.i_2 values are of this type.
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Adapter: a renamed alias of ui.Alignment; the renamed constants (app.animation.Aligned) are of this type.
+package ui;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+}
