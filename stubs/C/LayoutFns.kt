@@ -2,6 +2,7 @@
 package C
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.Indication
@@ -49,6 +50,9 @@ object LayoutFns {
     @JvmStatic fun graphicsLayer(m: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shape: Shape?, mask: Int): Modifier =
         m.graphicsLayer(scaleX = if (mask and 1 != 0) 1f else scaleX, scaleY = if (mask and 2 != 0) 1f else scaleY,
             alpha = if (mask and 4 != 0) 1f else alpha, shape = if (mask and 2048 != 0 || shape == null) RectangleShape else shape)
+    /** BorderModifierNodeElement(width, brush, shape) as a modifier. */
+    @JvmStatic fun border(width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+        Modifier.border(width.dp, brush, shape)
     @JvmStatic fun dpToString(dp: Float): String = Dp(dp).toString()
     @JvmStatic fun dpOffsetToString(packed: Long): String = androidx.compose.ui.unit.DpOffset(packed).toString()
     /** Constraints.offset; to Java the Constraints value is its packed long. */

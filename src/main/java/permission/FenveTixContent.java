@@ -184,7 +184,7 @@ public final class FenveTixContent implements X8.g {
             Q0_2 colorSchemeLocal = O.o_2.a;
             // The icon tint and the title text share scheme entry o. The subtitle uses entry s.
             long iconTint = ((O.m_2) composer.j(colorSchemeLocal)).o;
-            F_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f).c(androidx.compose.foundation.layout.d_2.b), 15), iconTint, composer, 432, 0);
+            F_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.d_2.b), 15), iconTint, composer, 432, 0);
             // Closes the icon box, so the column below becomes the row's second child.
             composer.p(true);
             // Title and subtitle column

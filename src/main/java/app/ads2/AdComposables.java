@@ -63,11 +63,11 @@ public final class AdComposables {
                 composer.p(false);
                 H.e_2 shape = H.f_2.a(padding);
                 P_2 solidColor = new P_2(mutableState2);
-                BorderModifierNodeElement modifierBorder = new BorderModifierNodeElement(borderWidth, solidColor, shape);
+                Modifier modifierBorder = C.LayoutFns.border(borderWidth, solidColor, shape);
 
                 H.e_2 shapeMedium = H.f_2.a(padding);
 
-                D0_2.b(modifierPadding.c(modifierBorder), shapeMedium, D0_2.g(((m_2) composer.j(o_2.a)).n, composer, 0), null, Z.i_2.d(1006197208, new CardContentFunction(mutableState), composer), composer, 196608, 24);
+                D0_2.b(modifierPadding.then(modifierBorder), shapeMedium, D0_2.g(((m_2) composer.j(o_2.a)).n, composer, 0), null, Z.i_2.d(1006197208, new CardContentFunction(mutableState), composer), composer, 196608, 24);
             }
         }
         r0_2 stateHolderEndRestartGroup = composer.t();

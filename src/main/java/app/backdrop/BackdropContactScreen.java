@@ -132,7 +132,7 @@ public final class BackdropContactScreen implements X8.g {
             }
             composer.p(false);
             // A further 10 of top padding is added on top of topPadding.
-            Modifier columnModifier = C.c_2.g(androidx.compose.foundation.layout.c_2.m(fillMaxSize.c(topPadding), 0.0f, 10, 0.0f, 0.0f, 13));
+            Modifier columnModifier = C.c_2.g(androidx.compose.foundation.layout.c_2.m(fillMaxSize.then(topPadding), 0.0f, 10, 0.0f, 0.0f, 13));
             C.d_2 arrangement = C.j.b;
             e0.f_2 horizontal = e0.c_2.K;
             w_2 columnPolicy = u_2.a(arrangement, horizontal, composer, 0);

@@ -33,7 +33,6 @@ import R.x_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.contact.edit.StateUpdater;
 import app.contactdetails.GlowBackdropBlock;
@@ -114,7 +113,7 @@ public final class BackdropContent implements X8.f_2 {
             composer.U();
         } else {
             // Outer box holding the contact list and the search bar
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             P_2 boxPolicy = C.o_2.d(e0.c_2.y, false);
             int boxHash = x_2.q(composer);
             n0_2 boxLocals = composer.l();
@@ -204,7 +203,7 @@ public final class BackdropContent implements X8.f_2 {
                 topOffset = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, B9.l_2.y(25, composer), 0.0F, 0.0F, 13);
                 composer.p(false);
             }
-            Modifier columnBase = fullWidth.c(topOffset);
+            Modifier columnBase = fullWidth.then(topOffset);
             float startPadding = B9.l_2.y(10, composer);
             float endPadding = B9.l_2.y(10, composer);
             // The column is padded 10 at the start, 5 at the top, 10 at the end and 0 at the

@@ -12,7 +12,7 @@ import R.e0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.coroutines.BackdropState;
 import app.proto.RememberHelper;
@@ -79,7 +79,7 @@ public final class FenveTixScaffold implements X8.g {
         if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.f(backdrop) ? 32 : 16) : changedFlags) & 0x91) == 144 && composer.D()) {
             composer.U();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             e0_2 sideAction = this.sideAction;
             e0_2 extraAction = this.extraAction;
             y_2 listState = this.searchState;

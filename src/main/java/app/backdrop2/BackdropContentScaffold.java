@@ -6,7 +6,6 @@ import B0.P_2;
 import R.a0_2;
 import R.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.proto.lm;
 
@@ -49,7 +48,7 @@ public final class BackdropContentScaffold implements X8.g {
         if ((changed & 145) == 144 && composer.D()) {
             composer.U();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.a0(1650229691);
             // The interaction source is created only while the slot still holds the empty
             // sentinel, so later passes reuse the first one.

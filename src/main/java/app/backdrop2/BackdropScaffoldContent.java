@@ -53,7 +53,6 @@ import app.material.Cards;
 import app.material.CardElevation;
 import app.material.CardColors;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -122,7 +121,7 @@ public final class BackdropScaffoldContent implements FourArgAction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 // This replace group holds only the interaction source and is closed by end(false)
                 // before the node is opened.
                 composer.startReplaceGroup(689855872);
@@ -188,7 +187,7 @@ public final class BackdropScaffoldContent implements FourArgAction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 composer.startReplaceGroup(-532429733);
                 Object remembered = composer.rememberedValue();
                 if (remembered == EmptyHolder.EMPTY) {
@@ -239,7 +238,7 @@ public final class BackdropScaffoldContent implements FourArgAction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 composer.startReplaceGroup(-398719993);
                 Object remembered = composer.rememberedValue();
                 if (remembered == EmptyHolder.EMPTY) {

@@ -2,7 +2,6 @@ package app.backdrop2;
 
 import androidx.compose.animation.b_2;
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -89,7 +88,7 @@ public final class BackdropScaffoldContent2 implements FourArgAction {
         int changed = RememberHelper.checkParameters((Number) arg4, $this$FenveTixScaffold, "$this$FenveTixScaffold", backdrop, "backdrop");
         // the backdrop's change bits are filled in here when the caller left them unset
         if ((((changed & 48) == 0 ? changed | ($composer.changed(backdrop) ? 32 : 16) : changed) & 145) != 144 || !$composer.getSkipping()) {
-            FillElement fillElement = d_2.c;
+            Modifier fillElement = d_2.c;
             $composer.startReplaceGroup(-622773522);
             Object remembered = $composer.rememberedValue();
             // If nothing is remembered here yet, an interaction source comes from ComposeCheck;

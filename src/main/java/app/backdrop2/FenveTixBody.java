@@ -46,7 +46,6 @@ import app.material.CardColors;
 
 import app.graphics.Colors;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Single-layout scaffold body: a box carrying onClick that holds a card at the given offset, with
@@ -84,7 +83,7 @@ public final class FenveTixBody implements FourArgAction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
         composer.startReplaceGroup(-322180511);
         Object remembered = composer.rememberedValue();
         // The interaction source is obtained only while the slot is empty and reused afterwards.

@@ -1,6 +1,6 @@
 package app.eldemex;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 
 import animation.ActionIcon;
 import animation.Easing;

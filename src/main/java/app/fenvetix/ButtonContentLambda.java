@@ -93,7 +93,7 @@ public final class ButtonContentLambda implements X8.f_2 {
                         // paddingValues are added on top, so the text is always inset at least 15
                         // on each side.
                         Modifier modifierD0 = I3.c_2.d0(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(e0.m_2.y,
-                                f, 0.0f, f, 0.0f, 10).c(androidx.compose.foundation.layout.d_2.c), paddingValues), I3.c_2.W(composer));
+                                f, 0.0f, f, 0.0f, 10).then(androidx.compose.foundation.layout.d_2.c), paddingValues), I3.c_2.W(composer));
                         P_2 measurePolicyD = C.o_2.d(e0.c_2.y, false);
                         final int iQ = x_2.q(composer);
                         final n0_2 compositionScopeL = composer.l();

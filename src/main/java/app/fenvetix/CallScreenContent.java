@@ -103,7 +103,7 @@ public final class CallScreenContent implements X8.e_2 {
             // Weight 1 with fill true lets the title take all width left over after the two
             // 48-wide side elements.
             Modifier modifierM2 = androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true)
-                    .c(androidx.compose.foundation.layout.d_2.b), 0.0f, 0.0f, 0.0f, 5, 7);
+                    .then(androidx.compose.foundation.layout.d_2.b), 0.0f, 0.0f, 0.0f, 5, 7);
             e0.g gVar = e0.c_2.I;
             Z_2 rowMeasurePolicyA2 = X_2.a(C.j.d, gVar, composer, 54);
             int iQ2 = x_2.q(composer);

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements X8.e_2 {
                         insetModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13);
                     }
                     composer.p(false);
-                    final Modifier modifierM = androidx.compose.foundation.layout.c_2.m(modifierN.c(insetModifier), 0.0f, 10, 0.0f, 0.0f, 13);
+                    final Modifier modifierM = androidx.compose.foundation.layout.c_2.m(modifierN.then(insetModifier), 0.0f, 10, 0.0f, 0.0f, 13);
                     final P_2 measurePolicyD = C.o_2.d(e0.c_2.C, false);
                     final int iHashCode = Long.hashCode(composer.T);
                     final n0_2 compositionScopeL = composer.l();

@@ -247,7 +247,7 @@ public final class MainHomeScreen implements X8.g {
             if ((tabIndex != 1 || (Long) recentsSelected.getValue() == null) && (tab.g() != 2 || (Long) contactsSelected.getValue() == null) && tab.g() == 0) {
                 Long favoriteId = (Long) favoritesSelected.getValue();
             }
-            Modifier boxModifier = C.c_2.g(fillSize.c(companion));
+            Modifier boxModifier = C.c_2.g(fillSize.then(companion));
             P_2 boxPolicy = C.o_2.d(e0.c_2.y, false);
             int boxKey = x_2.q(composer);
             n0_2 boxLocals = composer.y();

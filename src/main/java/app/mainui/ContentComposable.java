@@ -7,7 +7,7 @@ import R.a0_2;
 
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.zentarel.callerdetails.dialpad.MainActivity;
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel;
@@ -264,7 +264,7 @@ public final class ContentComposable implements X8.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                         long color = ((O.m_2) composer.j(O.o_2.a)).n;
                         a0_2 permissionState = showPermissionState;
                         Y0_2.a(

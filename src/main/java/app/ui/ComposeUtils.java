@@ -99,7 +99,6 @@ import android.telecom.Call;
 import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import runtime.AndroidCompositionLocals_androidKt;
 
@@ -1028,7 +1027,7 @@ public abstract class ComposeUtils {
             int height = bounds.height();
             k.e(modifier, "<this>");
             // The size element takes the width and height of composition.k.
-            v0.c_2.d(modifier.c(new LottieAnimationSizeElement(width, height)),
+            v0.c_2.d(modifier.then(new LottieAnimationSizeElement(width, height)),
                     new C.q_2(bounds, matrix, drawable, composition, progress, compositionState, 2), composer, 0);
             r0_2 scope = composer.t();
             if (scope != null) {
@@ -1475,7 +1474,7 @@ public abstract class ComposeUtils {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             Modifier textPadding = androidx.compose.foundation.layout.c_2.j(
-                    textFillWidth.c(new LayoutWeightElement(1.0F, true)), 16, 12);
+                    textFillWidth.then(new LayoutWeightElement(1.0F, true)), 16, 12);
             w_2 textColumnPolicy = C.u_2.a(j.b, e0.c_2.K, composer, 0);
             int textColumnKey = Long.hashCode(composer.T);
             n0_2 textColumnLocals = composer.l();
@@ -1649,7 +1648,7 @@ public abstract class ComposeUtils {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             Modifier textPadding = androidx.compose.foundation.layout.c_2.j(
-                    textFillWidth.c(new LayoutWeightElement(1.0F, true)), 16, 12);
+                    textFillWidth.then(new LayoutWeightElement(1.0F, true)), 16, 12);
             w_2 textColumnPolicy = C.u_2.a(j.b, e0.c_2.K, composer, 0);
             int textColumnKey = Long.hashCode(composer.T);
             n0_2 textColumnLocals = composer.l();
@@ -1813,7 +1812,7 @@ public abstract class ComposeUtils {
         if (changed == 0 && composer.D()) {
             composer.U();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             e0.h_2 boxAlignment = e0.c_2.y;
             P_2 boxPolicy = C.o_2.d(boxAlignment, false);
             int compositeKey = Long.hashCode(composer.T);

@@ -29,7 +29,6 @@ import app.contact.edit.StateUpdater;
 import app.contacts.ui.IconHelper;
 import app.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Body of the backdrop scaffold: a centred box holding the backdrop content, whose title falls
@@ -62,7 +61,7 @@ public final class BackdropScaffoldContent implements FourArgAction {
         if (($changed & 0x91) == 144 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer);
             CompositionScope currentCompositionLocalScope = $composer.getCompositionScope();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import Y8.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import backdrop.BackdropState;
 
@@ -59,7 +59,7 @@ public final class BackdropScaffoldContent implements Function4 {
         if ((((intValue & 48) == 0 ? intValue | (composer.f(backdrop) ? 32 : 16) : intValue) & 145) == 144 && composer.D()) {
             composer.U();
         } else {
-            FillElement bVar = androidx.compose.foundation.layout.d_2.c;
+            Modifier bVar = androidx.compose.foundation.layout.d_2.c;
             // The fields are copied into finals so the new BackdropSurfaceContent captures them.
             final Function0 action = onBack;
             final String str = number;

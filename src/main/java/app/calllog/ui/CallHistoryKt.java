@@ -36,7 +36,6 @@ import Y8.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import runtime.AndroidCompositionLocals_androidKt;
 
@@ -239,7 +238,7 @@ public abstract class CallHistoryKt {
         } else {
             U0_2 sheetState = f0_2.f(6, 2, composer);
             long j = ((O.m_2) composer.j(o_2.a)).n;
-            FillElement bVar = androidx.compose.foundation.layout.d_2.c;
+            Modifier bVar = androidx.compose.foundation.layout.d_2.c;
             composer.a0(1255857199);
             // This is true only when the action bits read 256, so a changed onDismiss rebuilds the
             // ActionDelegate.

@@ -36,7 +36,6 @@ import R.x_2;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -98,7 +97,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(sizeRange) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
             composer.U();
         } else {
-            FillElement fillElement = d_2.c;
+            Modifier fillElement = d_2.c;
             P_2 rememberBoxPolicy = o_2.d(e0.c_2.y, false);
             int compositeKeyHash = x_2.q(composer);
             n0_2 currentCompositionLocalScope = composer.l();
@@ -164,7 +163,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(false);
             // f3 is the row's top padding and also the search field's start padding.
             float f3 = 10;
-            Modifier m2 = c_2.m(h.c(minusTopInsets), f2, f3, f2, 0.0f, 8);
+            Modifier m2 = c_2.m(h.then(minusTopInsets), f2, f3, f2, 0.0f, 8);
             Z_2 rememberRowPolicy = X_2.a(C.j.a, e0.c_2.I, composer, 48);
             int compositeKeyHash2 = x_2.q(composer);
             n0_2 currentCompositionLocalScope2 = composer.l();

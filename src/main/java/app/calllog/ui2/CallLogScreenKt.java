@@ -34,7 +34,6 @@ import R.x_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import runtime.AndroidCompositionLocals_androidKt;
 
@@ -316,7 +315,7 @@ public abstract class CallLogScreenKt {
             if ((Boolean) isLoading.getValue()) {
                 composer.a0(-1611138510);
                 // Full-size box holding the loading indicator
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 P_2 measurePolicy = C.o_2.d(e0.c_2.C, false);
                 int hashCode = Long.hashCode(composer.T);
                 n0_2 localMap = composer.l();
@@ -590,7 +589,7 @@ public abstract class CallLogScreenKt {
             float iconAlpha = isPinned ? 1.0F : iconBusProbeShift;
             Modifier.Companion modifierCompanion = e0.m_2.y;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)
-                    .c(new ZIndexElement(50.0F));
+                    .then(new ZIndexElement(50.0F));
             e0.g verticalAlignment = e0.c_2.I;
             Z_2 rowPolicy = X_2.a(C.j.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);

@@ -27,7 +27,6 @@ import R.n0_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
@@ -159,7 +158,7 @@ public final class FenveTixScaffold implements X8.g {
         if (searchOpen) {
             // A z-index of 50 keeps the search column drawn over the list and header that follow
             // it.
-            Modifier then = d_2.e(companion, 1.0F).c(new ZIndexElement(50.0F));
+            Modifier then = d_2.e(companion, 1.0F).then(new ZIndexElement(50.0F));
             composer.a0(-245679795);
             Modifier insetsModifier;
             // On API 34 and below the offset comes from C.b_2.e(composer).f; above 34 a fixed 40
@@ -172,7 +171,7 @@ public final class FenveTixScaffold implements X8.g {
                 insetsModifier = c_2.m(companion, 0.0F, 40, 0.0F, 0.0F, 13);
             }
             composer.p(false);
-            Modifier columnModifier = c_2.k(then.c(insetsModifier), 15, 0.0F, 2);
+            Modifier columnModifier = c_2.k(then.then(insetsModifier), 15, 0.0F, 2);
             w_2 columnPolicy = u_2.a(C.j.b, e0.c_2.K, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             n0_2 compositionLocalScope = composer.l();
@@ -253,7 +252,7 @@ public final class FenveTixScaffold implements X8.g {
         f0_2 textState = searchText;
         if (backdropShown) {
             composer.a0(975465416);
-            FillElement modifier2 = d_2.c;
+            Modifier modifier2 = d_2.c;
             P_2 measurePolicy = C.o_2.d(alignmentCenter, false);
             int hashCode2 = Long.hashCode(composer.T);
             n0_2 compositionLocalScope2 = composer.l();
@@ -335,7 +334,7 @@ public final class FenveTixScaffold implements X8.g {
                 modifier3 = c_2.m(companion, 0.0F, 40, 0.0F, 0.0F, 13);
             }
             composer.p(false);
-            Modifier m2 = d_2.o(c_2.m(e.c(modifier3), 0.0F, 10, 0.0F, 0.0F, 13), 3);
+            Modifier m2 = d_2.o(c_2.m(e.then(modifier3), 0.0F, 10, 0.0F, 0.0F, 13), 3);
             P_2 measurePolicy2 = C.o_2.d(alignmentTop, false);
             int hashCode4 = Long.hashCode(composer.T);
             n0_2 compositionLocalScope3 = composer.l();
@@ -427,7 +426,7 @@ public final class FenveTixScaffold implements X8.g {
             }
             // Weight 1 lets this box take the row's remaining width, and z-index 210 keeps it over
             // its siblings.
-            Modifier zIndexElement = d_2.o(new LayoutWeightElement(1.0F, true), 3).c(new ZIndexElement(210.0F));
+            Modifier zIndexElement = d_2.o(new LayoutWeightElement(1.0F, true), 3).then(new ZIndexElement(210.0F));
             P_2 measurePolicy4 = C.o_2.d(alignmentCenter, false);
             int hashCode7 = Long.hashCode(composer.T);
             n0_2 compositionLocalScope6 = composer.l();

@@ -176,7 +176,7 @@ public final class AddContactScreen implements X8.f_2 {
             Modifier clippedPhoto = I9.b_2.w(photoSize, circleShape);
             long borderColor = l0.s_2.f;
             l0.P_2 borderBrush = new l0.P_2(borderColor);
-            Modifier photoModifier = clippedPhoto.c(new BorderModifierNodeElement(2, borderBrush, circleShape));
+            Modifier photoModifier = clippedPhoto.then(C.LayoutFns.border(2, borderBrush, circleShape));
             e0.h_2 centerBoxAlignment = e0.c_2.C;
             B0.P_2 photoPolicy = C.o_2.d(centerBoxAlignment, false);
             int photoKey = R.x_2.q(composer);

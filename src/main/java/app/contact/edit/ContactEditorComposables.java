@@ -32,7 +32,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import runtime.AndroidCompositionLocals_androidKt;
 
@@ -861,7 +860,7 @@ public abstract class ContactEditorComposables {
             composer.p(true);
             float dividerWidth = 1;
             Modifier dividerModifier = androidx.compose.foundation.layout.d_2.m(companion, dividerWidth);
-            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+            Modifier fillHeight = androidx.compose.foundation.layout.d_2.b;
             C.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier.c(fillHeight),
                     ((O.m_2) composer.j(colorSchemeLocal)).l, rectangleShape), composer, 0);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, spacing));
@@ -1104,7 +1103,7 @@ public abstract class ContactEditorComposables {
             composer.p(true);
             float dividerWidth = 1;
             Modifier dividerModifier = androidx.compose.foundation.layout.d_2.m(companion, dividerWidth);
-            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+            Modifier fillHeight = androidx.compose.foundation.layout.d_2.b;
             C.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier.c(fillHeight),
                     ((O.m_2) composer.j(colorSchemeLocal)).l, rectangleShape), composer, 0);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, spacing));

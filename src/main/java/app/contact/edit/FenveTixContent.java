@@ -10,7 +10,6 @@ import R.a0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.backdrop.BackdropState;
 import app.proto.RememberHelper;
@@ -107,7 +106,7 @@ public final class FenveTixContent implements X8.g {
                 && composer.D()) {
             composer.U();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Q0_2 colorsLocal = O.o_2.a;
             // Background and containerColor both take field l from the same colors local, so they
             // always match.

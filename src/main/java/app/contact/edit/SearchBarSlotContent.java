@@ -97,7 +97,7 @@ public final class SearchBarSlotContent implements X8.f_2 {
                 composer.p(false);
                 // The 15 start and 15 top padding are applied after the top padding above, so the
                 // two top paddings add up.
-                m1_2.b(s, androidx.compose.foundation.layout.c_2.m(fillWidth.c(topPadding), 15.0f, 15.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
+                m1_2.b(s, androidx.compose.foundation.layout.c_2.m(fillWidth.then(topPadding), 15.0f, 15.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                 return unit;
             }
             default: {

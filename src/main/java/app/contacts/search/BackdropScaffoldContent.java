@@ -139,7 +139,7 @@ public final class BackdropScaffoldContent implements X8.g {
                             statusBarPadding = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 40, 0.0F, 0.0F, 13);
                         }
                         composer.p(false);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(fillMaxSize.c(statusBarPadding),
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(fillMaxSize.then(statusBarPadding),
                                 0.0F, 5, 0.0F, 0.0F, 13);
                         Q0_2 colorSchemeLocal = O.o_2.a;
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier,
@@ -289,7 +289,7 @@ public final class BackdropScaffoldContent implements X8.g {
                         T_2 contentPadding = (T_2) first;
                         Modifier.Companion companion = e0.m_2.y;
                         Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(companion, contentPadding)
-                                .c(androidx.compose.foundation.layout.d_2.c);
+                                .then(androidx.compose.foundation.layout.d_2.c);
                         float edgePadding = 20;
                         Modifier rootModifier = androidx.compose.foundation.layout.c_2.i(paddedModifier, edgePadding);
                         CallerDisplayInfo callerInfo = (CallerDisplayInfo) second;

@@ -29,7 +29,6 @@ import R.n0_2;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.proto.RememberHelper;
@@ -163,7 +162,7 @@ public final class FenveTixScaffold implements X8.g {
             composer.U();
             return unit;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         P_2 rootPolicy = C.o_2.d(topStartAlignment, false);
         int rootHash = R.x_2.q(composer);
         n0_2 rootLocals = composer.l();

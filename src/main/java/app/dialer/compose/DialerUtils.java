@@ -1387,7 +1387,7 @@ public abstract class DialerUtils {
             // Without a name, the number is shown instead.
             String strValueOf = name == null ? String.valueOf(c.number) : name;
             float horizontalPadding = 10;
-            Modifier modifierPadding = androidx.compose.foundation.layout.c_2.m(companion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10).then(new HorizontalAlignElement());
+            Modifier modifierPadding = androidx.compose.foundation.layout.c_2.m(companion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10).then(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
             TextStyle textStyleJ = AppTypography.titleStyle(composer);
             TextComponent.text(strValueOf, modifierPadding, j, 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, textStyleJ, composer, 384, 3120, 54776);
             composer.startReplaceGroup(-1922797914);

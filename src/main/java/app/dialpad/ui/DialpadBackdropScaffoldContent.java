@@ -16,8 +16,8 @@ import app.runtime.ObservedState;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import layout.SizeKt;
 
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel;
 
@@ -102,7 +102,7 @@ public final class DialpadBackdropScaffoldContent implements FourArgAction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement modifier = SizeKt.FillWholeMaxSize;
+        Modifier modifier = SizeKt.FillWholeMaxSize;
         // Arguments are positional against the nineteen-parameter constructor. backdrop comes from
         // this call, and viewModelState lands in DialpadBackdropContent.snackbarHostState. A new
         // instance is built on every pass that is not skipped.

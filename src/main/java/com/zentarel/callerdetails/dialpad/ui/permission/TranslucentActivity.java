@@ -45,7 +45,6 @@ import permission.PermissionColors;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import runtime.AndroidCompositionLocals_androidKt;
 
@@ -170,7 +169,7 @@ public final class TranslucentActivity extends ComponentActivity {
             // rebuilt.
             ComposerKt.sideEffect(actionCallback, composer);
             AdState.setNavigationBarColor(adState, ((ThemeTokens) composer.consume(PointerHandler.localColors)).surfaceColor, false, 14);
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
             Shape shape = ColorDefaults.defaultShape;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, shape);
             VerticalArrangement verticalArrangement = Alignments.top;

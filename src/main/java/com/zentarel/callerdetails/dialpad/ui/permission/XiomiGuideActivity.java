@@ -46,7 +46,6 @@ import permission.XiomiGuideContent;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
 import com.zentarel.callerdetails.dialpad.R;
@@ -126,7 +125,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             // given to GuideDismissAction.
             AdState.setStatusBarColor(adState, ThemeProvider.colors(composer).surfaceColor, false, 6);
             AdState.setNavigationBarColor(adState, ThemeProvider.colors(composer).surfaceColor, false, 14);
-            FillElement fillModifier = d_2.c;
+            Modifier fillModifier = d_2.c;
             // The screen background uses this fixed color; backgroundColor above only reaches
             // GuideDismissAction.
             long surfaceColor = ColorUtils.screenBackground;
