@@ -6,9 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
+    /** onGloballyPositioned: the callback gets the coordinates as B0.x_2. */
     @SuppressWarnings("unchecked")
     public static Modifier d(Modifier m, Function1 onPositioned) {
-        return OnGloballyPositionedModifierKt.onGloballyPositioned(m, onPositioned);
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(m,
+                coordinates -> {
+                    onPositioned.invoke(B0.x_2.Companion.of(coordinates));
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     @SuppressWarnings("unchecked")

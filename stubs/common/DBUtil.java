@@ -1,0 +1,23 @@
+// Adapter: R8-merged static helpers under the renamed holder common.DBUtil (clip and state helpers).
+package common;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class DBUtil {
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return app.draw.ClipModifiers.clip(modifier, shape);
+    }
+
+    public static int getInt(runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static void setFlag(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setIntValue(int value, runtime.IntState state) {
+        state.setIntValue(value);
+    }
+}
