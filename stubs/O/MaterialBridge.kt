@@ -5,6 +5,7 @@ package O
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -300,3 +301,61 @@ fun stylesOf(t: Typography): List<androidx.compose.ui.text.TextStyle> = listOf(t
 /** ripple(bounded, radius, color). */
 fun ripple(bounded: Boolean, radius: Float, color: Long): androidx.compose.foundation.IndicationNodeFactory =
     androidx.compose.material3.ripple(bounded, radius.dp, color(color))
+
+/** The app's sdp dimension (resource "_Nsdp" / "_minusNsdp" in dp, else N), as ComposeUiUtils.sdpToDp reads it. */
+@Composable
+fun sdp(value: Int): Float {
+    val name = when (value) {
+        in 1..600 -> "_${value}sdp"
+        in -60..-1 -> "_minus${-value}sdp"
+        else -> return value.toFloat()
+    }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val id = context.resources.getIdentifier(name, "dimen", context.packageName)
+    return if (id != 0) {
+        androidx.compose.ui.platform.LocalResources.current.getDimension(id) /
+            androidx.compose.ui.platform.LocalDensity.current.density
+    } else {
+        value.toFloat()
+    }
+}
+
+/** The sdp dimension as a TextUnit (dp to sp through the density's font scale), packed. */
+@Composable
+fun ssp(value: Int): Long {
+    val dp = sdp(value)
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    return O0.L_2.pack(with(density) { dp.dp.toSp() })
+}
+
+/** BackHandler(enabled, onBack) (mask bit 0: enabled defaults to true). */
+@Composable
+fun backHandler(enabled: Boolean, onBack: () -> Unit, mask: Int) {
+    androidx.activity.compose.BackHandler(if (bit(mask, 0)) true else enabled, onBack)
+}
+
+/** Canvas(modifier, onDraw): the draw block receives the DrawScope wrapper P4.d_2. */
+@Composable
+fun canvas(modifier: Any?, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>) {
+    androidx.compose.foundation.Canvas(mod(modifier)) { onDraw.invoke(P4.d_2.wrap(this)) }
+}
+
+/** rememberScrollState(). */
+@Composable
+fun scrollState(): androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState()
+
+@Composable
+fun liveDataState(data: androidx.lifecycle.LiveData<Any?>, initial: Any?): androidx.compose.runtime.State<Any?> {
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    val state = androidx.compose.runtime.remember(data) { androidx.compose.runtime.mutableStateOf(data.value ?: initial) }
+    androidx.compose.runtime.DisposableEffect(data, lifecycleOwner) {
+        val observer = androidx.lifecycle.Observer<Any?> { state.value = it }
+        data.observe(lifecycleOwner, observer)
+        onDispose { data.removeObserver(observer) }
+    }
+    return state
+}
+
+/** Modifier.verticalScroll(state). */
+fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+    modifier.verticalScroll(state)

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUiUtils")
+
 package app.contacts.ui
 
 import android.content.Context

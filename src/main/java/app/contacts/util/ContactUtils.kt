@@ -1,3 +1,5 @@
+@file:JvmName("ContactUtils")
+
 package app.contacts.util
 
 import android.app.AppOpsManager

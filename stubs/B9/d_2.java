@@ -1,0 +1,21 @@
+// Adapter: activity-result ActivityResultLauncher under its R8 name B9.d_2 (the base d.j extends), with the compose resource/state functions R8 merged into it (painterResource, observeAsState).
+package B9;
+
+import runtime.Composer;
+
+public abstract class d_2 {
+    /** launch(input). */
+    public abstract void w0(Object input);
+
+    /** painterResource(id). */
+    public static q0.b_2 k0(int id, int changed, Composer composer) {
+        return new q0.b_2(O.MaterialBridge.painterRes(id, composer.real, 0));
+    }
+
+    /** LiveData.observeAsState(initial). */
+    @SuppressWarnings("unchecked")
+    public static R.a0_2 e0(Object liveData, Object initial, Composer composer) {
+        return R.a0_2.of(O.MaterialBridge.liveDataState((androidx.lifecycle.LiveData<Object>) liveData, initial,
+                composer.real, 0));
+    }
+}

@@ -1,0 +1,47 @@
+// Adapter: functions R8 merged under B9.l_2: ViewBindings.findChildViewById, stringResource, the app's sdp/ssp dimensions, BackHandler.
+package B9;
+
+import android.view.View;
+import android.view.ViewGroup;
+import runtime.Composer;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** ViewBindings.findChildViewById: the direct child of rootView with the id (or rootView's own match). */
+    public static View t(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** stringResource(id). */
+    public static String K(int id, Composer composer) {
+        return O.MaterialBridge.stringRes(id, composer.real, 0);
+    }
+
+    /** The sdp dimension n in dp. */
+    public static float y(int value, Composer composer) {
+        return O.MaterialBridge.sdp(value, composer.real, 0);
+    }
+
+    /** The sdp dimension n as a TextUnit (packed). */
+    public static long z(int value, Composer composer) {
+        return O.MaterialBridge.ssp(value, composer.real, 0);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, X8.a_2 onBack, Composer composer, int changed, int defaults) {
+        O.MaterialBridge.backHandler(enabled, (kotlin.jvm.functions.Function0) onBack, defaults, composer.real, 0);
+    }
+}

@@ -1,0 +1,27 @@
+// Adapter: Compose functions R8 merged under I3.b_2 (Image(painter, ...), Modifier.alpha) and core bundleOf.
+package I3;
+
+import runtime.Composer;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void h(Object painter, String description, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        O.MaterialBridge.image(painter, description, modifier, alignment, contentScale, alpha, colorFilter, defaults,
+                composer.real, 0);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** bundleOf(pairs). */
+    @SuppressWarnings("unchecked")
+    public static android.os.Bundle s(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+}

@@ -1,0 +1,26 @@
+// Adapter: foundation functions R8 merged under I3.c_2 (verticalScroll, rememberScrollState, Modifier.alpha).
+package I3;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import runtime.Composer;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState W(Composer composer) {
+        return O.MaterialBridge.scrollState(composer.real, 0);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier d0(Modifier modifier, ScrollState state) {
+        return O.MaterialBridge.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier l(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+}
