@@ -49,6 +49,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -81,16 +82,23 @@ fun painter(p: Any?): Painter = if (p is q0.b_2) p.real else p as Painter
 
 /** Text (mask bits as upstream: text0 modifier1 color2 fontSize3 fontStyle4 fontWeight5 fontFamily6 letterSpacing7 textDecoration8 textAlign9 lineHeight10 overflow11 softWrap12 maxLines13 minLines14 onTextLayout15 style16). */
 @Composable
-fun text(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: S0.t_2?, fontFamily: Any?,
-         letterSpacing: Long, textAlign: Z0.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+fun text(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+         letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
          minLines: Int, style: Any?, mask: Int) {
     val m = if (bit(mask, 1)) Modifier else mod(modifier)
     val c = if (bit(mask, 2)) Color.Unspecified else color(color)
     val size = if (bit(mask, 3)) androidx.compose.ui.unit.TextUnit.Unspecified else O0.L_2.unit(fontSize)
-    val weight = if (bit(mask, 5)) null else fontWeight?.real()
+    val weight = if (bit(mask, 5)) null else when (fontWeight) {
+        is S0.t_2 -> fontWeight.real()
+        else -> fontWeight as androidx.compose.ui.text.font.FontWeight?
+    }
     val family = if (bit(mask, 6)) null else S0.j.real(fontFamily)
     val spacing = if (bit(mask, 7)) androidx.compose.ui.unit.TextUnit.Unspecified else O0.L_2.unit(letterSpacing)
-    val align = if (bit(mask, 9) || textAlign == null) null else O0.L_2.align(textAlign.a)
+    val align = if (bit(mask, 9)) null else when (textAlign) {
+        null -> null
+        is Z0.k -> O0.L_2.align(textAlign.a)
+        else -> textAlign as TextAlign
+    }
     val lh = if (bit(mask, 10)) androidx.compose.ui.unit.TextUnit.Unspecified else O0.L_2.unit(lineHeight)
     val ov = if (bit(mask, 11)) TextOverflow.Clip else overflow(overflow)
     val wrap = if (bit(mask, 12)) true else softWrap
@@ -180,9 +188,16 @@ fun divider(modifier: Any?, thickness: Float, color: Long, mask: Int) {
 fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, block: Any?, mask: Int) {
     Card(if (bit(mask, 0)) Modifier else mod(modifier),
         if (bit(mask, 1)) CardDefaults.shape else shape(shape)!!,
-        if (bit(mask, 2) || colors == null) CardDefaults.cardColors() else colors as CardColors,
-        if (bit(mask, 3) || elevation == null) CardDefaults.cardElevation()
-        else elevation as androidx.compose.material3.CardElevation,
+        when {
+            bit(mask, 2) || colors == null -> CardDefaults.cardColors()
+            colors is app.material.CardColors -> colors.real
+            else -> colors as CardColors
+        },
+        when {
+            bit(mask, 3) || elevation == null -> CardDefaults.cardElevation()
+            elevation is app.material.CardElevation -> CardDefaults.cardElevation(defaultElevation = elevation.elevation.dp)
+            else -> elevation as androidx.compose.material3.CardElevation
+        },
         null, content3<ColumnScope>(block))
 }
 
@@ -197,7 +212,11 @@ fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColo
 fun button(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
            border: Any?, block: Any?) {
     Button(onClick, mod(modifier), enabled, shape(shape) ?: ButtonDefaults.shape,
-        (colors as d_2?)?.real ?: ButtonDefaults.buttonColors(),
+        when (colors) {
+            null -> ButtonDefaults.buttonColors()
+            is d_2 -> colors.real
+            else -> (colors as material.ButtonColors).real
+        },
         (elevation as androidx.compose.material3.ButtonElevation?) ?: ButtonDefaults.buttonElevation(),
         border as androidx.compose.foundation.BorderStroke?, ButtonDefaults.ContentPadding, null,
         content3<RowScope>(block))

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class L_2(@JvmField val real: TextStyle) {
+open class L_2(@JvmField val real: TextStyle) {
     /** TextStyle(...)$default; set bits of [mask] leave a value at its default. */
     constructor(color: Long, fontSize: Long, fontWeight: S0.t_2?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
                 lineHeight: Long, mask: Int) : this(

@@ -1,0 +1,30 @@
+// Adapter: androidx.compose.ui.graphics Color under the renamed graphics.ColorUtils (the boxed value, copy(alpha), Color(argb), fixed colours, RectangleShape).
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+class ColorUtils(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is ColorUtils && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    companion object {
+        @JvmField val Transparent: Long = Color.Transparent.value.toLong()
+        @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+        @JvmField val RECTANGLE: l0.I_2 = l0.o_2.a
+
+        /** Color.copy(alpha). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = l0.s_2.b(alpha, color)
+
+        /** Color(argb int). */
+        @JvmStatic
+        fun fromArgb(argb: Int): Long = l0.o_2.c(argb)
+
+        /** Color(argb long). */
+        @JvmStatic
+        fun fromLong(argb: Long): Long = l0.o_2.e(argb)
+    }
+}
