@@ -1,0 +1,77 @@
+// Adapter: androidx.compose.animation.core specs, easing, converters and Animatable under their R8 names (w.u0_2 tween, w.a0_2 spring, w.u_2/z_2 easing, w.v0_2/w0_2 converters, w.d_2 Animatable).
+@file:Suppress("UNCHECKED_CAST")
+
+package w
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
+
+/** TweenSpec (duration, delay, easing). */
+class u0_2<T>(durationMillis: Int, delay: Int, easing: Easing) :
+    DurationBasedAnimationSpec<T> by TweenSpec<T>(durationMillis, delay, easing)
+
+/** SpringSpec (dampingRatio, stiffness, visibilityThreshold). */
+class a0_2<T>(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?) :
+    FiniteAnimationSpec<T> by SpringSpec<T>(dampingRatio, stiffness, visibilityThreshold as T?)
+
+/** Easing. */
+fun interface u_2 : Easing
+
+/** Easing constants: a = FastOutSlowInEasing. */
+object z_2 {
+    @JvmField val a: u_2 = u_2 { FastOutSlowInEasing.transform(it) }
+}
+
+/** TwoWayConverter. */
+class v0_2<T, V : AnimationVector>(val real: TwoWayConverter<T, V>) : TwoWayConverter<T, V> by real
+
+/** VectorConverter constants: a = Float, c = Dp, f = Offset. */
+object w0_2 {
+    @JvmField val a: v0_2<Float, *> = v0_2(Float.VectorConverter)
+    @JvmField val c: v0_2<Dp, *> = v0_2(Dp.VectorConverter)
+    @JvmField val f: v0_2<Offset, *> = v0_2(Offset.VectorConverter)
+}
+
+/** Animatable: d() = value, c = animateTo, e = snapTo. */
+class d_2(val real: Animatable<Any?, AnimationVector>) {
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the label left to its default. */
+    constructor(initialValue: Any?, converter: v0_2<*, *>, visibilityThreshold: Any?, mask: Int) : this(
+        Animatable(initialValue, converter.real as TwoWayConverter<Any?, AnimationVector>, visibilityThreshold)
+    )
+
+    fun d(): Any? = real.value
+
+    suspend fun c(targetValue: Any?, spec: AnimationSpec<*>) {
+        real.animateTo(targetValue, spec as AnimationSpec<Any?>)
+    }
+
+    suspend fun e(targetValue: Any?) {
+        real.snapTo(targetValue)
+    }
+}
+
+/** AnimationSpecKt / AnimatableKt functions. */
+object e_2 {
+    /** tween$default(durationMillis): delay and easing at their defaults (0, FastOutSlowInEasing). */
+    @JvmStatic fun o(durationMillis: Int, mask: Int, marker: Any?): u0_2<Any?> =
+        u0_2(durationMillis, 0, FastOutSlowInEasing)
+
+    /** spring$default(stiffness, visibilityThreshold): no-bounce damping; mask 4 leaves the threshold out. */
+    @JvmStatic fun n(stiffness: Float, visibilityThreshold: Any?, mask: Int): a0_2<Any?> =
+        a0_2(1f, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+
+    /** Animatable(initialValue, visibilityThreshold) for Float. */
+    @JvmStatic fun a(initialValue: Float, visibilityThreshold: Float): d_2 =
+        d_2(Animatable(initialValue, visibilityThreshold) as Animatable<Any?, AnimationVector>)
+}
