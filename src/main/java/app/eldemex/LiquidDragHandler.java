@@ -48,7 +48,7 @@ public final class LiquidDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x0.v_2 pointerScope, Continuation $completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation $completion) {
         Log.e("giohjgioghjioghjegjghj", "LiquidBottomTabs: " + this.enabled);
         // When disabled, it returns Unit at once without awaiting any gesture, so drags are
         // ignored.

@@ -163,18 +163,18 @@ public abstract class CallLogScreenKt {
             a0_2 searchPinned = (a0_2) rememberedPinned;
             Object rememberedSearchFocus = lm.q(-2130257535, composer, false);
             if (rememberedSearchFocus == empty) {
-                rememberedSearchFocus = new j0.o_2();
+                rememberedSearchFocus = new androidx.compose.ui.focus.FocusRequester();
                 composer.l0(rememberedSearchFocus);
             }
-            j0.o_2 searchFocusRequester = (j0.o_2) rememberedSearchFocus;
+            androidx.compose.ui.focus.FocusRequester searchFocusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedSearchFocus;
             Object rememberedFocus = lm.q(-2130255551, composer, false);
             if (rememberedFocus == empty) {
-                rememberedFocus = new j0.o_2();
+                rememberedFocus = new androidx.compose.ui.focus.FocusRequester();
                 composer.l0(rememberedFocus);
             }
-            j0.o_2 focusRequester = (j0.o_2) rememberedFocus;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
             composer.p(false);
-            j0.i_2 focusManager = (j0.i_2) composer.j(v0_2.i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(v0_2.i);
             composer.a0(-2130251952);
             Object rememberedDisplayed = composer.O();
             if (rememberedDisplayed == empty) {
@@ -551,7 +551,7 @@ public abstract class CallLogScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void SearchBar(String searchQuery, X8.c_2 onSearchChange, j0.o_2 focusRequester,
+    public static final void SearchBar(String searchQuery, X8.c_2 onSearchChange, androidx.compose.ui.focus.FocusRequester focusRequester,
             float iconBusProbeShift, boolean isPinned, boolean isSearchActive, X8.a_2 onClose, X8.a_2 onUnpin,
             X8.c_2 onSearchActiveChange, runtime.Composer composer, int i) {
         Y8.k.e(searchQuery, "searchQuery");

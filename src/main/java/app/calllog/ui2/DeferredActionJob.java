@@ -49,7 +49,7 @@ public final class DeferredActionJob extends P8.i_2 implements X8.e_2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new DeferredActionJob((j0.o_2) this.target, continuation, 0);
+                return new DeferredActionJob((androidx.compose.ui.focus.FocusRequester) this.target, continuation, 0);
             case 1:
                 return new DeferredActionJob((t_2) this.target, continuation, 1);
             default:
@@ -63,7 +63,7 @@ public final class DeferredActionJob extends P8.i_2 implements X8.e_2 {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
-                j0.o_2.b((j0.o_2) this.target);
+                j0.o_2.b((androidx.compose.ui.focus.FocusRequester) this.target);
                 return J8.o_2.a;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

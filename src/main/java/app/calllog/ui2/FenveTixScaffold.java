@@ -74,8 +74,8 @@ public final class FenveTixScaffold implements X8.g {
     public final long backdropColor;
     public final float cornerRadius;
     public final a0_2 searchActive;
-    public final j0.o_2 searchFieldState;
-    public final j0.i_2 searchHandler;
+    public final androidx.compose.ui.focus.FocusRequester searchFieldState;
+    public final androidx.compose.ui.focus.FocusManager searchHandler;
     public final CoroutineScope onCloseSearch;
     public final a0_2 queryState;
     public final P0_2 backdropAlpha;
@@ -90,7 +90,7 @@ public final class FenveTixScaffold implements X8.g {
     public final CallLogDatabaseClient callLogClient;
     public final Context context;
 
-    public FenveTixScaffold(boolean z, y_2 listState, List list, f0_2 textState, X8.e_2 suspendFunction2, long j2, float f2, a0_2 mutableState, j0.o_2 pointerHandler, j0.i_2 searchHandler, CoroutineScope coroutineScope, a0_2 mutableState2, o0_2 floatState, a0_2 mutableState3, c0.n_2 stateList, c0.n_2 stateList2, a0_2 mutableState4, P0_2 floatState2, X8.c_2 valueCallback, a0_2 mutableState5, List list2, CallLogDatabaseClient callLogDatabaseClient, Context context) {
+    public FenveTixScaffold(boolean z, y_2 listState, List list, f0_2 textState, X8.e_2 suspendFunction2, long j2, float f2, a0_2 mutableState, androidx.compose.ui.focus.FocusRequester pointerHandler, androidx.compose.ui.focus.FocusManager searchHandler, CoroutineScope coroutineScope, a0_2 mutableState2, o0_2 floatState, a0_2 mutableState3, c0.n_2 stateList, c0.n_2 stateList2, a0_2 mutableState4, P0_2 floatState2, X8.c_2 valueCallback, a0_2 mutableState5, List list2, CallLogDatabaseClient callLogDatabaseClient, Context context) {
         this.showBackdrop = z;
         this.listState = listState;
         this.recentCalls = list;
@@ -195,7 +195,7 @@ public final class FenveTixScaffold implements X8.g {
             R.x_2.z(composer, D0.j.c, materialize);
             composer.a0(1746014365);
             Object rememberedValue = composer.O();
-            j0.o_2 pointerHandler = searchFieldState;
+            androidx.compose.ui.focus.FocusRequester pointerHandler = searchFieldState;
             // This is cached with no key, so the first pointerHandler stays captured for the life
             // of this slot.
             if (rememberedValue == empty) {
@@ -221,7 +221,7 @@ public final class FenveTixScaffold implements X8.g {
             boolean isSearchOpen = CallLogScreenKt.isSearchOpen(searchActiveState);
             boolean booleanValue = (Boolean) focused.getValue();
             composer.a0(1746033119);
-            j0.i_2 handler = searchHandler;
+            androidx.compose.ui.focus.FocusManager handler = searchHandler;
             boolean changed = composer.h(handler);
             Object rememberedValue3 = composer.O();
             // It is rebuilt whenever composer.h reports a different handler, so the callback never

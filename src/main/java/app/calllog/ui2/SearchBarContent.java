@@ -10,10 +10,10 @@ public final class SearchBarContent implements X8.e_2 {
     public final X8.c_2 onQueryChange;
     public final X8.a_2 onClear;
     public final X8.a_2 onSearch;
-    public final j0.o_2 state;
+    public final androidx.compose.ui.focus.FocusRequester state;
     public final float spacing;
 
-    public SearchBarContent(String str, X8.c_2 onQueryChange, j0.o_2 state, float f, boolean enabled, boolean active, X8.a_2 onSearch, X8.a_2 onClear, X8.c_2 onItemClick, int i) {
+    public SearchBarContent(String str, X8.c_2 onQueryChange, androidx.compose.ui.focus.FocusRequester state, float f, boolean enabled, boolean active, X8.a_2 onSearch, X8.a_2 onClear, X8.c_2 onItemClick, int i) {
         this.query = str;
         this.onQueryChange = onQueryChange;
         this.state = state;

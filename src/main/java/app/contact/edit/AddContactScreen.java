@@ -40,7 +40,7 @@ public final class AddContactScreen implements X8.f_2 {
     public final P0_2 scrollOffsetState;
     public final float headerHeight;
     public final boolean isEditMode;
-    public final j0.i_2 scrollState;
+    public final androidx.compose.ui.focus.FocusManager scrollState;
     public final float bottomSpacing;
     public final String imageUrl;
     public final a0_2 bitmapState;
@@ -57,7 +57,7 @@ public final class AddContactScreen implements X8.f_2 {
     public final a0_2 extraLayoutState;
     public final a0_2 extraClickState;
 
-    public AddContactScreen(P0_2 scrollOffsetState, float headerHeight, boolean isEditMode, j0.i_2 scrollState,
+    public AddContactScreen(P0_2 scrollOffsetState, float headerHeight, boolean isEditMode, androidx.compose.ui.focus.FocusManager scrollState,
             float bottomSpacing, String imageUrl, a0_2 bitmapState, a0_2 imageUriState, a0_2 useImageUrlState,
             a0_2 contactState, a0_2 actionLayoutState, a0_2 actionClickState, a0_2 firstTextState, a0_2 changedState,
             a0_2 secondTextState, a0_2 phoneNumbersState, a0_2 emailsState, a0_2 extraLayoutState,
@@ -370,7 +370,7 @@ public final class AddContactScreen implements X8.f_2 {
             float largeSpace = 30;
             e0.p_2 roundedAction = I9.b_2.w(positionedAction, H.f_2.a(largeSpace));
             composer.a0(573829683);
-            j0.i_2 scroll = scrollState;
+            androidx.compose.ui.focus.FocusManager scroll = scrollState;
             boolean scrollChanged = composer.h(scroll);
             Object actionClickValue = composer.O();
             // The click action is rebuilt when scroll changes. A different actionClickState alone

@@ -66,9 +66,9 @@ public final class CallbackDispatcher implements Function1 {
         // kind values outside 0 to 15 fall through to the default branch, which hangs up the call.
         switch (this.kind) {
             case 0:
-                I.c0_2 keyboardActions = (I.c0_2) argument;
+                androidx.compose.foundation.text.KeyboardActionScope keyboardActions = (androidx.compose.foundation.text.KeyboardActionScope) argument;
                 Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
-                ((j0.j) ((j0.i_2) this.target)).h(6);
+                j0.j.h(this.target, 6);
                 return Unit.INSTANCE;
             case 1:
                 n0.d_2 pointerPoint = (n0.d_2) argument;

@@ -361,7 +361,7 @@ public final class ContactActionHandler2 implements X8.a_2 {
                     // The result is the leading entries followed by rest.
                     return K8.m_2.G0((Collection) leading, (Iterable) rest);
                 case 12:
-                    j0.i_2 controller = (j0.i_2) third;
+                    androidx.compose.ui.focus.FocusManager controller = (androidx.compose.ui.focus.FocusManager) third;
                     ((a0_2) first).setValue("");
                     ((a0_2) second).setValue(Boolean.FALSE);
                     j0.i_2.a(controller);

@@ -294,7 +294,7 @@ public abstract class ContactEditorComposables {
             }
             a0_2 selectedImageUri = (a0_2) selectedImageSlot;
             composer.p(false);
-            j0.i_2 focusManager = (j0.i_2) composer.j(v0_2.i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(v0_2.i);
             WeakHashMap insetsViews = i0_2.v;
             C.a_2 insets = C.b_2.e(composer).c;
             Q0_2 densityLocal = v0_2.h;
@@ -588,7 +588,7 @@ public abstract class ContactEditorComposables {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.U();
         } else {
-            j0.i_2 focusManager = (j0.i_2) composer.j(v0_2.i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(v0_2.i);
             O0.L_2 baseStyle = (O0.L_2) composer.j(m1_2.a);
             Q0_2 colorSchemeLocal = O.o_2.a;
             O0.L_2 textStyle = O0.L_2.a(baseStyle, ((O.m_2) composer.j(colorSchemeLocal)).o, d7.b_2.v(16), null,

@@ -25,7 +25,7 @@ public final class ContactInfoLogger implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                x0.PointerInputChange item = (x0.PointerInputChange) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange item = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 float dragAmount = (Float) p2;
                 Intrinsics.e(item, "<unused var>");
                 MutableState offset = this.valueState;
@@ -41,7 +41,7 @@ public final class ContactInfoLogger implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                x0.PointerInputChange item2 = (x0.PointerInputChange) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange item2 = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 float dragAmount2 = (Float) p2;
                 Intrinsics.e(item2, "<unused var>");
                 MutableState offset2 = this.valueState;

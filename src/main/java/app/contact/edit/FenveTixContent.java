@@ -40,7 +40,7 @@ public final class FenveTixContent implements X8.g {
     public final a0_2 valueState;
     public final P0_2 animatedState;
     public final float offset;
-    public final j0.i_2 controller;
+    public final androidx.compose.ui.focus.FocusManager controller;
     public final float spacing;
     public final String title;
     public final a0_2 nameState;
@@ -58,7 +58,7 @@ public final class FenveTixContent implements X8.g {
     public FenveTixContent(e0.p_2 modifier, X8.a_2 onBack, boolean showBackdrop, CoroutineScope scope, a0_2 selectionState,
             Context context, String label, CallLogDatabaseClient client, X8.c_2 onResult, a0_2 editState,
             a0_2 inputState, a0_2 toggleState, a0_2 expandedState, a0_2 listState, a0_2 detailState, a0_2 textState,
-            a0_2 valueState, P0_2 animatedState, float offset, j0.i_2 controller, float spacing, String title,
+            a0_2 valueState, P0_2 animatedState, float offset, androidx.compose.ui.focus.FocusManager controller, float spacing, String title,
             a0_2 nameState, a0_2 numberState, a0_2 emailState, a0_2 photoState, a0_2 groupState, a0_2 noteState,
             a0_2 dialogState) {
         this.modifier = modifier;

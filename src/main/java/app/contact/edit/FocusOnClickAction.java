@@ -8,10 +8,10 @@ import R.a0_2;
  */
 public final class FocusOnClickAction implements X8.a_2 {
     public final int variant;
-    public final j0.i_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final a0_2 state;
 
-    public FocusOnClickAction(j0.i_2 focusManager, a0_2 state, int variant) {
+    public FocusOnClickAction(androidx.compose.ui.focus.FocusManager focusManager, a0_2 state, int variant) {
         this.variant = variant;
         this.focusManager = focusManager;
         this.state = state;
@@ -21,12 +21,12 @@ public final class FocusOnClickAction implements X8.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                ((j0.j) this.focusManager).b(true);
+                j0.j.b(this.focusManager, true);
                 this.state.setValue(Boolean.TRUE);
                 return J8.o_2.a;
             }
             default: {
-                ((j0.j) this.focusManager).b(true);
+                j0.j.b(this.focusManager, true);
                 this.state.setValue(Boolean.TRUE);
                 return J8.o_2.a;
             }

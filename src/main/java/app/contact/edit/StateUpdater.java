@@ -104,10 +104,10 @@ public final class StateUpdater implements X8.c_2 {
         return J8.o_2.a;
             }
             case 7: {
-        j0.r_2 f1 = (j0.r_2) obj;
+        androidx.compose.ui.focus.FocusState f1 = (androidx.compose.ui.focus.FocusState) obj;
         Y8.k.e(f1, "it");
         // Only sets the flag; a false result never clears it.
-        if (((j0.s_2) f1).a()) {
+        if (f1.isFocused()) {
             DialerUiUtils.setFlag(state, true);
         }
         return J8.o_2.a;

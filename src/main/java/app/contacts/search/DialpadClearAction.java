@@ -18,9 +18,9 @@ public final class DialpadClearAction implements X8.a_2 {
     public final CoroutineScope scope;
     public final a0_2 dialedText;
     public final a0_2 errorVisible;
-    public final j0.i_2 notifier;
+    public final androidx.compose.ui.focus.FocusManager notifier;
 
-    public DialpadClearAction(X8.c_2 onTextChange, T0_2 controller, CoroutineScope scope, a0_2 dialedText, a0_2 errorVisible, j0.i_2 notifier, int variant) {
+    public DialpadClearAction(X8.c_2 onTextChange, T0_2 controller, CoroutineScope scope, a0_2 dialedText, a0_2 errorVisible, androidx.compose.ui.focus.FocusManager notifier, int variant) {
         this.kind = variant;
         this.onTextChange = onTextChange;
         this.controller = controller;

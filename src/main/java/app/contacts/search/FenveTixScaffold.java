@@ -92,17 +92,17 @@ public final class FenveTixScaffold implements X8.g {
     public final X8.c_2 onDismiss;
     public final T0_2 keyboard;
     public final CoroutineScope onQueryChange;
-    public final j0.i_2 scrollState;
+    public final androidx.compose.ui.focus.FocusManager scrollState;
     public final P0_2 searchBarOffset;
     public final e0_2 pointerStart;
     public final e0_2 dragStartOffset;
     public final e0_2 dragEndOffset;
     public final e0_2 dragX;
     public final e0_2 dragY;
-    public final j0.o_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final a0_2 queryState;
 
-    public FenveTixScaffold(long color, float alpha, List items, E.y_2 listState, X8.e_2 onItemClick, a1.c_2 density, float itemWidth, ArrayList characters, Map keyMap, CoroutineScope onSwipe, P0_2 statusBarInsets, P0_2 statusBarInsetsLegacy, a0_2 isBackdropRevealed, P0_2 backdropAlpha, X8.a_2 onSearchClick, boolean showSecondaryAction, X8.a_2 onSecondaryClick, o0_2 bottomOffset, w.d_2 onFirstPress, w.d_2 onSecondPress, w.d_2 onThirdPress, X8.c_2 onDismiss, T0_2 keyboard, CoroutineScope onQueryChange, j0.i_2 scrollState, o0_2 searchBarOffset, e0_2 pointerStart, e0_2 dragStartOffset, e0_2 dragEndOffset, e0_2 dragX, e0_2 dragY, j0.o_2 focusRequester, a0_2 queryState) {
+    public FenveTixScaffold(long color, float alpha, List items, E.y_2 listState, X8.e_2 onItemClick, a1.c_2 density, float itemWidth, ArrayList characters, Map keyMap, CoroutineScope onSwipe, P0_2 statusBarInsets, P0_2 statusBarInsetsLegacy, a0_2 isBackdropRevealed, P0_2 backdropAlpha, X8.a_2 onSearchClick, boolean showSecondaryAction, X8.a_2 onSecondaryClick, o0_2 bottomOffset, w.d_2 onFirstPress, w.d_2 onSecondPress, w.d_2 onThirdPress, X8.c_2 onDismiss, T0_2 keyboard, CoroutineScope onQueryChange, androidx.compose.ui.focus.FocusManager scrollState, o0_2 searchBarOffset, e0_2 pointerStart, e0_2 dragStartOffset, e0_2 dragEndOffset, e0_2 dragX, e0_2 dragY, androidx.compose.ui.focus.FocusRequester focusRequester, a0_2 queryState) {
         this.color = color;
         this.alpha = alpha;
         this.items = items;
@@ -696,7 +696,7 @@ public final class FenveTixScaffold implements X8.g {
             boolean keyboardChanged = dismissChanged | composer.f(keyboardController);
             CoroutineScope queryScope = onQueryChange;
             boolean scopeChanged = keyboardChanged | composer.h(queryScope);
-            j0.i_2 dragState = scrollState;
+            androidx.compose.ui.focus.FocusManager dragState = scrollState;
             boolean closeInvalid = scopeChanged | composer.h(dragState);
             Object closeSlot = composer.O();
             if (closeInvalid || closeSlot == emptySlot) {

@@ -17,11 +17,11 @@ public final class LowStorageCheckCoroutine extends P8.i_2 implements X8.e_2 {
 
     public final boolean dismissed;
     public final E.y_2 uiState;
-    public final j0.i_2 notifier;
+    public final androidx.compose.ui.focus.FocusManager notifier;
     public final T0_2 controller;
     public final a0_2 errorVisible;
 
-    public LowStorageCheckCoroutine(boolean lowStorageDialog, E.y_2 contactsUiState, j0.i_2 notifier, T0_2 keyboardController, a0_2 errorVisible, Continuation completion) {
+    public LowStorageCheckCoroutine(boolean lowStorageDialog, E.y_2 contactsUiState, androidx.compose.ui.focus.FocusManager notifier, T0_2 keyboardController, a0_2 errorVisible, Continuation completion) {
         super(2, completion);
         this.dismissed = lowStorageDialog;
         this.uiState = contactsUiState;

@@ -1,0 +1,43 @@
+// Adapter: androidx.compose.ui.input.pointer names under their R8 names (x0.s_2 PointerInputChange copy, x0.c_2 HistoricalChange copy, x0.r_2 change checks, x0.B_2 pointerInput).
+package x0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.pointerInput
+
+/** An Offset as the packed long the code reads (x in the high, y in the low 32 bits). */
+internal fun packed(offset: Offset): Long =
+    (java.lang.Float.floatToRawIntBits(offset.x).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(offset.y).toLong() and 0xffffffffL)
+
+/** HistoricalChange: a = uptimeMillis, c = position. */
+class c_2(@JvmField val a: Long, @JvmField val c: Long)
+
+/** PointerInputChange handed to the app: b = uptimeMillis, c = position, k = historical changes, l = position for velocity; real = the change. */
+class s_2(@JvmField val real: PointerInputChange) {
+    @JvmField val b: Long = real.uptimeMillis
+    @JvmField val c: Long = packed(real.position)
+    @JvmField val k: List<c_2> = real.historical.map { c_2(it.uptimeMillis, packed(it.position)) }
+    @JvmField val l: Long = packed(real.position)
+}
+
+/** PointerEventKt change checks: a = changedToDownIgnoreConsumed, b = changedToUp, c = changedToUpIgnoreConsumed. */
+object r_2 {
+    @JvmStatic fun a(change: PointerInputChange): Boolean = change.changedToDownIgnoreConsumed()
+    @JvmStatic fun a(change: s_2): Boolean = a(change.real)
+    @JvmStatic fun b(change: PointerInputChange): Boolean = change.changedToUp()
+    @JvmStatic fun b(change: s_2): Boolean = b(change.real)
+    @JvmStatic fun c(change: PointerInputChange): Boolean = change.changedToUpIgnoreConsumed()
+    @JvmStatic fun c(change: s_2): Boolean = c(change.real)
+}
+
+/** SuspendingPointerInputFilterKt: a = pointerInput(key, handler). */
+object B_2 {
+    @JvmStatic fun a(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): Modifier =
+        modifier.pointerInput(key, handler)
+}

@@ -1,0 +1,72 @@
+// Adapter: androidx.compose.foundation.gestures detectors under their R8 names (z.C_2 drag, z.H0_2 tap, z.q0_2 vertical drag and scrollBy, z.y_2 drag callbacks, z.d_2/z.v_2 default callbacks); the vertical drag hands the app the change as x0.s_2.
+@file:Suppress("UNCHECKED_CAST")
+
+package z
+
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/** The default onDragStart: nothing. */
+class d_2 : (Offset) -> Unit {
+    override fun invoke(offset: Offset) {}
+
+    companion object {
+        @JvmField val B = d_2()
+    }
+}
+
+/** The default onDragEnd (B) and onDragCancel (C): nothing. */
+class v_2 : () -> Unit {
+    override fun invoke() {}
+
+    companion object {
+        @JvmField val B = v_2()
+        @JvmField val C = v_2()
+    }
+}
+
+/** The callbacks of a vertical drag: start, drag (change, amount), end, cancel. */
+class y_2(
+    @JvmField val start: (Offset) -> Unit,
+    @JvmField val drag: Function2<Any?, Any?, Any?>,
+    @JvmField val end: () -> Unit,
+    @JvmField val cancel: () -> Unit,
+    unused: Any?,
+)
+
+/** DragGestureDetectorKt. */
+object C_2 {
+    /** The mouse-to-touch slop ratio (0.125 dp of 18 dp). */
+    @JvmField val a_3: Float = 0.125f / 18f
+
+    /** detectHorizontalDragGestures(onHorizontalDrag = (change, amount)); the change is the real one. */
+    @JvmStatic suspend fun f(scope: PointerInputScope, onDrag: Function2<Any?, Any?, Any?>) {
+        scope.detectHorizontalDragGestures { change, amount -> onDrag.invoke(change, amount) }
+    }
+}
+
+/** TapGestureDetectorKt: d = detectTapGestures(onTap = position). */
+object H0_2 {
+    @JvmStatic suspend fun d(scope: PointerInputScope, onTap: Function1<Any?, Any?>) {
+        scope.detectTapGestures(onTap = { offset -> onTap.invoke(offset) })
+    }
+}
+
+/** q0_2: b = detectVerticalDragGestures with the given callbacks; c = scrollBy. */
+object q0_2 {
+    @JvmStatic suspend fun b(scope: PointerInputScope, callbacks: y_2) {
+        scope.detectVerticalDragGestures(
+            onDragStart = callbacks.start,
+            onDragEnd = callbacks.end,
+            onDragCancel = callbacks.cancel,
+        ) { change, amount -> callbacks.drag.invoke(x0.s_2(change), amount) }
+    }
+
+    @JvmStatic suspend fun c(state: Any?, value: Float): Float =
+        ((state as? E.y_2)?.real ?: state as ScrollableState).scrollBy(value)
+}
