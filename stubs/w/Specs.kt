@@ -52,8 +52,8 @@ class d_2(val real: Animatable<Any?, AnimationVector>) {
 
     fun d(): Any? = real.value
 
-    suspend fun c(targetValue: Any?, spec: AnimationSpec<*>) {
-        real.animateTo(targetValue, spec as AnimationSpec<Any?>)
+    suspend fun c(targetValue: Any?, spec: AnimationSpec<Any?>) {
+        real.animateTo(targetValue, spec)
     }
 
     suspend fun e(targetValue: Any?) {
