@@ -2,14 +2,18 @@
 package R;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -102,6 +106,30 @@ public final class x_2 {
             values[i] = (ProvidedValue<?>) provided[i];
         }
         CompositionLocalKt.CompositionLocalProvider(values, Composer.content(content), composer.real, changed);
+    }
+
+    /** snapshotFlow(block). */
+    public static A A(Function0 block) {
+        return new A(block);
+    }
+
+    /** The MonotonicFrameClock of a coroutine context (its n is withFrameNanos). */
+    public static FrameClock r(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** MonotonicFrameClock (R8 name): n(onFrame, continuation) is withFrameNanos. */
+    public static final class FrameClock {
+        public final MonotonicFrameClock real;
+
+        FrameClock(MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object n(Function1 onFrame, Continuation continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
     }
 
     /** The value of a local in a locals map (CompositionLocalMap.get / accessor-scope currentValue). */

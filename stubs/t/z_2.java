@@ -1,4 +1,4 @@
-// Bridge: R8 outlines of composer sequences: l = SetCompositeKeyHash update, f = remember { MutableInteractionSource() }.
+// Bridge: R8 outlines of composer sequences: l = SetCompositeKeyHash update, f = remember { MutableInteractionSource() }; b/d/e = data-class hashCode steps.
 package t;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -19,5 +19,19 @@ public final class z_2 {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.l0(source);
         return source;
+    }
+
+    // Outlines of Kotlin data-class hashCode steps: (hash + field hash) * multiplier.
+
+    public static int b(int hash, float value, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
     }
 }
