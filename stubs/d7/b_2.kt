@@ -1,0 +1,55 @@
+// Adapter: the R8-merged bag d7.b_2: v/u = .sp, p/C = ViewTreeLifecycleOwner get/set, r(context) = the settings DataStore holder (c: stored language code).
+package d7
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import app.store.PreferenceKeys
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+private val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+
+class b_2 private constructor(@JvmField val dataStore: DataStore<Preferences>) {
+    /** The stored language code; "en" until one is stored. */
+    @JvmField
+    val c: Flow<String> = dataStore.data.map { it[PreferenceKeys.languageKey.real] ?: "en" }
+
+    companion object {
+        @Volatile
+        private var holder: b_2? = null
+
+        /** The holder of the app's settings DataStore: one object (and so the same flows) per store. */
+        @JvmStatic
+        fun r(context: Context): b_2 {
+            val store = context.applicationContext.settingsDataStore
+            holder?.let { if (it.dataStore === store) return it }
+            return synchronized(this) {
+                holder?.takeIf { it.dataStore === store } ?: b_2(store).also { holder = it }
+            }
+        }
+
+        /** Int.sp (a TextUnit: long on the JVM). */
+        @JvmStatic
+        @JvmName("v")
+        fun v(value: Int): TextUnit = value.sp
+
+        /** Double.sp (a TextUnit: long on the JVM). */
+        @JvmStatic
+        @JvmName("u")
+        fun u(value: Double): TextUnit = value.sp
+
+        @JvmStatic
+        fun p(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
+
+        @JvmStatic
+        fun C(view: View, owner: LifecycleOwner) = view.setViewTreeLifecycleOwner(owner)
+    }
+}
