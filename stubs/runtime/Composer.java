@@ -26,6 +26,12 @@ public class Composer {
     /** Stand-in for the internal slot reader (inlined joinKey): positioned so that no object key is read. */
     public R.B0_2 G = new R.B0_2();
     public final GroupReader reader = new GroupReader();
+    // ComposerImpl internals read only by merged library cases that real Compose never runs: slotTable,
+    // a second inserting flag, providerUpdates offsets and map. Empty stand-ins so those cases compile.
+    public R.C0_2 c = new R.C0_2();
+    public boolean C;
+    public int[] o;
+    public t.t_2 v;
 
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -329,6 +335,11 @@ public class Composer {
 
     public final boolean C() {
         return real.getInserting();
+    }
+
+    /** Deferred changes of the merged slot-table search: none. */
+    public final java.util.List<Object> H() {
+        return java.util.Collections.emptyList();
     }
 
     // ---- remember ----

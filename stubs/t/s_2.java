@@ -1,0 +1,16 @@
+// Bridge: MutableIntList (androidx.collection, R8 name): a = add.
+package t;
+
+import java.util.Arrays;
+
+public final class s_2 {
+    private int[] values = new int[4];
+    private int size;
+
+    public void a(int value) {
+        if (size == values.length) {
+            values = Arrays.copyOf(values, size * 2);
+        }
+        values[size++] = value;
+    }
+}
