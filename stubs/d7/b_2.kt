@@ -1,9 +1,10 @@
-// Adapter: the R8-merged bag d7.b_2: v/u = .sp, p/C = ViewTreeLifecycleOwner get/set, r(context) = the settings DataStore holder (c: stored language code).
+// Adapter: the R8-merged bag d7.b_2: v/u = .sp, y = TextUnit(value, type), p/C = ViewTreeLifecycleOwner get/set, r(context) = the settings DataStore holder (c: stored language code).
 package d7
 
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.sp
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -45,6 +46,11 @@ class b_2 private constructor(@JvmField val dataStore: DataStore<Preferences>) {
         @JvmStatic
         @JvmName("u")
         fun u(value: Double): TextUnit = value.sp
+
+        /** TextUnit(value, TextUnitType(type)): the saver's restore of a TextUnit. */
+        @JvmStatic
+        @JvmName("y")
+        fun y(value: Float, type: Long): TextUnit = TextUnit(value, TextUnitType(type))
 
         @JvmStatic
         fun p(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
