@@ -27,11 +27,12 @@ public class Composer {
     public R.B0_2 G = new R.B0_2();
     public final GroupReader reader = new GroupReader();
     // ComposerImpl internals read only by merged library cases that real Compose never runs: slotTable,
-    // a second inserting flag, providerUpdates offsets and map. Empty stand-ins so those cases compile.
+    // a second inserting flag, providerUpdates offsets and map, the change-list writer. Empty stand-ins so those cases compile.
     public R.C0_2 c = new R.C0_2();
     public boolean C;
     public int[] o;
     public t.t_2 v;
+    public S.b_2 M = new S.b_2();
 
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
