@@ -1,5 +1,8 @@
-// Adapter: R8 bag a.a_2; here only its kotlin.ResultKt members (L = throwOnFailure, p = createFailure). Other developers add the bag's other members.
+// Adapter: R8 bag a.a_2; its kotlin.ResultKt members (L = throwOnFailure, p = createFailure) and t = Hilt's default activity view-model factory. Other developers add the bag's other members.
 package a;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.ResultKt;
 
@@ -13,5 +16,10 @@ public final class a_2 {
 
     public static Object p(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** DefaultViewModelFactories.getActivityFactory: with no Hilt view models the activity's own factory is used. */
+    public static ViewModelProvider.Factory t(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return delegate;
     }
 }

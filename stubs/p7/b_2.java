@@ -1,5 +1,8 @@
-// R8 bag p7.b_2 (several libraries' statics merged); so far only r = kotlin.enums.EnumEntriesKt.enumEntries.
+// R8 bag p7.b_2 (several libraries' statics merged); r = kotlin.enums.EnumEntriesKt.enumEntries, D = the app's route to the permission screen.
 package p7;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -10,5 +13,12 @@ public final class b_2 {
 
     public static <E extends Enum<E>> EnumEntries<E> r(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** Opens the permission screen and finishes the activity. */
+    public static void D(Activity activity) {
+        activity.startActivity(new Intent().setClassName(activity,
+                "com.zentarel.callerdetails.dialpad.ui.permission.PermissionActivity"));
+        activity.finish();
     }
 }

@@ -9,7 +9,7 @@ import app.ads.sdk.AdInitTask;
 import app.ads.sdk.AdSettingsCallback;
 import app.ads.sdk.AdTracker;
 import app.ads.sdk.AdsSettingManager;
-import app.ads2.AppPreferences;
+import app.ads2.PreferenceStore;
 import app.buffer.Cache;
 import app.buffer.StringRequest;
 import app.core.AppContext;
@@ -53,7 +53,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reminder.ReminderWrapper;
+import com.android.volley.ResponseDelivery;
 
 public final class ICallApp extends Application implements ComponentProvider {
 	public static ICallApp instance;
@@ -61,9 +61,10 @@ public final class ICallApp extends Application implements ComponentProvider {
 	public static SharedPreferences.Editor prefsEditor;
 	public final LazyValue lazyComponent;
 	public boolean initialized = false;
-	public AppPreferences adManager;
+	public PreferenceStore adManager;
 	public final LocaleUtils localeHelper = new LocaleUtils();
 	public static boolean enabled;
+	public static boolean isPaused;
 	public static ICallApp current;
 
 	public ICallApp() {
@@ -145,7 +146,7 @@ public final class ICallApp extends Application implements ComponentProvider {
 		Intrinsics.checkNotNull(editor);
 		this.prefsEditor = editor.edit();
 
-		AppPreferences str = AppPreferences.factory.get(AppContext.getContext());
+		PreferenceStore str = PreferenceStore.getInstance(AppContext.getContext());
 		this.adManager = str;
 
 		Context context = AppContext.getContext();
@@ -279,7 +280,7 @@ public final class ICallApp extends Application implements ComponentProvider {
 			}
 		}
 
-		CacheDispatcher cacheThread = new CacheDispatcher((PriorityBlockingQueue) queue.cacheQueue, (PriorityBlockingQueue) queue.networkQueue, (Cache) queue.cache, (ReminderWrapper) queue.delivery);
+		CacheDispatcher cacheThread = new CacheDispatcher((PriorityBlockingQueue) queue.cacheQueue, (PriorityBlockingQueue) queue.networkQueue, (Cache) queue.cache, (ResponseDelivery) queue.delivery);
 		queue.cacheDispatcher = cacheThread;
 		cacheThread.start();
 
@@ -290,7 +291,7 @@ public final class ICallApp extends Application implements ComponentProvider {
 			PriorityBlockingQueue q = (PriorityBlockingQueue) queue.networkQueue;
 			Network resp = (Network) queue.network;
 			Cache cache2 = (Cache) queue.cache;
-			ReminderWrapper delivery2 = (ReminderWrapper) queue.delivery;
+			ResponseDelivery delivery2 = (ResponseDelivery) queue.delivery;
 			NetworkDispatcher newDispatcher = new NetworkDispatcher(q, resp, cache2, delivery2);
 			((NetworkDispatcher[]) queue.networkDispatchers)[nextIndex] = newDispatcher;
 			newDispatcher.start();
