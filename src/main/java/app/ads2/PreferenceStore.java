@@ -46,4 +46,19 @@ public final class PreferenceStore {
     public final boolean getAppTheme() {
         return this.preferences.getBoolean("AppTheme", false);
     }
+
+    /** The shared instance (the same one AdComposables.getPreferences builds). */
+    public static PreferenceStore getInstance(Context context) {
+        return lock.getPreferences(context);
+    }
+
+    /** Marks that the user was sent to a system settings screen, so the return is known as one. */
+    public final void setOpenedSettings(boolean opened) {
+        this.editor.putBoolean("OpenedSettings", opened).apply();
+    }
+
+    /** The account filter for the contact list: the selected contact account. */
+    public final String getContactsOption() {
+        return getSelectedContactAccount();
+    }
 }

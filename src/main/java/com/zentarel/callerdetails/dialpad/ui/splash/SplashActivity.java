@@ -15,9 +15,9 @@ import S3.E_2;
 import X2.f_2;
 import X2.n_2;
 
-import Z1.X_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.contacts.util.a_2;
+import a.a_2;
 
 import android.Manifest;
 import android.content.Context;
@@ -28,7 +28,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import c.k;
+import androidx.activity.ComponentActivity;
 
 import com.zentarel.callerdetails.dialpad.ICallApp;
 import com.zentarel.callerdetails.dialpad.MainActivity;
@@ -46,7 +46,6 @@ import app.ads2.j;
 
 import o6.L_2;
 
-import app.measurement2.K0_2;
 
 import x1.c_2;
 
@@ -54,7 +53,7 @@ import x1.c_2;
  * Entry screen. It routes to the language, main or permission screen, and runs a consent update
  * first when any required check fails.
  */
-public final class SplashActivity extends k implements b_2 {
+public final class SplashActivity extends ComponentActivity implements b_2 {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -69,7 +68,7 @@ public final class SplashActivity extends k implements b_2 {
     public h_2 consentManager;
 
     public SplashActivity() {
-        this.l(new G_2(this, 2));
+        this.addOnContextAvailableListener(new G_2(this, 2));
         tag = "@@SplashAdManager";
         started = new AtomicBoolean(false);
     }
@@ -98,8 +97,8 @@ public final class SplashActivity extends k implements b_2 {
     }
 
     @Override
-    public final X_2 c() {
-        return a_2.t(this, super.c());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.t(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -107,15 +106,15 @@ public final class SplashActivity extends k implements b_2 {
         // This calls super.onCreate and attaches the state holder before the splash screen or any
         // navigation.
         onCreateWithHolder(savedInstanceState);
-        K0_2 splashScreen;
-        // API 31 and above use c_2; older versions use K0_2.
+        c_2 splashScreen;
+        // c_2 hands on to the real SplashScreen, which picks its implementation by API level.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 
             splashScreen = new c_2(this);
 
         } else {
 
-            splashScreen = new K0_2(this);
+            splashScreen = new c_2(this);
 
         }
         splashScreen.e();
@@ -228,7 +227,7 @@ public final class SplashActivity extends k implements b_2 {
 
 
                 I9.b_2.M();
-                SharedPreferences sharedPreferences = ICallApp.preferences;
+                SharedPreferences sharedPreferences = ICallApp.prefs;
                 Y8.k.b(sharedPreferences);
                 // A missing key counts as false, so the user is sent to language selection with no
                 // back option.
@@ -297,7 +296,7 @@ public final class SplashActivity extends k implements b_2 {
         } else {
             ICallApp app = ICallApp.instance;
             I9.b_2.M();
-            SharedPreferences sharedPreferences = ICallApp.preferences;
+            SharedPreferences sharedPreferences = ICallApp.prefs;
             Y8.k.b(sharedPreferences);
             if (!sharedPreferences.getBoolean("isLanguageSelected", false)) {
 
@@ -325,8 +324,8 @@ public final class SplashActivity extends k implements b_2 {
         if (this.getApplication() instanceof b_2) {
             f_2 holder = this.componentManager().c();
             this.stateHandleHolder = holder;
-            if ((c2.c_2) holder.z == null) {
-                holder.z = this.d();
+            if (holder.z == null) {
+                holder.z = this.getDefaultViewModelCreationExtras();
             }
         }
     }
