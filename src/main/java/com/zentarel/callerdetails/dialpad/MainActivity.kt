@@ -6,7 +6,7 @@ import F8.b_2
 import X2.f_2
 import X6.h_2
 import X6.i_2
-import Z1.X_2
+import androidx.lifecycle.ViewModelProvider.Factory as X_2
 import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
@@ -43,7 +43,7 @@ import app.proto.Bd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import prefs.AppPreferences
+import app.ads2.PreferenceStore as AppPreferences
 import state.OverlayFlags
 import app.mainui.UpdateStateListener
 import java.util.Timer
@@ -358,7 +358,7 @@ class MainActivity : a_2(),
     fun startPermissionFlow() {
         if (I9.b_2.S()) {
             Log.e("permisionflow", "onCreate:6666 ")
-            val autoStartEnabled = a.a_2.A(this)
+            val autoStartEnabled = app.contacts.util.ContactUtils.isAppOpAllowed(this)
             if (!autoStartEnabled) {
                 try {
                     val intent = Intent()
@@ -638,7 +638,7 @@ class MainActivity : a_2(),
             if (I9.b_2.S()) {
                 // The auto-start dialog is never raised on API 28.
                 if (Build.VERSION.SDK_INT != (28)) {
-                    if (!a.a_2.A(this)) {
+                    if (!app.contacts.util.ContactUtils.isAppOpAllowed(this)) {
                         _autoStartDialog.value = true
                     }
                 }
