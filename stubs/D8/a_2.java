@@ -1,0 +1,5 @@
+// Adapter: Hilt's DefaultViewModelFactories.ActivityEntryPoint under its R8 name, as a marker: the generated component declares no members of it.
+package D8;
+
+public interface a_2 {
+}
