@@ -9,7 +9,7 @@ import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel;
 
 import java.util.concurrent.Callable;
 
-import app.db.DBUtil;
+import I9.DBUtil;
 import app.room.RoomSQLiteQuery;
 
 /**

@@ -1,6 +1,6 @@
 package com.zentarel.callerdetails.dialpad.dataget;
 
-import I5.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 
 import O2.SchemaCallback;
 
@@ -13,18 +13,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import r2.DatabaseConfiguration;
-import r2.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import s2.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import x2.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import y2.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import C7.OpenHelperConfiguration;
 
-import x2.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class AnDBApp_Impl extends AnDBApp {
     
@@ -44,19 +44,19 @@ public final class AnDBApp_Impl extends AnDBApp {
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new SchemaCallback(this, 2), "6fafb2cdbb63390e3266e08c19abfd98", "634f9e492b82a6b2c958ae4f0313ab5b");
         Context context = config.context;
         String name = config.name;
-        OpenHelperConfiguration configuration = new OpenHelperConfiguration(context, name, openHelper, false);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);
     }
     
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // There are no automatic migrations. Schema changes rely on the destructive settings made
         // in CallLogDatabaseClient.
         return new ArrayList<>();
     }
     
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
     

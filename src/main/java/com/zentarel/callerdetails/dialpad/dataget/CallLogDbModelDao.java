@@ -2,7 +2,7 @@ package com.zentarel.callerdetails.dialpad.dataget;
 
 import kotlin.coroutines.Continuation;
 
-import Z1.LiveData;
+import androidx.lifecycle.LiveData;
 
 import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel;
 

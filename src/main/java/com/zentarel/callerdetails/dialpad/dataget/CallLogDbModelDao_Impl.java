@@ -1,6 +1,6 @@
 package com.zentarel.callerdetails.dialpad.dataget;
 
-import I3.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import I9.DBUtil;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import W2.CallLogInsertAdapter;
 import W2.SharedStatement;
 
-import Z1.LiveData;
+import androidx.lifecycle.LiveData;
 
 import app.contacts.util.StringUtil;
 

@@ -1,6 +1,8 @@
 package com.zentarel.callerdetails.dialpad.dataget.mobiletype
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -11,7 +13,7 @@ class NoteRepository(private val context: Context) {
     /**
      * Emits an empty string when this contact has no stored note.
      */
-    fun getNote(contactId: Long): Flow<String> = context.noteDataStore.data.map { prefs ->
+    fun getNote(contactId: Long): Flow<String> = (NoteRepositoryKt.getNoteDataStore(context) as DataStore<Preferences>).data.map { prefs ->
         val key = SearchField.stringKey("note_$contactId")
         prefs[key] ?: ""
     }
@@ -20,7 +22,7 @@ class NoteRepository(private val context: Context) {
      * Keyed by contact id, so saving replaces that contact's earlier note.
      */
     suspend fun saveNote(contactId: Long, note: String) {
-        context.noteDataStore.edit { prefs ->
+        (NoteRepositoryKt.getNoteDataStore(context) as DataStore<Preferences>).edit { prefs ->
             prefs[SearchField.stringKey("note_$contactId")] = note
         }
     }

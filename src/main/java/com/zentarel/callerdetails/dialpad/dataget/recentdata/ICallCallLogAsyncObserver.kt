@@ -1,7 +1,7 @@
 package com.zentarel.callerdetails.dialpad.dataget.recentdata
 
 import logging.ComposeEmitter
-import util.DBUtil
+import I9.DBUtil
 import com.zentarel.callerdetails.dialpad.R
 import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient
 import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel
@@ -22,7 +22,7 @@ import kotlin.random.Random
 
 class ICallCallLogAsyncObserver(private val context: Context) {
 
-    val anDatabaseClient = CallLogDatabaseClient.getInstance(context)
+    val anDatabaseClient = CallLogDatabaseClient.Companion(null).getInstance(context)
     private var dateList = mutableListOf<String>()
 
     /**
