@@ -1,0 +1,7 @@
+// Adapter: androidx.lifecycle.LiveData under the name lifecycle.LiveValue.
+package lifecycle;
+
+public abstract class LiveValue<T> extends androidx.lifecycle.LiveData<T> {
+    protected LiveValue() {
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: androidx.lifecycle.MutableLiveData under the name lifecycle.MutableLiveValue (a lifecycle.LiveValue).
+package lifecycle;
+
+public class MutableLiveValue<T> extends LiveValue<T> {
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+}
