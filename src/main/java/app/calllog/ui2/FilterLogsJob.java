@@ -80,12 +80,12 @@ public final class FilterLogsJob extends P8.i_2 implements X8.e_2 {
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
-                callLogViewModel._callLogs.j(list);
+                callLogViewModel._callLogs.setValue(list);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
-                callLogViewModel._callLogs.j(list);
+                callLogViewModel._callLogs.setValue(list);
                 return unit;
         }
     }

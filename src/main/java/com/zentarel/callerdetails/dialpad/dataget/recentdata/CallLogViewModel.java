@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import K8.m_2;
 import K8.n_2;
 
-import Z1.P_2;
+import lifecycle.ViewModelScopes;
 
 import app.contacts.util.a_2;
 
@@ -44,7 +44,7 @@ public final class CallLogViewModel extends ViewModel {
     private final CallLogDbModelDao dao;
     public final MutableStateFlow _isLoading;
     private final StateFlow isLoading;
-    public final MutableLiveData _callLogs;
+    public final MutableLiveData<List<CallLogDbModel>> _callLogs;
     private final LiveData callLogs;
     private final MutableLiveData _filteredCallLogs;
     private final LiveData filteredCallLogs;
@@ -68,7 +68,7 @@ public final class CallLogViewModel extends ViewModel {
         this.dao.loadAllCallLogDirect().observeForever(logs -> onCallLogsLoaded(this, (List) logs));
         // Starts a CallLogObserverJob with 0 at construction, whereas refreshCallLogs starts one
         // with 1.
-        z_2.s(P_2.j(this), null, new CallLogObserverJob(this, null, 0), 3);
+        z_2.s(ViewModelScopes.getScope(this), null, new CallLogObserverJob(this, null, 0), 3);
     }
 
     public static Unit onCallLogsLoaded(CallLogViewModel callLogViewModel, List list) {
@@ -86,7 +86,7 @@ public final class CallLogViewModel extends ViewModel {
     }
 
     private final void emitGrouped(List<CallLogDbModel> list) {
-        z_2.s(P_2.j(this), H_2.a, new ListJob(this, list, null, 6), 2);
+        z_2.s(ViewModelScopes.getScope(this), H_2.a, new ListJob(this, list, null, 6), 2);
     }
 
     public final LiveData getFilteredCallLogs() {
@@ -109,7 +109,7 @@ public final class CallLogViewModel extends ViewModel {
     }
 
     public final void refreshCallLogs() {
-        z_2.s(P_2.j(this), H_2.a, new CallLogObserverJob(this, null, 1), 2);
+        z_2.s(ViewModelScopes.getScope(this), H_2.a, new CallLogObserverJob(this, null, 1), 2);
     }
 
     // Consecutive entries whose digits-only numbers match are merged into one entry
