@@ -1,13 +1,12 @@
 package com.zentarel.callerdetails.dialpad.aftercallend.reminder;
 
-import app.room.DatabaseConfiguration;
-import app.room.InvalidationTracker;
-import app.room.config.ContextOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import app.room.db.DatabaseWrapper;
-import app.room.db.OpenHelperWrapper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import app.room.open.OpenHelperCallback;
-import app.room.sqlite.SupportOpenHelper;
-import app.room.sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.room.support.FrameworkOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ public final class RoomDatabase_Impl extends RoomDatabase {
 	public final void clearAllTables() {
 		// Refuses to run on the main thread, since clearing blocks on disk I/O.
 		super.assertNotMainThread();
-		SupportSQLiteDatabase writableDatabase = ((OpenHelperWrapper) super.getOpenHelper()).getWritableDatabase();
+		SupportSQLiteDatabase writableDatabase = ((FrameworkSQLiteOpenHelper) super.getOpenHelper()).getWritableDatabase();
 		try {
 			super.beginTransaction();
 			writableDatabase.execSQL("DELETE FROM `reminders`");
@@ -57,12 +56,12 @@ public final class RoomDatabase_Impl extends RoomDatabase {
 	}
 
 	@Override
-	public final SupportOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+	public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
 		OpenHelperCallback openHelperCallback = new OpenHelperCallback(this, 1);
 		FrameworkOpenHelper supportOpenHelper = new FrameworkOpenHelper(databaseConfiguration, openHelperCallback, "ba4a46643f708a8f15ee97c7128a2842", "03637325016b59adaed102f9c56abaf7");
 		Context context = databaseConfiguration.context;
 		Intrinsics.checkNotNullParameter(context, "context");
-		ContextOpenHelper configuration = new ContextOpenHelper(context, databaseConfiguration.name, supportOpenHelper, false);
+		SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, supportOpenHelper, false, false);
 		return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
 	}
 
