@@ -1,6 +1,6 @@
 package app.backdrop2;
 
-import app.dialer.CallConfirmDialog;
+import app.calls.CallConfirmDialog;
 import app.util.DBUtil;
 
 import android.content.Context;

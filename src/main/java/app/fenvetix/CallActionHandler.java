@@ -64,14 +64,14 @@ public final class CallActionHandler implements X8.a_2 {
             case 7:
                 {
                     Call activeCall = CallManager.activeCall;
-                    Call waitingCall = CallManager.waitingCall;
+                    Call waitingCall = CallManager.secondaryCall;
                     Objects.toString(activeCall);
                     Objects.toString(waitingCall);
                     return unit;
                 }
             case 8:
                 {
-                    Call waitingCall = CallManager.waitingCall;
+                    Call waitingCall = CallManager.secondaryCall;
                     if (waitingCall != null) {
                         waitingCall.answer(waitingCall.getDetails().getVideoState());
                     }
@@ -79,13 +79,13 @@ public final class CallActionHandler implements X8.a_2 {
                 }
             case 9:
                 {
-                    Call waitingCall = CallManager.waitingCall;
+                    Call waitingCall = CallManager.secondaryCall;
                     if (waitingCall != null) {
                         // The waiting call is disconnected before the reference is cleared and the
                         // state is set back to ONGOING. If there is no waiting call, nothing
                         // changes.
                         waitingCall.disconnect();
-                        CallManager.waitingCall = null;
+                        CallManager.secondaryCall = null;
                         CallManager.callState.setValue(CallState.ONGOING);
                     }
                     return unit;
@@ -147,7 +147,7 @@ public final class CallActionHandler implements X8.a_2 {
                     // Hangs up first, then answers the waiting call if one exists. If there is
                     // none, this only hangs up.
                     CallManager.hangUp();
-                    Call waitingCall = CallManager.waitingCall;
+                    Call waitingCall = CallManager.secondaryCall;
                     if (waitingCall != null) {
                         waitingCall.answer(waitingCall.getDetails().getVideoState());
                     }

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import app.base.BaseFragment
 import app.proto.DialerBinding
+import com.zentarel.callerdetails.dialpad.R
 
 class ShareSmsFragment : BaseFragment() {
     override fun onCreateView(layoutInflater: LayoutInflater, group: ViewGroup?): View {

@@ -3,7 +3,7 @@ package app.telecom
 import C7.m_2
 import app.ads2.PreferenceStore
 import app.backdrop2.CallNumberClickListener
-import app.caller.CallerDisplayInfo
+import app.call.info.CallerDisplayInfo
 import app.calls.CallConfirmDialog
 import app.contacts.util.ContactUtils
 import app.util.DBUtil

@@ -5,7 +5,7 @@ import J8.o_2;
 import runtime.Composer;
 import R.x_2;
 
-import caller.CallerDisplayInfo;
+import app.call.info.CallerDisplayInfo;
 
 import app.dialer.compose.DialerUtils;
 

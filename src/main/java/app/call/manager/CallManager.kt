@@ -82,6 +82,7 @@ object CallManager {
     }
 
     /* ---------------- CALL CONTROLS ---------------- */
+    @JvmStatic
     fun Call.disconnectCall(isBusy: Boolean, message: String?) {
         // The call is rejected with a message only when busy and the message is non-empty;
         // otherwise it is a plain disconnect.
@@ -95,9 +96,22 @@ object CallManager {
     fun disconnectActiveCall() {
         activeCall?.disconnect() ?: Unit
     }
+
+    @JvmStatic
+    fun hangUp() = disconnectActiveCall()
+
+    @JvmStatic
+    fun reject(call: Call, isBusy: Boolean, message: String?) = call.disconnectCall(isBusy, message)
+
+    /** Without a context of its own, mute goes through the running CallService. */
+    @JvmStatic
+    fun toggleMute() {
+        CallService.instance?.let { toggleMute(it) }
+    }
     /**
      * Mute is applied through CallService when it is running, and always through AudioManager.
      */
+    @JvmStatic
     fun toggleMute(ctx: Context) {
         muted.value = !muted.value
         CallService.instance?.setMuted(muted.value)
@@ -112,6 +126,7 @@ object CallManager {
     /**
      * Switches only between speaker and earpiece, and flags that the route was toggled explicitly.
      */
+    @JvmStatic
     fun toggleSpeaker() {
         speakerOverridden = true
         speakerEnabled = !speakerEnabled
@@ -131,6 +146,7 @@ object CallManager {
      * Does nothing without an active call. onHold flips right away; state callbacks for HOLDING or
      * ACTIVE set it again later.
      */
+    @JvmStatic
     fun toggleHold() {
         if (activeCall == null) return
         if (onHold.value) {

@@ -198,7 +198,7 @@ class CallStateCallback : Call.Callback() {
 
                         val callerText =
                             TelephonyUtils.getCallerInfo(it, CallManager.activeCall)
-                        Log.e("singleUpdate", "notification not initialized → creating first11111" + callerText.displayName + "------>" + callerText.number)
+                        Log.e("singleUpdate", "notification not initialized → creating first11111" + callerText.name + "------>" + callerText.number)
                             // Set text
                             it.notificationViews?.setTextViewText(
                                 R.id.notification_title,

@@ -1,6 +1,6 @@
 package app.contact.edit;
 
-import app.call.screen.CallerDisplayInfo;
+import app.call.info.CallerDisplayInfo;
 import app.contacts.ui.IconHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 import R.Recomposer;
 
 import app.call.manager.CallManager;
-import app.call.screen.CallerDisplayInfo;
+import app.call.info.CallerDisplayInfo;
 import app.call.screen.ScreenState;
 import app.contacts.actions.ContactActions;
 import app.contacts.ui2.SwitchingFunction1;

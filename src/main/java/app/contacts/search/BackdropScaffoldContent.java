@@ -28,7 +28,7 @@ import app.fenvetix.CallActionHandler;
 
 import callactions.ActionButton;
 
-import caller.CallerDisplayInfo;
+import app.call.info.CallerDisplayInfo;
 
 import callerview.CallerHeader;
 

@@ -78,7 +78,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import animation.AnimationSpecs
-import app.ui.model.CallerDisplayInfo
+import app.call.info.CallerDisplayInfo
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
 import effects.BlurTarget
 import image.ContactPhoto

@@ -228,7 +228,7 @@ import collection.PropertyMap;
 import protocol.CookieDates;
 import protocol.Protocol;
 
-import callinfo.CallerDisplayInfo;
+import app.call.info.CallerDisplayInfo;
 
 import time.TimeZones;
 

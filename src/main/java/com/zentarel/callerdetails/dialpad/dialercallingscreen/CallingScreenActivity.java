@@ -20,7 +20,7 @@ import app.call.manager.CallManager;
 import app.call.manager.ComposeLambda;
 
 import callscreen.CallScreenState;
-import callscreen.CallerDisplayInfo;
+import app.call.info.CallerDisplayInfo;
 
 /**
  * Full-screen call UI. It is shown over the lock screen and switches the display on. Teardown in
