@@ -147,6 +147,7 @@ object TelephonyUtils {
         callerDisplayInfo.call = c // Set the call object
         return callerDisplayInfo
     }
+    @JvmStatic
     fun startTachyonCall(context: Context, phoneNumber: String) {
         try {
             PreferenceStore.getInstance(context).setShowAppOpen(true);
@@ -169,6 +170,9 @@ object TelephonyUtils {
      * and 3725 gives "62:05".
      */
     fun formatDuration(i1: Int): String = String.format("%02d:%02d", (i1 / 60), (i1 % 60))
+
+    @JvmStatic
+    fun findContact(context: Context, contactId: String): ContactModel = getContactDetails(context, contactId)
 
     fun getContactDetails(context: Context, contactId: String): ContactModel {
         Log.d("@@Contactinfooo", "getContactDetails: $contactId")
@@ -335,6 +339,8 @@ object TelephonyUtils {
         return false
     }
 
+    @JvmStatic
+
     fun isNumberBlocked(context: Context, number: String): Boolean {
         // The blocked-numbers provider is readable only by the default dialer or similar
         // privileged apps. When another app holds the dialer role, the answer is false without
@@ -406,6 +412,8 @@ object TelephonyUtils {
         return listOf("xiaomi", "redmi", "poco", "vivo", "oppo", "realme", "huawei", "honor", "oneplus").any { brand.contains(it, false) }
     }
 
+    @JvmStatic
+
     fun placeCallViaSim(activity: Context, callNumber: String) {
         PreferenceStore.getInstance(activity).setShowAppOpen(true);
         val subscriptions = getActiveSubscriptions(activity)
@@ -446,7 +454,7 @@ object TelephonyUtils {
                 try {
                     val builder = m_2(activity)
                     val view = LayoutInflater.from(activity).inflate(R.layout.dialog_choose_sim, null, false)
-                    val simContainer: LinearLayout = view.findViewById(R.id.ll_sim)
+                    val simContainer: LinearLayout = view.findViewById(R.id.ll_sim)!!
                     (builder.A as b_2).i = view
                     val alertDialog = builder.e()
                     alertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -461,10 +469,10 @@ object TelephonyUtils {
                     for (index in subscriptionList.indices) {
                         val layoutView = (activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                             .inflate(R.layout.item_sim_card, simContainer, false)
-                        val simName = layoutView.findViewById<TextView>(R.id.txt_filed)
+                        val simName = layoutView.findViewById<TextView>(R.id.txt_filed)!!
                         simName.text = subscriptionList[index].displayName
                         val bitmap = subscriptionList[index].createIconBitmap(activity)
-                        layoutView.findViewById<AppCompatImageView>(R.id.txt_values).setImageBitmap(bitmap)
+                        layoutView.findViewById<AppCompatImageView>(R.id.txt_values)!!.setImageBitmap(bitmap)
                         layoutView.setOnClickListener(CallNumberClickListener(callConfirmDialog, index, alertDialog))
                         simContainer.addView(layoutView)
                     }
@@ -495,12 +503,16 @@ object TelephonyUtils {
         }
     }
 
+     @JvmStatic
+
      fun normalizeNumber(number: String): String {
         val cleanedNumber = Pattern.compile("[^0-9]").matcher(number).replaceAll("")
         // Only the digits are kept. Ten or fewer are returned as they are, while "+1 (555)
         // 010-0100" gives "15550100100", which has 11 digits and is passed on.
         return if (cleanedNumber.length > 10) h9.e_2.i1(cleanedNumber) else cleanedNumber
     }
+
+    @JvmStatic
 
     fun sendEmail(context: Context, email: String) {
         try {
@@ -521,6 +533,7 @@ object TelephonyUtils {
     /**
      * Any failure to start an SMS app is only printed, and the user sees nothing.
      */
+    @JvmStatic
     fun openSmsComposer(ctx: Context, phone: String) {
         try {
             PreferenceStore.getInstance(ctx).setShowAppOpen(true);
@@ -619,6 +632,9 @@ object TelephonyUtils {
     }
 
 
+    @JvmStatic
+
+
     fun getCallerDisplayInfo(context: Context, c: Call?): CallerDisplayInfo {
         val callerDisplayInfo = CallerDisplayInfo().apply {
             if (c != null && c.details != null && c.details.hasProperty(Call.Details.PROPERTY_CONFERENCE)) {
@@ -676,6 +692,8 @@ object TelephonyUtils {
         }
         return callerDisplayInfo
     }
+
+    @JvmStatic
 
     fun viewSms(context: Context, number: String) {
         try {

@@ -269,7 +269,7 @@ public final class CallbackDispatcher implements Function1 {
             default:
                 String it6 = (String) argument;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                CallerDisplayInfo info = ((CallingScreenActivity) this.target).callerInfo;
+                CallerDisplayInfo info = ((CallingScreenActivity) this.target).viewModel;
                 if (info != null) {
                     Call call = info.call;
                     if (call != null) {

@@ -78,7 +78,7 @@ public final class DispatchTask implements X8.a_2 {
                 stateVar.setValue(bool);
                 return J8.o_2.a;
             case 12:
-                CallerDisplayInfo state1 = ((CallingScreenActivity) target).callerInfo;
+                CallerDisplayInfo state1 = ((CallingScreenActivity) target).viewModel;
                 // Rejecting needs both caller info and a live call; otherwise nothing happens.
                 if (state1 != null) {
                     Call call = state1.call;
