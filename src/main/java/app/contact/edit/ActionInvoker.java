@@ -1,7 +1,7 @@
 package app.contact.edit;
 import androidx.compose.ui.Modifier;
 
-import app.call.screen.CallerDisplayInfo;
+import app.call.info.CallerDisplayInfo;
 import app.contacts.ui.IconHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

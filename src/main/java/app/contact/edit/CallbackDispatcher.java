@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 import R.Recomposer;
 
 import app.call.manager.CallManager;
-import app.call.screen.CallerDisplayInfo;
+import app.call.info.CallerDisplayInfo;
 import app.call.screen.ScreenState;
 import app.contacts.actions.ContactActions;
 import app.contacts.ui2.SwitchingFunction1;
@@ -269,7 +269,7 @@ public final class CallbackDispatcher implements Function1 {
             default:
                 String it6 = (String) argument;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                CallerDisplayInfo info = ((CallingScreenActivity) this.target).callerInfo;
+                CallerDisplayInfo info = ((CallingScreenActivity) this.target).viewModel;
                 if (info != null) {
                     Call call = info.call;
                     if (call != null) {
