@@ -1,11 +1,11 @@
 package app.ads2;
 
-import Z1.V_2;
+import androidx.lifecycle.ViewModel;
 
 import m9.G_2;
 import m9.L_2;
 
-public final class AdsViewModel extends V_2 {
+public final class AdsViewModel extends ViewModel {
 
     public final m9.V_2 bannerMutable = L_2.b(null);
 

@@ -1,8 +1,8 @@
 package app.ads2;
 
-import Z1.F_2;
-import Z1.n_2;
-import Z1.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -28,7 +28,7 @@ import java.util.List;
  * qualifying resume.
  */
 public final class AppOpenManager
-        implements s_2, Application.ActivityLifecycleCallbacks {
+        implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static boolean isConfigured;
     public static boolean isRegistered;
     public static x6_2 appOpenAd;
@@ -86,7 +86,7 @@ public final class AppOpenManager
         }
     }
 
-    @F_2(n_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {}
 
     @Override
