@@ -67,4 +67,21 @@ public final class RememberHelper {
     public static int changedFlags(Number changed, Object first, String firstName, Object second, String secondName) {
         return lm.n(changed, first, firstName, second, secondName);
     }
+
+    // The measurement copy's protobuf enum numbers (DeviceStatsMessage), merged by R8 into this class: stored as given.
+    public static int encodeSecond(int number) {
+        return number;
+    }
+
+    public static int decodeFirst(int number) {
+        return number;
+    }
+
+    public static int decodeSecond(int number) {
+        return number;
+    }
+
+    public static int decodeThird(int number) {
+        return number;
+    }
 }

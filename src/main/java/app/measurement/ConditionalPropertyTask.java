@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.os.Bundle;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConditionalPropertyTask extends TaskBase {
     public final int kind;

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.common.CreatorFactory;
-import app.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.parcel.SafeParcelWriter;
-import app.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable user property. Each constructor keeps at most one of the long, double or string

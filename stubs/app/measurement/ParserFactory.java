@@ -1,0 +1,5 @@
+// Stand-in: protobuf-lite Parser type of the shaded measurement copy.
+package app.measurement;
+
+public interface ParserFactory {
+}

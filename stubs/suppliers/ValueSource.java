@@ -1,0 +1,6 @@
+// Stand-in: Guava-style Supplier of the measurement library (flag groups).
+package suppliers;
+
+public interface ValueSource {
+    Object get();
+}
