@@ -1,6 +1,6 @@
 package future;
 
-import concurrent.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FutureCompleter extends FutureBase {
     /**
@@ -34,7 +34,7 @@ public final class FutureCompleter extends FutureBase {
     /**
      * The null check on the next line throws before any state changes.
      */
-    public final boolean setFuture(ListenableTask source) {
+    public final boolean setFuture(ListenableFuture source) {
         // null check on the source future
         source.getClass();
         Object current = this.value;

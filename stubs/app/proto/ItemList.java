@@ -1,0 +1,7 @@
+// Stand-in: protobuf-lite Internal.ProtobufList (shaded).
+package app.proto;
+
+import java.util.ArrayList;
+
+public final class ItemList extends ArrayList<Object> {
+}
