@@ -1,9 +1,9 @@
 package app.imageloading;
 
 /**
- * Pairs two objects. It adds nothing to E0.b_2.
+ * Pairs two objects. It adds nothing to androidx.core.util.Pair.
  */
-public final class LoaderPair extends E0.b_2 {
+public final class LoaderPair extends androidx.core.util.Pair {
     public LoaderPair(Object first, Object second) {
         super(first, second);
     }
