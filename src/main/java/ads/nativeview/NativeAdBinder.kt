@@ -102,7 +102,7 @@ class NativeAdBinder(
         val inflater = LayoutInflater.from(context)
         var callToAction: String? = null
         val adAttribution = inflater.inflate(2131558460, null) as LinearLayoutCompat
-        val template = adAttribution.findViewById<TemplateView>(2131362160)
+        val template = adAttribution.findViewById<TemplateView>(2131362160)!!
         try {
             // useDelay also picks the headline colour: black when false, white when true.
             if (!useDelay) {
@@ -115,7 +115,7 @@ class NativeAdBinder(
         } catch (e: Exception) {
             l_2.q("Theme issuse in ads: ", e.message, "TAG")
         }
-        val preferences: SharedPreferences = PreferenceStore.getInstance(context).preferences
+        val preferences: SharedPreferences = PreferenceStore.lock.getPreferences(context).preferences
         val button = preferences.getString("ButtonColor", "ca") ?: "ca"
 
         val customText = textColor.element as String

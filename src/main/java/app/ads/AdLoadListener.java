@@ -7,7 +7,7 @@ import app.ads.logging.AdLogger;
 import android.os.RemoteException;
 import android.util.Log;
 
-import app.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.zentarel.callerdetails.dialpad.oldcallend.MainCallActivity;
 
