@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.layout.LayoutCoordinates under its R8 name (w = localToWindow, k0 = localToRoot, E = size; offsets and sizes packed in longs), with the wrapper for the real coordinates.
+// Adapter: androidx.compose.ui.layout.LayoutCoordinates under its R8 name (w = localToWindow, k0 = localToRoot, i0 = windowToLocal, E = size; offsets and sizes packed in longs), with the wrapper for the real coordinates.
 package B0
 
 import androidx.compose.ui.geometry.Offset
@@ -8,6 +8,8 @@ interface x_2 : LayoutCoordinates {
     fun w(offset: Long): Long = pack(localToWindow(unpack(offset)))
 
     fun k0(offset: Long): Long = pack(localToRoot(unpack(offset)))
+
+    fun i0(offset: Long): Long = pack(windowToLocal(unpack(offset)))
 
     fun E(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
 

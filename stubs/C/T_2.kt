@@ -3,6 +3,4 @@ package C
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class T_2 private constructor(val real: PaddingValues) : PaddingValues by real {
-    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(LayoutFns.paddingValues(start, top, end, bottom))
-}
+class T_2(start: Float, top: Float, end: Float, bottom: Float) : app.animation.SizeRange(start, top, end, bottom)

@@ -15,7 +15,7 @@ interface s_2 : BoxScope {
     }
 }
 
-class BoxScopeOf(real: BoxScope) : s_2, BoxScope by real
+class BoxScopeOf(real: BoxScope) : app.animation.ScaffoldScope, BoxScope by real
 
 interface a0_2 : RowScope {
     companion object {

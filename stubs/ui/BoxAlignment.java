@@ -1,5 +1,6 @@
-// Adapter: a renamed alias of ui.Alignment; the renamed constants (app.animation.Aligned) are of this type.
+// Adapter: a renamed alias of the Alignment and Arrangement types (the code gives its values several roles); the renamed constants (app.animation.Aligned) are of this type.
 package ui;
 
-public interface BoxAlignment extends androidx.compose.ui.Alignment {
+public interface BoxAlignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Vertical,
+        androidx.compose.ui.Alignment.Horizontal, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

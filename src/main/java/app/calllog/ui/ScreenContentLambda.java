@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier.Companion companion = e0.m_2.y;
             // The scaffold padding is applied before fillElement, so the filled area stays inside
             // that padding.
-            Modifier then = c_2.h(companion, sizeRange).c(fillElement);
+            Modifier then = c_2.h(companion, sizeRange).then(fillElement);
             Q0_2 localColors = O.o_2.a;
             Modifier background = androidx.compose.foundation.a_2.b(then, ((O.m_2) composer.j(localColors)).n, l0.o_2.a);
             float f2 = 20;

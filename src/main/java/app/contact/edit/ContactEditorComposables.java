@@ -861,7 +861,7 @@ public abstract class ContactEditorComposables {
             float dividerWidth = 1;
             Modifier dividerModifier = androidx.compose.foundation.layout.d_2.m(companion, dividerWidth);
             Modifier fillHeight = androidx.compose.foundation.layout.d_2.b;
-            C.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier.c(fillHeight),
+            C.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier.then(fillHeight),
                     ((O.m_2) composer.j(colorSchemeLocal)).l, rectangleShape), composer, 0);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, spacing));
             String emailName = email.getEmailName();
@@ -1104,7 +1104,7 @@ public abstract class ContactEditorComposables {
             float dividerWidth = 1;
             Modifier dividerModifier = androidx.compose.foundation.layout.d_2.m(companion, dividerWidth);
             Modifier fillHeight = androidx.compose.foundation.layout.d_2.b;
-            C.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier.c(fillHeight),
+            C.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier.then(fillHeight),
                     ((O.m_2) composer.j(colorSchemeLocal)).l, rectangleShape), composer, 0);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, spacing));
             String value = phoneNumber.getValue();
