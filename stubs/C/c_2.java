@@ -21,7 +21,7 @@ public final class c_2 {
         Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) content;
         BoxKt.Box(modifier, (Alignment) e0.c_2.real(alignment), false,
                 (scope, c, ch) -> { block.invoke(s_2.of((BoxScope) scope), Composer.wrap(c), ch); return kotlin.Unit.INSTANCE; },
-                composer.real, changed & 0x7e | 3072, defaults & ~4);
+                composer.real, changed, defaults & ~4);
     }
 
     public static Modifier g(Modifier modifier) {

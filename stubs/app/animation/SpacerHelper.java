@@ -19,6 +19,6 @@ public final class SpacerHelper {
     public static void column(Modifier modifier, Object arrangement, Object content, Composer composer, int changed, int defaults) {
         ColumnKt.Column(modifier, arrangement == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()
                 : Aligned.verticalArrangement(arrangement), androidx.compose.ui.Alignment.Companion.getStart(),
-                Composer.content3(content), composer.real, changed & 0xe | 3072, 0);
+                Composer.content3(content), composer.real, changed, defaults | 4 | (arrangement == null ? 2 : 0));
     }
 }
