@@ -1,4 +1,4 @@
-// Adapter: Compose functions R8 merged under I3.b_2 (Image(painter, ...), Modifier.alpha) and core bundleOf.
+// Adapter: Compose functions R8 merged under I3.b_2 (Image(painter, ...), Modifier.alpha) core bundleOf and kotlin.io closeFinally.
 package I3;
 
 import runtime.Composer;
@@ -17,6 +17,11 @@ public final class b_2 {
     /** Modifier.alpha(alpha). */
     public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** Closeable.closeFinally(cause) (kotlin.io, R8 merged here). */
+    public static void A(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** bundleOf(pairs). */

@@ -1,4 +1,4 @@
-// Adapter: foundation functions R8 merged under I3.c_2 (verticalScroll, rememberScrollState, Modifier.alpha).
+// Adapter: foundation functions R8 merged under I3.c_2 (verticalScroll, rememberScrollState, Modifier.alpha) and kotlin addSuppressed.
 package I3;
 
 import androidx.compose.foundation.ScrollState;
@@ -17,6 +17,11 @@ public final class c_2 {
     /** Modifier.verticalScroll(state). */
     public static Modifier d0(Modifier modifier, ScrollState state) {
         return O.MaterialBridge.verticalScroll(modifier, state);
+    }
+
+    /** Throwable.addSuppressed (kotlin ExceptionsKt, R8 merged here). */
+    public static void j(Throwable throwable, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
     }
 
     /** Modifier.alpha(alpha). */

@@ -1,14 +1,11 @@
-// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name P4.d_2 (z = density, B = packed size); wrap() makes it where a draw block receives the real scope.
+// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name P4.d_2 (z = density, B = packed size); wrap() makes it where a draw block receives the real scope; open for the backdrop effect scope, which R8 gave the same name.
 package P4
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-open class d_2(@JvmField val real: DrawScope) {
-    @JvmField
-    val z: Float = real.density
-
-    @JvmField
-    val B: Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+open class d_2(@JvmField val z: Float, @JvmField val B: Long, @JvmField val real: DrawScope?) {
+    constructor(scope: DrawScope) : this(scope.density,
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xFFFFFFFFL), scope)
 
     companion object {
         @JvmStatic

@@ -7,6 +7,9 @@ class t_2(@JvmField val y: Int) {
     /** The real weight. */
     fun real(): FontWeight = FontWeight(y)
 
+    /** compareTo(other). */
+    fun a(other: t_2): Int = y.compareTo(other.y)
+
     override fun equals(other: Any?): Boolean = other is t_2 && other.y == y
 
     override fun hashCode(): Int = y

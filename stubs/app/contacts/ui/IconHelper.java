@@ -1,4 +1,4 @@
-// Adapter: the library helpers R8 merged into app.contacts.ui.IconHelper (painterResource under three names, Flow.collectAsState).
+// Adapter: the library helpers R8 merged into app.contacts.ui.IconHelper (painterResource under three names, Flow.collectAsState, a Boolean state's value).
 package app.contacts.ui;
 
 import runtime.Composer;
@@ -18,6 +18,11 @@ public final class IconHelper {
 
     public static q0.b_2 painterForResource(int id, int changed, Composer composer) {
         return B9.d_2.k0(id, changed, composer);
+    }
+
+    /** The Boolean value of a state (State.getValue). */
+    public static boolean getCurrentValue(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
     }
 
     /** Flow.collectAsState(initial). */

@@ -571,7 +571,7 @@ fun ContactRow(
         modifier = modifier
             .size(size)
             .clip(CircleShape)
-            .background(l0.s_2.j_2)
+            .background(l0.s_2.real(l0.s_2.j_2))
             .paint(avatarBackgroundPainter(), contentScale = B0.i_2.a)
             .clickable { onClick() }
     ) {
@@ -599,7 +599,7 @@ fun ContactRow(
                 style = TextStyle(
                     color = textColor,
                     fontSize = fontSize,
-                    fontWeight = S0.t_2.C,
+                    fontWeight = S0.t_2.C.real(),
                     fontFamily = appFontFamily
                 )
             )
@@ -630,7 +630,7 @@ fun ContactNameRow(
         modifier = modifier
             .size(size)
             .clip(CircleShape)
-            .background(l0.s_2.j_2)
+            .background(l0.s_2.real(l0.s_2.j_2))
             .paint(avatarBackgroundPainter(), contentScale = B0.i_2.a)
             .clickable(onClick = onClick)
     ) {
@@ -647,7 +647,7 @@ fun ContactNameRow(
                 style = TextStyle(
                     color = textColor,
                     fontSize = fontSize,
-                    fontWeight = S0.t_2.C,
+                    fontWeight = S0.t_2.C.real(),
                     fontFamily = appFontFamily
                 )
             )
@@ -747,7 +747,7 @@ fun outgoingTopBar(
 
         Text(
             text = callTime,
-            color = l0.s_2.f.copy(alpha = 0.7f),
+            color = l0.s_2.real(l0.s_2.f).copy(alpha = 0.7f),
             style = callTimeTextStyle()
         )
 
@@ -766,7 +766,7 @@ fun outgoingTopBar(
         Text(
             text = displayNumber,
             modifier = Modifier.padding(start = 10.dp, end = 10.dp),
-            color = l0.s_2.f,
+            color = l0.s_2.real(l0.s_2.f),
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
