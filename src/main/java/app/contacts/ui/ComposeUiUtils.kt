@@ -363,6 +363,16 @@ fun stringResource(resId: Int, vararg args: Any): String {
     return resources.getString(resId, *args)
 }
 
+// The Java callers hand over the bridge composer (runtime.Composer) without changed flags.
+fun stringResource(resId: Int, composer: runtime.Composer): String = B9.l_2.K(resId, composer)
+
+fun stringRes(resId: Int, composer: runtime.Composer): String = B9.l_2.K(resId, composer)
+
+fun stringResourceWithArgs(resId: Int, args: Array<Any?>, composer: runtime.Composer): String =
+    composer.j<Resources>(runtime.AndroidCompositionLocals_androidKt.c).getString(resId, *args)
+
+fun sdpToDp(value: Int, composer: runtime.Composer): Float = B9.l_2.y(value, composer)
+
 /**
  * A null or empty type becomes "unspecified", and an unknown type is returned as it is.
  */
