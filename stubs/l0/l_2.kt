@@ -3,7 +3,7 @@ package l0
 
 import androidx.compose.ui.graphics.ColorFilter
 
-class l_2(blendMode: Int, color: Long) {
+open class l_2(blendMode: Int, color: Long) {
     @JvmField
     val real: ColorFilter = ColorFilter.tint(s_2.real(color), o_2.blendMode(blendMode))
 }
