@@ -363,6 +363,16 @@ fun stringResource(resId: Int, vararg args: Any): String {
     return resources.getString(resId, *args)
 }
 
+// The Java callers hand over the bridge composer (runtime.Composer) without changed flags.
+fun stringResource(resId: Int, composer: runtime.Composer): String = B9.l_2.K(resId, composer)
+
+fun stringRes(resId: Int, composer: runtime.Composer): String = B9.l_2.K(resId, composer)
+
+fun stringResourceWithArgs(resId: Int, args: Array<Any?>, composer: runtime.Composer): String =
+    composer.j<Resources>(runtime.AndroidCompositionLocals_androidKt.c).getString(resId, *args)
+
+fun sdpToDp(value: Int, composer: runtime.Composer): Float = B9.l_2.y(value, composer)
+
 /**
  * A null or empty type becomes "unspecified", and an unknown type is returned as it is.
  */
@@ -571,7 +581,7 @@ fun ContactRow(
         modifier = modifier
             .size(size)
             .clip(CircleShape)
-            .background(l0.s_2.j_2)
+            .background(l0.s_2.real(l0.s_2.j_2))
             .paint(avatarBackgroundPainter(), contentScale = B0.i_2.a)
             .clickable { onClick() }
     ) {
@@ -599,7 +609,7 @@ fun ContactRow(
                 style = TextStyle(
                     color = textColor,
                     fontSize = fontSize,
-                    fontWeight = S0.t_2.C,
+                    fontWeight = S0.t_2.C.real(),
                     fontFamily = appFontFamily
                 )
             )
@@ -630,7 +640,7 @@ fun ContactNameRow(
         modifier = modifier
             .size(size)
             .clip(CircleShape)
-            .background(l0.s_2.j_2)
+            .background(l0.s_2.real(l0.s_2.j_2))
             .paint(avatarBackgroundPainter(), contentScale = B0.i_2.a)
             .clickable(onClick = onClick)
     ) {
@@ -647,7 +657,7 @@ fun ContactNameRow(
                 style = TextStyle(
                     color = textColor,
                     fontSize = fontSize,
-                    fontWeight = S0.t_2.C,
+                    fontWeight = S0.t_2.C.real(),
                     fontFamily = appFontFamily
                 )
             )
@@ -747,7 +757,7 @@ fun outgoingTopBar(
 
         Text(
             text = callTime,
-            color = l0.s_2.f.copy(alpha = 0.7f),
+            color = l0.s_2.real(l0.s_2.f).copy(alpha = 0.7f),
             style = callTimeTextStyle()
         )
 
@@ -766,7 +776,7 @@ fun outgoingTopBar(
         Text(
             text = displayNumber,
             modifier = Modifier.padding(start = 10.dp, end = 10.dp),
-            color = l0.s_2.f,
+            color = l0.s_2.real(l0.s_2.f),
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
