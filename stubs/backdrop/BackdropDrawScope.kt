@@ -1,0 +1,19 @@
+// Stand-in: the backdrop library's effect scope under its renamed name (backdrop.BackdropDrawScope): the density, and the blur and tint the effects ask for, read by I4.drawBackdrop.
+package backdrop
+
+import androidx.compose.ui.graphics.Color
+
+open class BackdropDrawScope(@JvmField val density: Float) {
+    @JvmField val z: Float = density
+    @JvmField var blurRadius: Float = 0f
+    var tint: Color = Color.Unspecified
+        private set
+
+    fun blur(radius: Float) {
+        blurRadius = radius
+    }
+
+    fun tint(color: Color) {
+        tint = color
+    }
+}
