@@ -44,7 +44,7 @@ object w0_2 {
 }
 
 /** Animatable: d() = value, c = animateTo, e = snapTo. */
-class d_2(val real: Animatable<Any?, AnimationVector>) {
+open class d_2(val real: Animatable<Any?, AnimationVector>) {
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with the label left to its default. */
     constructor(initialValue: Any?, converter: v0_2<*, *>, visibilityThreshold: Any?, mask: Int) : this(
         Animatable(initialValue, converter.real as TwoWayConverter<Any?, AnimationVector>, visibilityThreshold)

@@ -1,0 +1,47 @@
+// Adapter: androidx.compose.animation.core names under the renamed animation.* family (Animations, Animatables, ActionIcon = Animatable, Easings, RepeatMode, InfiniteTransition), on the w.* adapters.
+@file:Suppress("UNCHECKED_CAST")
+
+package animation
+
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.runtime.State
+import androidx.compose.animation.core.infiniteRepeatable
+
+/** Animatable: the same object as w.d_2; currentValue() = value. */
+class ActionIcon(real: androidx.compose.animation.core.Animatable<Any?, AnimationVector>) : w.d_2(real) {
+    fun currentValue(): Any? = d()
+}
+
+/** Animatables: create(initialValue, visibilityThreshold) = Animatable for Float. */
+object Animatables {
+    @JvmStatic
+    fun create(initialValue: Float, visibilityThreshold: Float): ActionIcon = ActionIcon(
+        androidx.compose.animation.core.Animatable(initialValue, visibilityThreshold)
+            as androidx.compose.animation.core.Animatable<Any?, AnimationVector>
+    )
+}
+
+/** Easings: linear = LinearEasing. */
+object Easings {
+    @JvmField val linear: w.u_2 = w.u_2 { LinearEasing.transform(it) }
+}
+
+/** RepeatMode. */
+enum class RepeatMode(val real: androidx.compose.animation.core.RepeatMode) {
+    Restart(androidx.compose.animation.core.RepeatMode.Restart),
+    Reverse(androidx.compose.animation.core.RepeatMode.Reverse),
+}
+
+/** An InfiniteTransition; after animateFloat, state = the animated value. */
+class InfiniteTransition(
+    @JvmField val real: androidx.compose.animation.core.InfiniteTransition,
+    @JvmField val state: State<Float>?,
+)
+
+/** infiniteRepeatable(animation, repeatMode). */
+fun repeatForever(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode): InfiniteRepeatableSpec<Any?> =
+    infiniteRepeatable(animation, repeatMode.real)
