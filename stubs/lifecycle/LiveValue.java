@@ -4,4 +4,8 @@ package lifecycle;
 public abstract class LiveValue<T> extends androidx.lifecycle.LiveData<T> {
     protected LiveValue() {
     }
+
+    protected LiveValue(T value) {
+        super(value);
+    }
 }

@@ -2,6 +2,13 @@
 package lifecycle;
 
 public class MutableLiveValue<T> extends LiveValue<T> {
+    public MutableLiveValue() {
+    }
+
+    public MutableLiveValue(T value) {
+        super(value);
+    }
+
     @Override
     public void postValue(T value) {
         super.postValue(value);
