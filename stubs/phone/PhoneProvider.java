@@ -15,13 +15,15 @@ public class PhoneProvider extends ContentProvider {
     public static final String AUTHORITIES = "com.android.contacts;call_log;com.android.blockednumber";
 
     private static final int CONTACTS = 1, CONTACT_ID = 2, RAW = 3, RAW_ID = 4, DATA = 5, DATA_ID = 6, PHONES = 7,
-            EMAILS = 8, LOOKUP = 9, CALLS = 10, CALL_ID = 11, BLOCKED = 12, BLOCKED_ID = 13;
+            EMAILS = 8, LOOKUP = 9, CALLS = 10, CALL_ID = 11, BLOCKED = 12, BLOCKED_ID = 13, CONTACT_PHOTO = 14, CONTACT_LOOKUP = 15;
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
 
     static {
         String c = "com.android.contacts";
         MATCHER.addURI(c, "contacts", CONTACTS);
         MATCHER.addURI(c, "contacts/#", CONTACT_ID);
+        MATCHER.addURI(c, "contacts/#/photo", CONTACT_PHOTO);
+        MATCHER.addURI(c, "contacts/lookup/*/#", CONTACT_LOOKUP);
         MATCHER.addURI(c, "raw_contacts", RAW);
         MATCHER.addURI(c, "raw_contacts/#", RAW_ID);
         MATCHER.addURI(c, "data", DATA);
@@ -76,7 +78,8 @@ public class PhoneProvider extends ContentProvider {
 
     private static String table(int match, boolean reading) {
         switch (match) {
-            case CONTACTS: case CONTACT_ID: return reading ? "view_contacts" : "contacts";
+            case CONTACTS: case CONTACT_ID: case CONTACT_LOOKUP: return reading ? "view_contacts" : "contacts";
+            case CONTACT_PHOTO: return "view_data";
             case RAW: case RAW_ID: return "raw_contacts";
             case DATA: case DATA_ID: case PHONES: case EMAILS: return reading ? "view_data" : "data";
             case CALLS: case CALL_ID: return "calls";
@@ -87,7 +90,9 @@ public class PhoneProvider extends ContentProvider {
 
     private static String where(Uri uri, int match, String selection) {
         String s = selection;
-        if (match == CONTACT_ID || match == RAW_ID || match == DATA_ID || match == CALL_ID || match == BLOCKED_ID) {
+        if (match == CONTACT_PHOTO) {
+            s = and(s, "mimetype = 'vnd.android.cursor.item/photo' AND contact_id = " + Long.parseLong(uri.getPathSegments().get(1)));
+        } else if (match == CONTACT_ID || match == CONTACT_LOOKUP || match == RAW_ID || match == DATA_ID || match == CALL_ID || match == BLOCKED_ID) {
             s = and(s, "_id = " + ContentUris.parseId(uri));
         } else if (match == PHONES) {
             s = and(s, "mimetype = 'vnd.android.cursor.item/phone_v2'");
@@ -157,7 +162,10 @@ public class PhoneProvider extends ContentProvider {
         if (match == RAW && !v.containsKey("contact_id")) {
             ContentValues contact = new ContentValues();
             contact.putNull("display_name");
-            v.put("contact_id", db.insert("contacts", null, contact));
+            long contactId = db.insert("contacts", null, contact);
+            contact.put("lookup", String.valueOf(contactId));
+            db.update("contacts", contact, "_id = " + contactId, null);
+            v.put("contact_id", contactId);
         }
         long id = db.insert(table(match, false), null, v);
         if (match == DATA || match == PHONES || match == EMAILS) {
@@ -226,7 +234,7 @@ public class PhoneProvider extends ContentProvider {
         if (match == DATA || match == DATA_ID || match == PHONES || match == EMAILS) {
             String s = where(uri, match, selection);
             count = db.delete("data", "_id IN (SELECT _id FROM view_data WHERE " + (s == null ? "1" : s) + ")", selectionArgs);
-        } else if (match == CONTACTS || match == CONTACT_ID) {
+        } else if (match == CONTACTS || match == CONTACT_ID || match == CONTACT_LOOKUP) {
             String s = where(uri, match, selection);
             String ids = "SELECT _id FROM contacts WHERE " + (s == null ? "1" : s);
             db.delete("data", "raw_contact_id IN (SELECT _id FROM raw_contacts WHERE contact_id IN (" + ids + "))", selectionArgs);
