@@ -1,9 +1,7 @@
 // Adapter: dagger.hilt.internal.GeneratedComponentManager under its R8 name (b = generatedComponent).
 package F8;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
-public interface b_2 extends GeneratedComponentManager<Object> {
+public interface b_2 extends components.ComponentProvider {
     Object b();
 
     @Override

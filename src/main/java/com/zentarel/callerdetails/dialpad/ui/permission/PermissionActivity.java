@@ -6,15 +6,15 @@ import app.contacts.search.ActivityInjector;
 
 import savedstate.DragHandler;
 
-import viewmodel.ComponentContext;
+import androidx.lifecycle.ViewModelProvider;
 
 import factories.ViewmodelHostKt;
 
 import android.os.Bundle;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import managers.ComponentManager;
 
@@ -45,7 +45,7 @@ public final class PermissionActivity extends ComponentActivity implements Compo
         }
 
         @Override
-        public final ComponentContext getDefaultViewModelProviderFactory() {
+        public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
                 return ViewmodelHostKt.createViewModelProvider(this, super.getDefaultViewModelProviderFactory());
         }
 
@@ -91,8 +91,8 @@ public final class PermissionActivity extends ComponentActivity implements Compo
                         this.lifecycleHelper = dragHandler;
                         // Extras are stored only when the holder is empty; an already filled
                         // holder keeps its existing extras.
-                        if (((ViewModelExtras) dragHandler.holder) == null) {
-                                ViewModelExtras extras = getDefaultViewModelCreationExtras();
+                        if (((CreationExtras) dragHandler.holder) == null) {
+                                CreationExtras extras = getDefaultViewModelCreationExtras();
                                 dragHandler.holder = extras;
                         }
                 }
