@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.zentarel.callerdetails.dialpad.MainActivity;
 
-import app.checks.PermissionChecks;
+import app.contacts.util.ContactUtils;
 import app.util.DBUtil;
 
 import java.lang.reflect.InvocationTargetException;
@@ -43,7 +43,7 @@ public final class PermissionResultCallback implements f.b_2 {
                     int initialFlag = MainActivity.initialFlag;
                     // Data loads from this result only when the app op is allowed and hasOverlay
                     // is false; otherwise the result is dropped.
-                    if (PermissionChecks.isAppOpAllowed(context) && !DBUtil.hasOverlay(context)) {
+                    if (ContactUtils.isAppOpAllowed(context) && !DBUtil.hasOverlay(context)) {
                         if (!MainActivity.canUseFullScreenIntent(context)) {
                             if (MainActivity.canUseFullScreenIntent(context)) {
                                 context.loadData();

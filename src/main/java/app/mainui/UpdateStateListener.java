@@ -3,7 +3,7 @@ package app.mainui;
 import android.util.Log;
 
 import com.zentarel.callerdetails.dialpad.MainActivity;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 public final class UpdateStateListener {
     public final MainActivity activity;
@@ -12,8 +12,8 @@ public final class UpdateStateListener {
         this.activity = activity;
     }
 
-    public final void onStateUpdated(zza state) {
-        int status = state.a;
+    public final void onStateUpdated(InstallState state) {
+        int status = state.installStatus();
         // Status 11 is Play Core's downloaded state: the update is waiting to be installed, so the
         // user is offered the snackbar.
         if (status == 11) {
