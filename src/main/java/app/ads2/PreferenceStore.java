@@ -11,6 +11,9 @@ public final class PreferenceStore {
 
     public static final AdComposables lock = new AdComposables();
 
+    /** The same companion under the name other callers use. */
+    public static final AdComposables Companion = lock;
+
     public static volatile PreferenceStore instance;
 
     public final SharedPreferences preferences;
@@ -60,5 +63,14 @@ public final class PreferenceStore {
     /** The account filter for the contact list: the selected contact account. */
     public final String getContactsOption() {
         return getSelectedContactAccount();
+    }
+
+    /** The contact-list account filter, as getContactsOption. */
+    public final String getContactsFilter() {
+        return getSelectedContactAccount();
+    }
+
+    public final boolean isDarkTheme() {
+        return getAppTheme();
     }
 }
