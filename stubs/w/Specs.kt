@@ -43,7 +43,7 @@ object w0_2 {
     @JvmField val f: v0_2<Offset, *> = v0_2(Offset.VectorConverter)
 }
 
-/** Animatable: d() = value, c = animateTo, e = snapTo. */
+/** Animatable: d() and value = the value, c = animateTo, e = snapTo. */
 open class d_2(val real: Animatable<Any?, AnimationVector>) {
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with the label left to its default. */
     constructor(initialValue: Any?, converter: v0_2<*, *>, visibilityThreshold: Any?, mask: Int) : this(
@@ -51,6 +51,9 @@ open class d_2(val real: Animatable<Any?, AnimationVector>) {
     )
 
     fun d(): Any? = real.value
+
+    val value: Any?
+        get() = real.value
 
     suspend fun c(targetValue: Any?, spec: AnimationSpec<Any?>) {
         real.animateTo(targetValue, spec)
