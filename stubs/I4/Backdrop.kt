@@ -40,6 +40,7 @@ class f_2 : a_2 {
     @JvmField var layer: GraphicsLayer? = null
     @JvmField var coordinates: LayoutCoordinates? = null
     private var recording = false
+    private var drawing = false
 
     fun record(scope: DrawScope, layer: GraphicsLayer, content: DrawScope.() -> Unit) {
         this.layer = layer
@@ -54,9 +55,16 @@ class f_2 : a_2 {
     override fun drawBehind(scope: DrawScope, target: LayoutCoordinates) {
         val recorded = layer ?: return
         val source = coordinates ?: return
-        if (recording || !source.isAttached || !target.isAttached) return
+        if (recording || drawing || !source.isAttached || !target.isAttached) return
         val offset = source.localPositionOf(target, Offset.Zero)
-        with(scope) { translate(-offset.x, -offset.y) { drawLayer(recorded) } }
+        // Where layers are drawn by running their content again (software canvases), the content must not draw
+        // this backdrop once more.
+        drawing = true
+        try {
+            with(scope) { translate(-offset.x, -offset.y) { drawLayer(recorded) } }
+        } finally {
+            drawing = false
+        }
     }
 }
 
@@ -100,13 +108,13 @@ fun drawBackdrop(
     val source = backdrop as? a_2
     var result = modifier
     if (layerBlock != null) {
-        result = result.graphicsLayer { (layerBlock as Function1<Any?, Any?>).invoke(this as GraphicsLayerScope) }
+        result = result.graphicsLayer { Calls.invoke1(layerBlock, this as GraphicsLayerScope) }
     }
     return result
         .onGloballyPositioned { placement.coordinates = it }
         .drawWithCache {
             val effectLayer = obtainGraphicsLayer()
-            val outline = (((shape as? Function0<Any?>)?.invoke() ?: shape) as? Shape ?: RectangleShape)
+            val outline = (Calls.value(shape) as? Shape ?: RectangleShape)
                 .createOutline(size, layoutDirection, this)
             val clip = Path().apply {
                 when (outline) {
@@ -117,7 +125,7 @@ fun drawBackdrop(
             }
             onDrawBehind {
                 val scope = BackdropDrawScope(density)
-                (effects as? Function1<Any?, Any?>)?.invoke(scope)
+                Calls.invoke1(effects, scope)
                 effectLayer.renderEffect =
                     if (scope.blurRadius > 0f) BlurEffect(scope.blurRadius, scope.blurRadius, TileMode.Clamp) else null
                 val target = placement.coordinates
@@ -126,14 +134,10 @@ fun drawBackdrop(
                 }
                 clipPath(clip) {
                     val drawIt: (DrawScope) -> Unit = { it.drawLayer(effectLayer) }
-                    if (onDrawBackdrop is Function2<*, *, *>) {
-                        (onDrawBackdrop as Function2<Any?, Any?, Any?>).invoke(this, drawIt)
-                    } else {
-                        drawLayer(effectLayer)
-                    }
+                    if (!Calls.invoke2(onDrawBackdrop, this, drawIt)) drawLayer(effectLayer)
                     if (scope.tint != Color.Unspecified) drawRect(scope.tint)
                 }
-                (onDrawSurface as? Function1<Any?, Any?>)?.invoke(this)
+                Calls.invoke1(onDrawSurface, this)
             }
         }
 }
@@ -143,8 +147,7 @@ fun drawBackdrop(
 fun BackdropScaffold(modifier: Modifier, content: Any?) {
     val backdrop = remember { f_2() }
     Box(modifier.fillMaxSize()) {
-        val body = content as Function4<Any?, Any?, Any?, Any?, Any?>
-        body.invoke(this as BoxScope, backdrop, if (content is Z.d_2) currentComposer else runtime.Composer.wrap(currentComposer), 0)
+        Calls.invoke4(content, this as BoxScope, backdrop, if (content is Z.d_2) currentComposer else runtime.Composer.wrap(currentComposer), 0)
     }
 }
 
@@ -155,7 +158,7 @@ object g {
     /** The scaffold with its content (box scope, backdrop). */
     @JvmStatic
     fun a(modifier: Modifier?, content: Any?, composer: runtime.Composer, changed: Int, mask: Int) {
-        (scaffoldBody as Any as Function4<Modifier, Any?, androidx.compose.runtime.Composer, Int, Unit>)
+        (scaffoldBody as Any as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(modifier ?: Modifier, content, composer.real, 0)
     }
 

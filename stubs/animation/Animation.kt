@@ -45,3 +45,12 @@ class InfiniteTransition(
 /** infiniteRepeatable(animation, repeatMode). */
 fun repeatForever(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode): InfiniteRepeatableSpec<Any?> =
     infiniteRepeatable(animation, repeatMode.real)
+
+/** Easing curves by name: Emphasized = the emphasized cubic bezier (0.2, 0, 0, 1); apply = transform. */
+class Easing private constructor(private val real: androidx.compose.animation.core.Easing) {
+    fun apply(fraction: Float): Float = real.transform(fraction)
+
+    companion object {
+        @JvmField val Emphasized = Easing(androidx.compose.animation.core.CubicBezierEasing(0.2f, 0f, 0f, 1f))
+    }
+}
