@@ -1,8 +1,10 @@
-// Adapter: androidx.compose.animation enter/exit transitions under their R8 names (v.C_2 functions, v.H_2/I_2 transitions, v.T_2 data, v.Q_2 slide, v.B_2 slide offset).
+// Adapter: androidx.compose.animation enter/exit transitions under their R8 names (v.C_2 functions, v.H_2/I_2 transitions, v.T_2 data, v.Q_2 slide, v.B_2 slide offset, v.m_2 content transition scope, v.v_2 content transform).
 @file:Suppress("UNCHECKED_CAST")
 
 package v
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -12,10 +14,13 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.animation.slideIn
 import androidx.compose.animation.slideOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.togetherWith
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-/** EnterTransition: a = plus; b = the Companion; built from transition data as EnterTransitionImpl does. */
+/** EnterTransition: a = plus; b = EnterTransition.None; built from transition data as EnterTransitionImpl does. */
 class H_2(@JvmField val real: EnterTransition) {
     constructor(data: T_2) : this(
         data.slide?.let { slideIn(it.spec as FiniteAnimationSpec<IntOffset>, it.offset) } ?: EnterTransition.None
@@ -24,11 +29,11 @@ class H_2(@JvmField val real: EnterTransition) {
     fun a(other: H_2): H_2 = H_2(real + other.real)
 
     companion object {
-        @JvmField val b: Any = EnterTransition.Companion
+        @JvmField val b = H_2(EnterTransition.None)
     }
 }
 
-/** ExitTransition: a = plus; b = the Companion; built from transition data as ExitTransitionImpl does. */
+/** ExitTransition: a = plus; b = ExitTransition.None; built from transition data as ExitTransitionImpl does. */
 class I_2(@JvmField val real: ExitTransition) {
     constructor(data: T_2) : this(
         data.slide?.let { slideOut(it.spec as FiniteAnimationSpec<IntOffset>, it.offset) } ?: ExitTransition.None
@@ -37,7 +42,7 @@ class I_2(@JvmField val real: ExitTransition) {
     fun a(other: I_2): I_2 = I_2(real + other.real)
 
     companion object {
-        @JvmField val b: Any = ExitTransition.Companion
+        @JvmField val b = I_2(ExitTransition.None)
     }
 }
 
@@ -53,8 +58,26 @@ class B_2(private val mapping: X8.c_2, private val kind: Int) : (IntSize) -> Int
         IntOffset(0, (mapping.e(fullSize.height) as Number).toInt())
 }
 
+/** AnimatedContentTransitionScope handed to the app's transitionSpec: c() = targetState. */
+class m_2(@JvmField val real: AnimatedContentTransitionScope<Any?>) {
+    fun c(): Any? = real.targetState
+}
+
+/** ContentTransform(targetContentEnter, initialContentExit) with the default z-index and size transform. */
+class v_2(enter: H_2, exit: I_2) {
+    @JvmField val real: ContentTransform = enter.real togetherWith exit.real
+}
+
 /** EnterExitTransitionKt functions. */
 object C_2 {
+    /** slideInHorizontally(initialOffsetX) with the default spec. */
+    @JvmStatic fun g(initialOffsetX: Function1<Any?, Any?>): H_2 =
+        H_2(slideInHorizontally { (initialOffsetX.invoke(it) as Number).toInt() })
+
+    /** slideOutHorizontally(targetOffsetX) with the default spec. */
+    @JvmStatic fun h(targetOffsetX: Function1<Any?, Any?>): I_2 =
+        I_2(slideOutHorizontally { (targetOffsetX.invoke(it) as Number).toInt() })
+
     /** fadeIn(animationSpec, initialAlpha). */
     @JvmStatic fun a(initialAlpha: Float, spec: FiniteAnimationSpec<*>): H_2 =
         H_2(fadeIn(spec as FiniteAnimationSpec<Float>, initialAlpha))

@@ -11,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); nulls take the defaults. */
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); nulls take the defaults; the spec gets the scope as v.m_2 and may answer a v.v_2. */
     @SuppressWarnings("unchecked")
     public static void a(Object targetState, Modifier modifier, X8.c_2 transitionSpec, Alignment contentAlignment, String label,
             Function1<Object, Object> contentKey, Object content, runtime.Composer composer, int changed) {
@@ -22,7 +22,11 @@ public final class a_2 {
             app.invoke(scope, target, content instanceof Z.d_2 ? c : runtime.Composer.wrap(c), ch);
             return Unit.INSTANCE;
         };
-        AnimatedContentKt.AnimatedContent(targetState, modifier, (Function1<AnimatedContentTransitionScope<Object>, ContentTransform>) (Object) transitionSpec,
+        Function1<AnimatedContentTransitionScope<Object>, ContentTransform> spec = transitionSpec == null ? null : scope -> {
+            Object transform = transitionSpec.e(new v.m_2(scope));
+            return transform instanceof v.v_2 ? ((v.v_2) transform).real : (ContentTransform) transform;
+        };
+        AnimatedContentKt.AnimatedContent(targetState, modifier, spec,
                 contentAlignment, label, contentKey, body, composer.real, changed, mask);
     }
 }
