@@ -36,7 +36,7 @@ interface a_2 {
 }
 
 /** LayerBackdrop: the content recorded by layerBackdrop, with where it lies. */
-class f_2 : a_2 {
+class f_2 : backdrop.BackdropState {
     @JvmField var layer: GraphicsLayer? = null
     @JvmField var coordinates: LayoutCoordinates? = null
     private var recording = false

@@ -1,4 +1,4 @@
-// Adapter: the R8-merged bag d7.b_2: v/u = .sp, y = TextUnit(value, type), p/C = ViewTreeLifecycleOwner get/set, r(context) = the settings DataStore holder (c: stored language code).
+// Adapter: the R8-merged bag d7.b_2: v/u = .sp, y = TextUnit(value, type), p/C = ViewTreeLifecycleOwner get/set, r(context) = the settings DataStore holder (c: stored language code, b: stored theme choice).
 package d7
 
 import android.content.Context
@@ -13,6 +13,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import app.store.PreferenceKeys
+import app.telecom.ContactKeys
+import app.telecom.ContactSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -22,6 +24,10 @@ class b_2 private constructor(@JvmField val dataStore: DataStore<Preferences>) {
     /** The stored language code; "en" until one is stored. */
     @JvmField
     val c: Flow<String> = dataStore.data.map { it[PreferenceKeys.languageKey.real] ?: "en" }
+
+    /** The stored theme choice; null until one is stored. */
+    @JvmField
+    val b: Flow<ContactSource?> = dataStore.data.map { prefs -> prefs[ContactKeys.key.real]?.let { ContactSource.valueOf(it) } }
 
     companion object {
         @Volatile
