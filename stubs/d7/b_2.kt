@@ -1,8 +1,12 @@
-// Adapter: the R8-merged bag d7.b_2: v/u = .sp, y = TextUnit(value, type), p/C = ViewTreeLifecycleOwner get/set, r(context) = the settings DataStore holder (c: stored language code, b: stored theme choice).
+// Adapter: the R8-merged bag d7.b_2: v/u = .sp, y = TextUnit(value, type), p/C = ViewTreeLifecycleOwner get/set, a = LazyColumn, r(context) = the settings DataStore holder (c: stored language code, b: stored theme choice).
+@file:Suppress("UNCHECKED_CAST")
+
 package d7
 
 import android.content.Context
 import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.sp
@@ -57,6 +61,30 @@ class b_2 private constructor(@JvmField val dataStore: DataStore<Preferences>) {
         @JvmStatic
         @JvmName("y")
         fun y(value: Float, type: Long): TextUnit = TextUnit(value, TextUnitType(type))
+
+        /**
+         * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+         * flingBehavior, userScrollEnabled, overscrollEffect, content) with its default mask (bit 1 = state ...
+         * bit 7 = userScrollEnabled); content is the app's list builder (it gets the scope as E.h_2).
+         */
+        @JvmStatic
+        fun a(
+            changed: Int, mask: Int, verticalArrangement: Any?, contentPadding: Any?, state: E.y_2?,
+            composer: runtime.Composer, content: Any?, horizontalAlignment: Any?, modifier: Modifier?,
+            overscrollEffect: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+        ) {
+            val scrollEnabled = if (mask and 128 != 0) true else userScrollEnabled
+            (lazyColumn as Any as Function9<Any?, Any?, E.y_2?, Any?, Any?, Boolean, Any?, androidx.compose.runtime.Composer, Int, Unit>)
+                .invoke(modifier ?: Modifier, verticalArrangement, state, contentPadding, horizontalAlignment, scrollEnabled, content, composer.real, 0)
+        }
+
+        private val lazyColumn: @Composable (Any?, Any?, E.y_2?, Any?, Any?, Boolean, Any?) -> Unit =
+            { modifier, verticalArrangement, state, contentPadding, horizontalAlignment, scrollEnabled, content ->
+                E.listColumn(
+                    modifier as Modifier, state ?: E.rememberListState(), contentPadding, verticalArrangement,
+                    horizontalAlignment, null, scrollEnabled, content as? X8.c_2 ?: X8.c_2 { (content as Function1<Any?, Any?>).invoke(it) },
+                )
+            }
 
         @JvmStatic
         fun p(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
