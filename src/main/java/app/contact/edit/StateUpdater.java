@@ -136,7 +136,7 @@ public final class StateUpdater implements X8.c_2 {
             case 11: {
         final E.h_2 valueItem = (E.h_2) obj;
         Y8.k.e(valueItem, "$this$LazyColumn");
-        List LANGUAGE_SUGG = LanguageUi.LANGUAGE_SUGG;
+        List LANGUAGE_SUGG = LanguageUi.languages;
         int size = LANGUAGE_SUGG.size();
         ListItemLambda finalVAL = new ListItemLambda(5, LANGUAGE_SUGG);
         CallItemLambda finalVAL2 = new CallItemLambda(LANGUAGE_SUGG, 0, state);
