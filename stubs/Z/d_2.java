@@ -71,14 +71,26 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         return invoke(p1, composer, changed);
     }
 
-    /** The block the real ComposableLambdaImpl calls: hands the app block the wrapped composer. Equal for equal app blocks. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    /**
+     * The block the real ComposableLambdaImpl calls: hands the app block the wrapped composer. Equal for equal app blocks.
+     * Its arity is the app block's, since the real lambda casts the block to the function type of its own arity.
+     */
+    static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         final Object app;
 
         Block(Object app) {
             this.app = app;
+        }
+
+        @Override
+        public int getArity() {
+            if (app instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) app).getArity();
+            }
+            return app instanceof Function6 ? 6 : app instanceof Function5 ? 5 : app instanceof Function4 ? 4
+                    : app instanceof Function3 ? 3 : 2;
         }
 
         @Override
