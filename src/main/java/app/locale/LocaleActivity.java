@@ -68,7 +68,7 @@ public abstract class LocaleActivity extends CompatActivity implements LocaleOwn
         // This call only forces the lazy delegate to exist before the base context is wrapped; its
         // result is unused.
         getLocaleDelegate();
-        super.attachBaseContext(DialerUtils.wrapContext(newBase));
+        super.attachBaseContext(DialerUtils.wrapWithLocale(newBase));
     }
 
     @Override // android.content.ContextWrapper, android.content.Context
@@ -76,7 +76,7 @@ public abstract class LocaleActivity extends CompatActivity implements LocaleOwn
         getLocaleDelegate();
         Context applicationContext = super.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "super.getApplicationContext()");
-        return DialerUtils.wrapContext(applicationContext);
+        return DialerUtils.wrapWithLocale(applicationContext);
     }
 
     @Override // android.content.ContextWrapper
@@ -84,7 +84,7 @@ public abstract class LocaleActivity extends CompatActivity implements LocaleOwn
         getLocaleDelegate();
         Context baseContext = super.getBaseContext();
         Intrinsics.checkNotNullExpressionValue(baseContext, "super.getBaseContext()");
-        return DialerUtils.wrapContext(baseContext);
+        return DialerUtils.wrapWithLocale(baseContext);
     }
 
     @Override // android.content.ContextWrapper, android.content.Context
