@@ -74,7 +74,7 @@ class b_2 private constructor(@JvmField val dataStore: DataStore<Preferences>) {
             overscrollEffect: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
         ) {
             val scrollEnabled = if (mask and 128 != 0) true else userScrollEnabled
-            (lazyColumn as Any as Function9<Any?, Any?, E.y_2?, Any?, Any?, Boolean, Any?, androidx.compose.runtime.Composer, Int, Unit>)
+            (lazyColumn as Any as androidx.compose.runtime.internal.ComposableLambda)
                 .invoke(modifier ?: Modifier, verticalArrangement, state, contentPadding, horizontalAlignment, scrollEnabled, content, composer.real, 0)
         }
 

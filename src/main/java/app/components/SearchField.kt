@@ -78,6 +78,6 @@ fun searchField(
     val interactive = if (mask and 8 != 0) true else isInteractive
     val surface = if (mask and 32 != 0) Color.Unspecified else Color(surfaceColor.toULong())
     val tintColor = if (mask and 16 != 0) Color.Unspecified else Color(tint.toULong())
-    (liquidButton as Any as Function9<Any?, BackdropState?, Modifier, Boolean, Color, Color, Any?, androidx.compose.runtime.Composer, Int, Unit>)
+    (liquidButton as Any as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(onClick, backdrop, modifier ?: Modifier, interactive, tintColor, surface, content, composer.real, 0)
 }

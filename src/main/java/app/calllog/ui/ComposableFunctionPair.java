@@ -94,7 +94,7 @@ public final class ComposableFunctionPair implements Function2 {
             case 3:
                 Language language = (Language) this.second;
                 String str = (String) this.first;
-                Function0 actionCallback5 = (Function0) this.holder;
+                X8.a_2 actionCallback5 = (X8.a_2) this.holder;
                 int updateChangedFlags4 = x_2.C(1);
                 LanguageUi.languageItem(language, str, actionCallback5, composer, updateChangedFlags4);
                 break;

@@ -45,7 +45,7 @@ class LanguageTopBar(
 ) : X8.e_2 {
 
     override fun g(composer: Any?, changed: Any?): Any? {
-        (topBar as Any as Function3<LanguageTopBar, androidx.compose.runtime.Composer, Int, Unit>)
+        (topBar as Any as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(this, runtime.Composer.unwrap(composer), 0)
         return J8.o_2.a
     }
