@@ -79,7 +79,7 @@ public final class FavoriteEditContent implements Function3 {
                     // The StateUpdater is created once and stored with l0. Later passes get the
                     // same instance back from O(), so the callback identity stays stable.
                     if (remembered == R.l_2.a) {
-                        remembered = new StateUpdater(this.isEditing, 11);
+                        remembered = new StateUpdater((R.a0_2) this.isEditing, 11);
                         composer2.l0(remembered);
                     }
                     composer2.p(false);
