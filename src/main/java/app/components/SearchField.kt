@@ -37,12 +37,12 @@ private fun LiquidButton(
 ) {
     val glass = I4.drawBackdrop(
         modifier, backdrop, CircleShape, null, null, null,
-        { scope: BackdropDrawScope -> scope.blur(2f * scope.density) },
-        null, null,
-        { scope: DrawScope ->
-            if (tint.isSpecified) scope.drawRect(tint.copy(alpha = tint.alpha * 0.6f))
-            if (surfaceColor.isSpecified) scope.drawRect(surfaceColor)
+        { scope: BackdropDrawScope ->
+            scope.blur(2f * scope.density)
+            if (tint.isSpecified) scope.tint(tint)
         },
+        null, null,
+        { scope: DrawScope -> if (surfaceColor.isSpecified) scope.drawRect(surfaceColor) },
     )
     val clickable = if (isInteractive) glass.clickable(role = Role.Button, onClick = onClick) else glass
     Row(
