@@ -11,20 +11,32 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 import runtime.Composer;
 
-public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class d_2 implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     /** The real composable lambda; it calls back a Block, which hands the app block the wrapped composer. */
     public final ComposableLambda real;
 
+    /** The app block's arity, so that a Kotlin cast to the function type of that arity accepts this lambda. */
+    private int arity;
+
     public d_2(int key, Object block, boolean tracked) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        Block wrapped = new Block(block);
+        arity = wrapped.getArity();
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
     }
 
     /** As rememberComposableLambda does on every composition: a different block invalidates the readers. */
     public final void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Block(block));
+        Block wrapped = new Block(block);
+        arity = wrapped.getArity();
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(wrapped);
     }
 
     // ---- called by real Compose (composer is the real one) or by the app (composer is the wrapper) ----
@@ -72,8 +84,11 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         return invoke(p1, composer, changed);
     }
 
-    /** The block the real ComposableLambdaImpl calls: hands the app block the wrapped composer. Equal for equal app blocks. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    /**
+     * The block the real ComposableLambdaImpl calls: hands the app block the wrapped composer. Equal for equal app blocks.
+     * Its arity is the app block's, since the real lambda casts the block to the function type of its own arity.
+     */
+    static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object app;
@@ -87,6 +102,15 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         public int getArity() {
             if (app instanceof FunctionBase) return ((FunctionBase<?>) app).getArity();
             return app instanceof Function2 ? 2 : app instanceof Function3 ? 3 : app instanceof Function4 ? 4 : app instanceof Function5 ? 5 : 6;
+        }
+
+        @Override
+        public int getArity() {
+            if (app instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) app).getArity();
+            }
+            return app instanceof Function6 ? 6 : app instanceof Function5 ? 5 : app instanceof Function4 ? 4
+                    : app instanceof Function3 ? 3 : 2;
         }
 
         @Override
