@@ -19,9 +19,9 @@ import java.util.List;
 public final class CallNumberClickListener implements View.OnClickListener {
     public final CallConfirmDialog callConfirmDialog;
     public final int accountIndex;
-    public final i.e_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public CallNumberClickListener(CallConfirmDialog callConfirmDialog, int accountIndex, i.e_2 dialog) {
+    public CallNumberClickListener(CallConfirmDialog callConfirmDialog, int accountIndex, androidx.appcompat.app.AlertDialog dialog) {
         this.callConfirmDialog = callConfirmDialog;
         this.accountIndex = accountIndex;
         this.dialog = dialog;
