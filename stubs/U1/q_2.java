@@ -1,4 +1,4 @@
-// Adapter: androidx.fragment.app.Fragment under its R8 name (U1.q_2): v = onCreateView, C = onViewCreated, K = startActivity, h0 = the cached layout inflater, y = onGetLayoutInflater, j = getContext, G = requireContext.
+// Adapter: androidx.fragment.app.Fragment under its R8 name (U1.q_2): v = onCreateView, C = onViewCreated, K = startActivity, h0 = the cached layout inflater, y = onGetLayoutInflater, j = getContext, G = requireContext, F = requireActivity.
 package U1;
 
 import android.content.Context;
@@ -41,6 +41,10 @@ public abstract class q_2 extends Fragment {
 
     public final Context j() {
         return getContext();
+    }
+
+    public final androidx.fragment.app.FragmentActivity F() {
+        return requireActivity();
     }
 
     public final Context G() {

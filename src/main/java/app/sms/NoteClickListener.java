@@ -11,7 +11,7 @@ import com.zentarel.callerdetails.dialpad.oldcallend.custom.DateTimePicker;
 
 import java.util.ArrayList;
 
-import models.CallNote;
+import model.CallNote;
 import utils.ContactRowKt;
 import notes.NoteBinding;
 import Y8.k;
@@ -99,20 +99,20 @@ public final class NoteClickListener implements View.OnClickListener {
                 }
                 try {
                     // Fall back to the picker's date when no time was chosen yet
-                    if (fragment.selectedTime == 0) {
+                    if (fragment.reminderTime == 0) {
                         NoteBinding noteBinding10 = fragment.binding;
                         k.b(noteBinding10);
-                        fragment.selectedTime = ((DateTimePicker) noteBinding10.dateTimePicker).getDate();
+                        fragment.reminderTime = ((DateTimePicker) noteBinding10.dateTimePicker).getDate();
                     }
                     CallNote callNote = new CallNote();
                     NoteBinding noteBinding11 = fragment.binding;
                     k.b(noteBinding11);
-                    callNote.text = ((EditText) noteBinding11.noteInput).getText().toString();
-                    callNote.time = fragment.selectedTime;
+                    callNote.title = ((EditText) noteBinding11.noteInput).getText().toString();
+                    callNote.time = fragment.reminderTime;
                     // selectedColorIndex must be within getNoteColors, or this throws and the
                     // catch below skips the save.
                     callNote.color = fragment.getNoteColors()[fragment.selectedColorIndex];
-                    callNote.phoneNumber = fragment.phoneNumber;
+                    callNote.mobileNumber = fragment.phoneNumber;
                     ReminderWrapper reminderWrapper = fragment.reminderWrapper;
                     k.b(reminderWrapper);
                     // The returned long id is narrowed to int, so ids above Integer.MAX_VALUE wrap

@@ -12,7 +12,7 @@ import android.telecom.InCallService;
 import android.util.Log;
 import android.view.WindowManager;
 
-import c.k;
+import androidx.activity.ComponentActivity;
 
 import app.compose.e_2;
 
@@ -26,7 +26,7 @@ import app.call.info.CallerDisplayInfo;
  * Full-screen call UI. It is shown over the lock screen and switches the display on. Teardown in
  * onDestroy resets the shared call and audio state for the next call.
  */
-public final class CallingScreenActivity extends k {
+public final class CallingScreenActivity extends ComponentActivity {
 
     public final String tag = "@@CallingScreenActivity";
     public PowerManager.WakeLock wakeLock;
