@@ -37,7 +37,6 @@ public final class DialerUiUtils {
             return;
         }
         Log.e("FullScreenBannerAds", "preLoadBannerCdoAds: load");
-        bannerAdShown = false;
         bannerAdLoading = false;
         bannerAdLoaded = true;
         bannerAdLoader = new AdError();
