@@ -1,6 +1,6 @@
 package reminder;
 
-import base.BaseComponent;
+import app.mainui.BaseComponent;
 
 /**
  * Declares no members; all its behaviour comes from BaseComponent.
