@@ -1,4 +1,4 @@
-// Adapter: R8 bag I9.DBUtil: query = androidx.room.util.DBUtil.query (no copy, no cancellation), checkPermission = ContextCompat.checkSelfPermission, appContext = the application.
+// Adapter: R8 bag I9.DBUtil: query = androidx.room.util.DBUtil.query (no copy, no cancellation), checkPermission = ContextCompat.checkSelfPermission, appContext/getContext = the application.
 package I9;
 
 import android.content.Context;
@@ -23,5 +23,9 @@ public final class DBUtil {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static Context getContext() {
+        return appContext();
     }
 }

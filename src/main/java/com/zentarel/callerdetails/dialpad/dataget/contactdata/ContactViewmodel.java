@@ -1,6 +1,6 @@
 package com.zentarel.callerdetails.dialpad.dataget.contactdata;
 
-import common.DBUtil;
+import I9.DBUtil;
 
 import collections.ArrayUtils;
 import collections.EmptyLists;

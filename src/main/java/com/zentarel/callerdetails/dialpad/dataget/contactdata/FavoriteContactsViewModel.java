@@ -2,7 +2,7 @@ package com.zentarel.callerdetails.dialpad.dataget.contactdata;
 
 import app.contacts.loader.SuspendTask;
 
-import common.DBUtil;
+import I9.DBUtil;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;

@@ -48,6 +48,6 @@ public final class SavedOrderComparator<T> implements Comparator {
         } else {
             secondIndex = Integer.MAX_VALUE;
         }
-        return ContactUtils.compareNullable(firstPosition, Integer.valueOf(secondIndex));
+        return ContactUtils.compareNullable((Comparable) firstPosition, (Comparable) Integer.valueOf(secondIndex));
     }
 }
