@@ -2,7 +2,7 @@ package com.zentarel.callerdetails.dialpad.aftercallend.reminder;
 
 import app.room.RoomDatabase2;
 
-import reminder.ReminderWrapper;
+import dao.ReminderWrapper;
 
 /**
  * Room database whose only DAO accessor is reminderDao, supplied by the generated subclass.

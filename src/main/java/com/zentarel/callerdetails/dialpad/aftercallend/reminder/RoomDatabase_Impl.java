@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import reminder.ReminderWrapper;
+import dao.ReminderWrapper;
 
 public final class RoomDatabase_Impl extends RoomDatabase {
 	public volatile ReminderWrapper daoCache;
