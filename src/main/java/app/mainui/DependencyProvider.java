@@ -1,7 +1,7 @@
 package app.mainui;
 
-import Z1.P_2;
-import Z1.V_2;
+import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModelScopes;
 
 import com.zentarel.callerdetails.dialpad.aftercallend.reminder.RoomDatabase;
 import com.zentarel.callerdetails.dialpad.aftercallend.reminder.RoomDatabase_Impl;
@@ -73,9 +73,9 @@ public final class DependencyProvider implements G8.c_2 {
                             E5.g queryCallable = new E5.g(4, reminderDao, statement, false);
                             K.c_2 flowBody = new K.c_2(db, tables, queryCallable, null, 9);
                             J1.r_2 remindersFlow = new J1.r_2(flowBody);
-                            V_2 viewModel = new m4.c();
+                            ViewModel viewModel = new m4.c();
                             // Binds the reminders query to the view model's scope, stopping 5 s after the last subscriber.
-                            L_2.o(remindersFlow, P_2.j(viewModel), new S_2(5000L), K8.v_2.y);
+                            L_2.o(remindersFlow, ViewModelScopes.getScope(viewModel), new S_2(5000L), K8.v_2.y);
                             return viewModel;
                         }
                     default:
