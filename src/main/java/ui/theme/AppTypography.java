@@ -182,4 +182,39 @@ public abstract class AppTypography {
         $composer.p(false);
         return textStyle;
     }
+
+    /*
+     * The names other files call these styles by. Each is matched through a twin call site that
+     * uses the R8 form (e5.e_2) with the same colour or the same inlined size.
+     */
+    public static final m_2 fontFamily = defaultFontFamily;
+    public static final n1_2 typography = baseTextStyle;
+
+    public static L_2 bodyTextStyle(Composer $composer) {
+        return getBodyMediumStyle($composer);
+    }
+
+    public static L_2 buttonTextStyle(Composer $composer) {
+        return getHeadlineLargeStyle($composer);
+    }
+
+    public static L_2 buttonStyle(Composer $composer) {
+        return getHeadlineLargeStyle($composer);
+    }
+
+    public static L_2 titleStyle(Composer $composer) {
+        return getBodyLargeStyle($composer);
+    }
+
+    public static L_2 title(Composer $composer) {
+        return getBodyLargeStyle($composer);
+    }
+
+    public static L_2 body(Composer $composer) {
+        return getBodyMediumStyle($composer);
+    }
+
+    public static L_2 label(Composer $composer) {
+        return getTitleSmallStyle($composer);
+    }
 }
