@@ -210,6 +210,10 @@ public abstract class AppTypography {
         return getBodyLargeStyle($composer);
     }
 
+    public static L_2 bodyStyle(Composer $composer) {
+        return getBodyMediumStyle($composer);
+    }
+
     public static L_2 body(Composer $composer) {
         return getBodyMediumStyle($composer);
     }
