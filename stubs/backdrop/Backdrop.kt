@@ -3,4 +3,4 @@ package backdrop
 
 interface Backdrop
 
-interface BackdropState
+// backdrop.BackdropState: see BackdropState.kt (it extends I4.a_2).
