@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.TransformOrigin
 
-open class y_2(@JvmField val real: GraphicsLayerScope) {
+open class y_2(@JvmField val real: GraphicsLayerScope) : l0.GraphicsLayerScope {
     /** alpha */
     fun k(value: Float) { real.alpha = value }
     /** scaleX */
@@ -30,6 +30,13 @@ open class y_2(@JvmField val real: GraphicsLayerScope) {
     fun n(effect: Any?) { real.renderEffect = if (effect is k) effect.real else effect as RenderEffect? }
     /** density */
     fun d(): Float = real.density
+    /** size, packed as Size packs it */
+    override fun a(): Long = java.lang.Float.floatToRawIntBits(real.size.width).toLong().shl(32) or
+        (java.lang.Float.floatToRawIntBits(real.size.height).toLong() and 0xFFFFFFFFL)
+    override fun setTranslationX(value: Float) { real.translationX = value }
+    override fun setTranslationY(value: Float) { real.translationY = value }
+    override fun setScaleX(value: Float) { real.scaleX = value }
+    override fun setScaleY(value: Float) { real.scaleY = value }
 
     companion object {
         /** The wrapper of a real scope handed to a graphicsLayer block of this code. */
