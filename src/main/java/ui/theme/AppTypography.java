@@ -218,6 +218,11 @@ public abstract class AppTypography {
         return getBodyMediumStyle($composer);
     }
 
+    /** The screen header (no R8 twin: the 25 sp bold headline). */
+    public static L_2 headerTextStyle(Composer $composer) {
+        return getHeadlineMediumStyle($composer);
+    }
+
     public static L_2 label(Composer $composer) {
         return getTitleSmallStyle($composer);
     }
