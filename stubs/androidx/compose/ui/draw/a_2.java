@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     @SuppressWarnings("unchecked")
     public static Modifier a(Modifier m, Function1 onDraw) {
-        return DrawModifierKt.drawBehind(m, onDraw);
+        // The app's draw blocks read the scope as the P4.d_2 wrapper.
+        return DrawModifierKt.drawBehind(m, scope -> {
+            onDraw.invoke(P4.d_2.wrap(scope));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** paint(painter, contentScale, alpha, colorFilter) with the $default mask (bit 8 contentScale, 16 alpha, 32 colorFilter). */
