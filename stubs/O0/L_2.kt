@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.TextStyle under its R8 name O0.L_2: the constructor and copy $default forms the code calls (R8 kept color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight).
+// Adapter: androidx.compose.ui.text.TextStyle under its R8 name O0.L_2: the constructor and copy $default forms the code calls (R8 kept color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight). Its base class is the renamed dispatch.functions.TextStyle.
 package O0
 
 import androidx.compose.ui.graphics.Color
@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-open class L_2(@JvmField val real: TextStyle) {
+open class L_2(real: TextStyle) : dispatch.functions.TextStyle(real) {
     /** TextStyle(...)$default; set bits of [mask] leave a value at its default. */
     constructor(color: Long, fontSize: Long, fontWeight: S0.t_2?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
                 lineHeight: Long, mask: Int) : this(
@@ -22,14 +22,10 @@ open class L_2(@JvmField val real: TextStyle) {
             textAlign = if (mask and (1 shl 14) != 0) TextAlign.Unspecified else align(textAlign),
             lineHeight = if (mask and (1 shl 16) != 0) TextUnit.Unspecified else unit(lineHeight)))
 
-    override fun equals(other: Any?): Boolean = other is L_2 && other.real == real
-
-    override fun hashCode(): Int = real.hashCode()
-
     companion object {
         /** TextStyle.copy$default: set bits of [mask] keep the style's value. */
         @JvmStatic
-        fun a(style: L_2, color: Long, fontSize: Long, fontWeight: S0.t_2?, fontFamily: Any?, letterSpacing: Long,
+        fun a(style: dispatch.functions.TextStyle, color: Long, fontSize: Long, fontWeight: S0.t_2?, fontFamily: Any?, letterSpacing: Long,
               textAlign: Int, lineHeight: Long, @Suppress("UNUSED_PARAMETER") unused: Any?, mask: Int): L_2 {
             val s = style.real
             return L_2(s.copy(
@@ -46,7 +42,7 @@ open class L_2(@JvmField val real: TextStyle) {
         @JvmStatic
         fun real(style: Any?): TextStyle = when (style) {
             null -> TextStyle.Default
-            is L_2 -> style.real
+            is dispatch.functions.TextStyle -> style.real
             else -> style as TextStyle
         }
 

@@ -223,6 +223,10 @@ public abstract class AppTypography {
         return getHeadlineMediumStyle($composer);
     }
 
+    public static L_2 labelStyle(Composer $composer) {
+        return getTitleSmallStyle($composer);
+    }
+
     public static L_2 label(Composer $composer) {
         return getTitleSmallStyle($composer);
     }
