@@ -1,11 +1,17 @@
-// Bridge: the app theme's colour local (read as colors.ColorValue): a static composition local; no caller provides it, so its default stands.
+// Bridge: the app theme's colour local (read as colors.ColorValue): derived from the material colour scheme that ui.theme.ThemeColors provides, so it follows the theme.
 package colors;
 
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ColorSchemeKt;
 import runtime.ProvidableLocal;
 
 public final class ColorLocal {
-    public static final ProvidableLocal LOCAL_COLORS = new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No theme colours provided");
-    }));
+    public static final ProvidableLocal LOCAL_COLORS = new runtime.ColorsLocal(ColorSchemeKt.getLocalColorScheme()) {
+        @Override
+        public Object current(androidx.compose.runtime.Composer composer) {
+            return ColorValue.of(super.current(composer));
+        }
+    };
+
+    private ColorLocal() {
+    }
 }

@@ -1,0 +1,21 @@
+package material;
+
+import androidx.compose.material3.ColorSchemeKt;
+
+import runtime.ColorsLocal;
+
+/**
+ * The permission screen's colour local: read through the material colour scheme that ThemeColors
+ * provides.
+ */
+public final class ColorSchemeKeys {
+    public static final ColorsLocal LOCAL = new ColorsLocal(ColorSchemeKt.getLocalColorScheme()) {
+        @Override
+        public Object current(androidx.compose.runtime.Composer composer) {
+            return ColorScheme.of(super.current(composer));
+        }
+    };
+
+    private ColorSchemeKeys() {
+    }
+}
