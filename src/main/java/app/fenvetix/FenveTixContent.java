@@ -39,7 +39,7 @@ import dispatch.functions.TextStyle;
 
 import ui.theme.AppTypography;
 
-import permission.PermissionRequestAction;
+import permission.NavigationAction;
 
 import android.content.Context;
 
@@ -351,13 +351,13 @@ public final class FenveTixContent implements Function4 {
             String strStringResource3 = ComposeUiUtils.stringResource(2131952000, composer);
             String strStringResource4 = ComposeUiUtils.stringResource(2131951975, composer);
             composer.startReplaceableGroup(2004192853);
-            // Keyed on the Context instance. A new Context yields a new PermissionRequestAction,
+            // Keyed on the Context instance. A new Context yields a new NavigationAction,
             // while the same one reuses the stored action.
             boolean zChanged5 = composer.changedInstance(this.context);
             Context context = this.context;
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue7 == EmptyHolder.Empty) {
-                objRememberedValue7 = new PermissionRequestAction(context, 1);
+                objRememberedValue7 = new NavigationAction(context, 1);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Function0 actionCallback7 = (Function0) objRememberedValue7;
@@ -455,7 +455,7 @@ public final class FenveTixContent implements Function4 {
             Context context2 = this.context;
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue11 == EmptyHolder.Empty) {
-                objRememberedValue11 = new PermissionRequestAction(context2, 2);
+                objRememberedValue11 = new NavigationAction(context2, 2);
                 composer.updateRememberedValue(objRememberedValue11);
             }
             Function0 actionCallback10 = (Function0) objRememberedValue11;
@@ -468,7 +468,7 @@ public final class FenveTixContent implements Function4 {
             Context context3 = this.context;
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue12 == EmptyHolder.Empty) {
-                objRememberedValue12 = new PermissionRequestAction(context3, 3);
+                objRememberedValue12 = new NavigationAction(context3, 3);
                 composer.updateRememberedValue(objRememberedValue12);
             }
             Function0 actionCallback11 = (Function0) objRememberedValue12;
@@ -481,7 +481,7 @@ public final class FenveTixContent implements Function4 {
             Context context4 = this.context;
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChanged10 || objRememberedValue13 == EmptyHolder.Empty) {
-                objRememberedValue13 = new PermissionRequestAction(context4, 4);
+                objRememberedValue13 = new NavigationAction(context4, 4);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             Function0 actionCallback12 = (Function0) objRememberedValue13;

@@ -23,7 +23,7 @@ import app.proto.RememberHelper;
 import app.ui.ComposeUtils;
 import app.widgets.SearchField;
 
-import g2.A_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Compose body. Kind 0 draws the permission screen and its dialogs; any other kind wraps a kind-0
@@ -31,13 +31,13 @@ import g2.A_2;
  */
 public final class ContentComposable implements X8.e_2 {
     public final int kind;
-    public final A_2 owner;
+    public final NavHostController owner;
     public final MainActivity activity;
     public final a0_2 showAlertState;
     public final a0_2 showDefaultState;
     public final a0_2 showPermissionState;
 
-    public ContentComposable(A_2 owner, MainActivity activity,
+    public ContentComposable(NavHostController owner, MainActivity activity,
                              a0_2 showAlert, a0_2 showDefault,
                              a0_2 showPermission, int kind) {
         this.kind = kind;
@@ -61,8 +61,8 @@ public final class ContentComposable implements X8.e_2 {
                     } else {
                         MainActivity activity = this.activity;
                         boolean isFromCallEnd = activity.getIntent().getBooleanExtra("isFromCallEnd", false);
-                        boolean isDefaultDialerState = (Boolean) activity.defaultDialerState.getValue();
-                        boolean isAwaitingDefaultDialerResult = (Boolean) activity.awaitingDefaultDialerResult.getValue();
+                        boolean isDefaultDialerState = (Boolean) activity.get_defaultDialer().getValue();
+                        boolean isAwaitingDefaultDialerResult = (Boolean) activity.get_waitingForDefaultDialerResult().getValue();
                         String configString = (String) AppConfig.instance.value;
                         CallLogViewModel viewModel = activity.viewModel;
                         // Each view model must be set before composition. A missing one ends in a
