@@ -71,7 +71,7 @@ import nodes.ComposeCheck;
 
 import scrolling.ContactRowKt;
 
-import icons.ActionIcon;
+import animation.ActionIcon;
 
 import scroll.ScrollState;
 

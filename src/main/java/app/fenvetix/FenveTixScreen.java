@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 import runtime.Composer;
 import runtime.MutableState;
 
-import icons.ActionIcon;
+import animation.ActionIcon;
 
 import scroll.ScrollState;
 

@@ -440,7 +440,7 @@ public final class MainHomeScreen implements X8.g {
                                     composer.a0(-1695264189);
                                     // isSearching is a plain boolean fixed when this instance was
                                     // built. A new value needs a new MainHomeScreen.
-                                    ComposeUtils.FifthTabScreen(this.isSearching, this.onBackClick, composer, 0);
+                                    app.fenvetix.FifthTabScreenKt.FifthTabScreen(this.isSearching, this.onBackClick, composer, 0);
                                     composer.s();
                                 }
                                 showBottomBar = true;

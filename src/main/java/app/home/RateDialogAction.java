@@ -3,7 +3,7 @@ package app.home;
 import runtime.MutableState;
 import runtime.MutableIntState;
 
-import activity.HostActivity;
+import android.app.Activity;
 
 import functions.ActionCallback;
 
@@ -38,7 +38,7 @@ import android.util.Log;
  * does it move back through handleDefaultBack.
  */
 public final class RateDialogAction implements ActionCallback {
-    public final HostActivity activity;
+    public final Activity activity;
     public final MutableState backConfirm;
     public final MutableState dialogOneResult;
     public final MutableState dialogOneTimer;
@@ -56,7 +56,7 @@ public final class RateDialogAction implements ActionCallback {
     public final MutableState rateShown;
     public final MutableIntState stepCounter;
 
-    public RateDialogAction(boolean finishAffinity, HostActivity activity, MutableState rateShown, MutableIntState stepCounter, MutableState dialogOneVisible, MutableState dialogOneResult, MutableState dialogOneTimer, MutableState dialogTwoVisible, MutableState dialogTwoResult, MutableState dialogTwoTimer, MutableState rateRequested, MutableState forceExit, MutableState dialogThreeVisible, MutableState dialogThreeResult, MutableState dialogThreeTimer, MutableState dialogThreeFlag, MutableState backConfirm) {
+    public RateDialogAction(boolean finishAffinity, Activity activity, MutableState rateShown, MutableIntState stepCounter, MutableState dialogOneVisible, MutableState dialogOneResult, MutableState dialogOneTimer, MutableState dialogTwoVisible, MutableState dialogTwoResult, MutableState dialogTwoTimer, MutableState rateRequested, MutableState forceExit, MutableState dialogThreeVisible, MutableState dialogThreeResult, MutableState dialogThreeTimer, MutableState dialogThreeFlag, MutableState backConfirm) {
         this.finishAffinity = finishAffinity;
         this.activity = activity;
         this.rateShown = rateShown;
@@ -86,7 +86,7 @@ public final class RateDialogAction implements ActionCallback {
         // In finishAffinity mode the whole task is closed and the step logic is skipped. A null
         // activity makes the press do nothing.
         if (this.finishAffinity) {
-            HostActivity host = this.activity;
+            Activity host = this.activity;
             if (host != null) {
                 host.finishAffinity();
             }
@@ -122,7 +122,7 @@ public final class RateDialogAction implements ActionCallback {
                         Intrinsics.checkNotNull(this.activity);
                         SwitchingFunction1 permissionCallback = new SwitchingFunction1(this.activity, 14, this.rateShown);
                         try {
-                            HostActivity host = this.activity;
+                            Activity host = this.activity;
                             Context appContext = host.getApplicationContext();
                             // The activity is used when there is no application context.
                             if (appContext == null) {
@@ -141,12 +141,12 @@ public final class RateDialogAction implements ActionCallback {
                         }
                     } else if (((Boolean) this.forceExit.getValue()).booleanValue()) {
                         Log.e("ratedialog", "MainHomeScreen:111 ");
-                        HostActivity host = this.activity;
+                        Activity host = this.activity;
                         if (host != null) {
                             host.finish();
                         }
                     } else {
-                        HostActivity host = this.activity;
+                        Activity host = this.activity;
                         if (host != null) {
                             host.finish();
                         }
