@@ -16,13 +16,18 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action whose behaviour is chosen by caseIndex. Indexes above 19, or negative ones,
  * fall to the default and set TRUE.
  */
-public final class BooleanStateAction implements Function0 {
+public final class BooleanStateAction implements X8.a_2 {
     public final int caseIndex;
     public final MutableState state;
 
     public BooleanStateAction(MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
