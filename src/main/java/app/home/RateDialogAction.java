@@ -17,9 +17,9 @@ import review.ReviewClient;
 
 import storage.StorageContext;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import listeners.TaskListener;
 
@@ -133,7 +133,7 @@ public final class RateDialogAction implements ActionCallback {
                             Task request = manager.requestReview();
                             request.addOnCompleteListener(new TaskListener(manager, this.activity, permissionCallback, 1));
                             ResultCallback failureCallback = new ResultCallback(permissionCallback, 0);
-                            request.addOnFailureListener(TaskExecutors.DEFAULT, failureCallback);
+                            request.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureCallback);
                         } catch (Exception e) {
                             // Any exception while starting the request reports false to the same
                             // callback the task listeners were given.
