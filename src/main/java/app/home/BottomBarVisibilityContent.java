@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.functions.Function3;
 
-import transitions.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.animation.Alignments;
 import app.animation.ColumnLayout;

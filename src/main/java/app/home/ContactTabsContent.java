@@ -4,7 +4,7 @@ import functions.FourArgAction;
 import functions.ActionCallback;
 import functions.ValueCallback;
 
-import transitions.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import runtime.Composer;
 import runtime.EmptyHolder;
