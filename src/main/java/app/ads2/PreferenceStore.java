@@ -75,7 +75,4 @@ public final class PreferenceStore {
         return getSelectedContactAccount();
     }
 
-    public final boolean isDarkTheme() {
-        return getAppTheme();
-    }
 }
