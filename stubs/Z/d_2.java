@@ -78,18 +78,11 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
      */
     static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
         final Object app;
 
         Block(Object app) {
             this.app = app;
-        }
-
-        /** Kotlin's checked cast to a function type reads this: the app block's own arity, not the first FunctionN above. */
-        @Override
-        public int getArity() {
-            if (app instanceof FunctionBase) return ((FunctionBase<?>) app).getArity();
-            return app instanceof Function2 ? 2 : app instanceof Function3 ? 3 : app instanceof Function4 ? 4 : app instanceof Function5 ? 5 : 6;
         }
 
         @Override
