@@ -42,9 +42,9 @@ suspend fun ContactLoader(
         contactData.numbers?.mapTo(contactList) {
             PhoneNumber(
                 value = it.callNumber.toString(),
-                phoneType = TypeGetterKt.getContactType(it.callType),
-                type = TypeGetterKt.getContactType(it.callType).phoneType,
-                countryCode = ""
+                type = TypeGetterKt.getContactType(it.callType),
+                label = TypeGetterKt.getContactType(it.callType).phoneType,
+                normalizedNumber = ""
             )
         }
         phoneNumbers.value = contactList

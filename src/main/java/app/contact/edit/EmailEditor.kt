@@ -22,7 +22,7 @@ class EmailEditor(
                 val newValue = value as String
                 state.value = state.value.map {
                     if (it == email) {
-                        it.copy(emailAddress = newValue)
+                        it.copy(emailName = newValue)
                     } else it
                 }
                 StateNotifier.markChanged(stateNotifier)
@@ -32,7 +32,7 @@ class EmailEditor(
                 state.value = state.value.map {
                     if (it == email) {
                         // type is set from the new EmailType so the two fields stay in step.
-                        it.copy(emailType =newValue ,type = newValue.emailType )
+                        it.copy(anEmailType = newValue, emailLabel = newValue.emailType)
                     } else it
                 }
                 StateNotifier.markChanged(stateNotifier)

@@ -37,7 +37,7 @@ class PhoneNumberUpdater(
                     if (num == target) {
                         num.copy(
                             type = newType,
-                            phoneType = newType.phoneType,
+                            label = newType.phoneType,
                         )
                     } else {
                         num
