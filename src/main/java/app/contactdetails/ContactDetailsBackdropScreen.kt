@@ -1,5 +1,6 @@
 package app.contactdetails
 
+import R.a0_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -63,6 +64,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import avatar.ContactAvatar
 import backdrop.Backdrop
+import app.contactdetails.ActionInvoker as AddContactAction
+import app.contactdetails.ContactDetailsAction as ContactActionHandler
+import app.contactdetails.ThemeToggleAction as MailActionHandler
 import callbacks.CallbackInvoker
 import com.zentarel.callerdetails.dialpad.R
 import com.zentarel.callerdetails.dialpad.dataget.mobiletype.NoteRepository
@@ -82,7 +86,7 @@ import formatting.callTypeLabel
 import formatting.formatCallDate
 import formatting.formatDuration
 import glassbutton.GlassIconButton
-import handlers.ContactIntentAction
+import app.contact.edit.ContactActionHandler2 as ContactIntentAction
 import handlers.LayerBlocks
 import handlers.StateAction
 import imageloading.AsyncPhoto
@@ -271,18 +275,18 @@ class ContactDetailsBackdropScreen(
                             // changes. contactModelState and the action states are passed in as-is
                             // and are not remember keys.
                             val primaryAction = remember(fallbackName, context) {
-                                ContactActionHandler(fallbackName, context, contactModelState, firstActionState, secondActionState)
+                                ContactActionHandler(fallbackName, context, a0_2.of(contactModelState), a0_2.of(firstActionState), a0_2.of(secondActionState))
                             }
                             val secondaryAction = remember(context, fallbackName) {
-                                ContactActionHandler(context, fallbackName, contactModelState, thirdActionState, fourthActionState, 1)
+                                ContactActionHandler(context, fallbackName, a0_2.of(contactModelState), a0_2.of(thirdActionState), a0_2.of(fourthActionState), 1)
                             }
                             val tertiaryAction = remember(context, fallbackName) {
-                                ContactActionHandler(context, fallbackName, contactModelState, fifthActionState, sixthActionState, 2)
+                                ContactActionHandler(context, fallbackName, a0_2.of(contactModelState), a0_2.of(fifthActionState), a0_2.of(sixthActionState), 2)
                             }
                             // The email handler is keyed on context alone. A new fallbackName does
                             // not rebuild it.
                             val emailAction = remember(context) {
-                                MailActionHandler(contactModelState, emailListState, tagsState, notesState, context)
+                                MailActionHandler(a0_2.of(contactModelState), a0_2.of(emailListState), a0_2.of(tagsState), a0_2.of(notesState), context)
                             }
                             ContactQuickActions(
                                 context,
@@ -527,7 +531,7 @@ class ContactDetailsBackdropScreen(
                                 ) {
                                     Column {
                                         val contactIntentAction = remember(context, fallbackName) {
-                                            ContactIntentAction(context, fallbackName, contactModelState, 7)
+                                            ContactIntentAction(context, fallbackName, a0_2.of(contactModelState), 7)
                                         }
                                         DetailActionRow(title = stringResource(2131952039), onClick = contactIntentAction)
                                         // The same null check as the notes section. A null name
