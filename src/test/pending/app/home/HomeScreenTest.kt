@@ -1,0 +1,97 @@
+package app.home
+
+import android.Manifest
+import android.content.pm.ProviderInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.zentarel.callerdetails.dialpad.MainActivity
+import com.zentarel.callerdetails.dialpad.ui.language.LangugeActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import phone.PhoneProvider
+
+/** The home screen as MainActivity shows it: the bottom bar's tabs, the settings tab's theme switch and language row. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    @Before
+    fun phone() {
+        Robolectric.buildContentProvider(PhoneProvider::class.java).create(ProviderInfo().apply { authority = PhoneProvider.AUTHORITIES })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CALL_LOG,
+            Manifest.permission.WRITE_CALL_LOG, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+            Manifest.permission.POST_NOTIFICATIONS,
+        )
+    }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    @Test
+    fun eachTabOpensItsScreen() {
+        val activity = start()
+        for ((tab, shown) in listOf("Favourites" to "Favourites", "Contacts" to "Search contacts", "Settings" to "Dark theme", "Recents" to "Missed")) {
+            click(activity, tab)
+            assertNotNull("$tab shows \"$shown\"", node(activity, shown))
+        }
+    }
+
+    @Test
+    fun themeSwitchPersistsAndTheThemeFollows() {
+        val activity = start()
+        click(activity, "Settings")
+        click(activity, "Dark theme")
+        val stored = runBlocking { d7.b_2.r(activity).dataStore.data.first()[stringPreferencesKey("theme")] }
+        assertEquals("DARK", stored)
+        assertTrue(activity.getSharedPreferences("MyAppPreferences", 0).getBoolean("AppTheme", false))
+        assertEquals(app.telecom.ContactSource.DARK, runBlocking { d7.b_2.r(activity).b.first() })
+    }
+
+    @Test
+    fun languageRowOpensThePickerWithItsBackControl() {
+        val activity = start()
+        click(activity, "Settings")
+        click(activity, "Language")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(LangugeActivity::class.java.name, started.component?.className)
+        assertTrue(started.getBooleanExtra("isBackShow", false))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun node(activity: MainActivity, text: String): SemanticsNode? {
+        idle()
+        val root = findRoot(activity.window.decorView) ?: error("no compose root")
+        return find(root.semanticsOwner.unmergedRootSemanticsNode) { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        }
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        var n = node(activity, text) ?: error("no \"$text\"")
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" is not clickable")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun findRoot(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
+
+    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
+}
