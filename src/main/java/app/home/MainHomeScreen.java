@@ -27,7 +27,7 @@ import R.f0_2;
 import R.n0_2;
 import R.x_2;
 
-import app.backdrop.BackdropState;
+import tabs.BackdropState;
 import app.backdrop2.ClickActionAdapter;
 
 import app.calllog.ui2.CallLogScreenKt;
@@ -82,7 +82,7 @@ import v.I_2;
  */
 public final class MainHomeScreen implements X8.g {
     public final
-    f0_2 tabState;
+    runtime.IntState tabState;
     public final
     a0_2 recentsSelectedContactId;
     public final
@@ -170,7 +170,7 @@ public final class MainHomeScreen implements X8.g {
      * Stores every argument as given, with no checks. The 42 parameters are positional, so the
      * call site must keep this exact order, including the three boolean and two long values.
      */
-    public MainHomeScreen(f0_2 tabState, a0_2 recentsSelectedContactId, a0_2 contactsSelectedContactId, a0_2 favoritesSelectedContactId, boolean permissionGranted, Context appContext, a0_2 favoritesViewModel, a0_2 favoritesEditContactId, a0_2 favoritesEditContactName, a0_2 favoritesEditing, a0_2 favoritesSelectedName, a0_2 recentsEditContactId, a0_2 recentsEditContactName, a0_2 recentsEditing, a0_2 selectedNumber, a0_2 callLogViewModel, y_2 callLogListState, a0_2 contactsEditContactId, a0_2 contactsEditContactName, a0_2 contactsEditing, a0_2 contactViewModel, y_2 contactsListState, a0_2 contactsSearchQuery, a0_2 contactsSelectedName, a0_2 showGmailScreen, a0_2 addingNewContact, a0_2 showDialerSearch, DialerContactsViewModel dialerViewModel, boolean isSearching, X8.a_2 onBackClick, boolean isLoading, X8.a_2 onAddContactClick, X8.a_2 onSearchClick, a0_2 themeState, a0_2 hideBottomBar, a0_2 gmailAccountState, a0_2 gmailDataState, a0_2 dialerSearchResults, a0_2 dialerSearchQuery, List contactRows, long timeoutMillis, long lastUpdateMillis) {
+    public MainHomeScreen(runtime.IntState tabState, a0_2 recentsSelectedContactId, a0_2 contactsSelectedContactId, a0_2 favoritesSelectedContactId, boolean permissionGranted, Context appContext, a0_2 favoritesViewModel, a0_2 favoritesEditContactId, a0_2 favoritesEditContactName, a0_2 favoritesEditing, a0_2 favoritesSelectedName, a0_2 recentsEditContactId, a0_2 recentsEditContactName, a0_2 recentsEditing, a0_2 selectedNumber, a0_2 callLogViewModel, y_2 callLogListState, a0_2 contactsEditContactId, a0_2 contactsEditContactName, a0_2 contactsEditing, a0_2 contactViewModel, y_2 contactsListState, a0_2 contactsSearchQuery, a0_2 contactsSelectedName, a0_2 showGmailScreen, a0_2 addingNewContact, a0_2 showDialerSearch, DialerContactsViewModel dialerViewModel, boolean isSearching, X8.a_2 onBackClick, boolean isLoading, X8.a_2 onAddContactClick, X8.a_2 onSearchClick, a0_2 themeState, a0_2 hideBottomBar, a0_2 gmailAccountState, a0_2 gmailDataState, a0_2 dialerSearchResults, a0_2 dialerSearchQuery, List contactRows, long timeoutMillis, long lastUpdateMillis) {
         this.tabState = tabState;
         this.recentsSelectedContactId = recentsSelectedContactId;
         this.contactsSelectedContactId = contactsSelectedContactId;
@@ -275,7 +275,7 @@ public final class MainHomeScreen implements X8.g {
             a0_2 favoritesEditingState = this.favoritesEditing;
             a0_2 recentsEditingState = this.recentsEditing;
             a0_2 contactsEditingState = this.contactsEditing;
-            f0_2 tabForBar = this.tabState;
+            runtime.IntState tabForBar = this.tabState;
             a0_2 hideBar = this.hideBottomBar;
             boolean showBottomBar;
             // Without permission, no tab content is composed. Only an explanation with an add

@@ -51,14 +51,15 @@ private class HomeArgs(
     val contactViewModel: ContactViewmodel,
     val favoritesViewModel: FavoriteContactsViewModel,
     val onAllowAccess: X8.a_2,
+    val onSetDefault: X8.a_2,
     val onNotNow: X8.a_2,
 )
 
 /**
  * The home screen (ContentComposable kind 0): the backdrop scaffold holding MainHomeScreen (the
  * selected tab, or the no-permission state, under the bottom bar), with the back press handled by
- * RateDialogAction. The default-dialer request is MainActivity's (onSetDefault); the screen is the
- * same whether or not the app is the default dialer.
+ * RateDialogAction. While the app is not the default dialer the settings tab shows the
+ * default-app card, whose button runs onSetDefault (the role request).
  */
 fun render(
     owner: NavHostController,
@@ -75,7 +76,7 @@ fun render(
     composer: runtime.Composer,
     changed: Int,
 ) {
-    val args = HomeArgs(isFromCallEnd, isDefaultDialer, callLogViewModel, contactViewModel, favoritesViewModel, onContinueCall, onThirdAction)
+    val args = HomeArgs(isFromCallEnd, isDefaultDialer, callLogViewModel, contactViewModel, favoritesViewModel, onContinueCall, onSetDefault, onThirdAction)
     (homeBody as Any as Function3<HomeArgs, androidx.compose.runtime.Composer, Int, Unit>).invoke(args, composer.real, 0)
 }
 
@@ -151,7 +152,7 @@ private fun HomeScreen(args: HomeArgs) {
         recentsEditId, recentsEditName, recentsEditing, selectedNumber, callLogVm, callLogList,
         contactsEditId, contactsEditName, contactsEditing, contactVm, contactsList, contactsQuery,
         contactsSelectedName, showAccounts, addingContact, showDialerSearch, dialerViewModel,
-        false, X8.a_2 { tab.intValue = 1; J8.o_2.a }, false, args.onAllowAccess, args.onNotNow,
+        !args.isDefaultDialer, args.onSetDefault, false, args.onAllowAccess, args.onNotNow,
         refreshCounter, hideBottomBar, accounts, selectedAccount, dialerResults, dialerQuery,
         homeTabs, l0.o_2.e(barColor), l0.o_2.e(tabTint)
     )
