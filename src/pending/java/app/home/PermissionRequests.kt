@@ -109,7 +109,7 @@ private fun HomeScreen(args: HomeArgs) {
     val showAccounts = remember { state(false) }
     val addingContact = remember { state(false) }
     val showDialerSearch = remember { state(false) }
-    val dialerViewModel = remember { DialerContactsViewModel() }
+    val dialerViewModel: DialerContactsViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
     val refreshCounter = remember { state(0) }
     val hideBottomBar = remember { state(false) }
     val accounts = remember { state(emptyList<Any>()) }
