@@ -126,6 +126,17 @@ private fun HomeScreen(args: HomeArgs) {
         @Suppress("UNCHECKED_CAST")
         (ContactTasksCoroutine(context, accounts, null, 5) as suspend (CoroutineScope) -> Any?).invoke(this)
     }
+    // Permissions are checked again each time the activity resumes (after the system's permission
+    // dialog or the settings page).
+    val granted = remember { state(permissionGranted(context)) }
+    val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle) {
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) granted.value = permissionGranted(context)
+        }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
     // The keyboard height, kept while the home screen is shown.
     val view = LocalView.current
     DisposableEffect(view) {
@@ -147,7 +158,7 @@ private fun HomeScreen(args: HomeArgs) {
     val barColor = if (dark) 0xFF1E1F26L else 0xFFFFFFFFL
     val tabTint = if (dark) 0xFFFFFFFFL else 0xFF1E1F26L
     val content = MainHomeScreen(
-        tab, recentsSelected, contactsSelected, favoritesSelected, permissionGranted(context), context,
+        tab, recentsSelected, contactsSelected, favoritesSelected, granted.value as Boolean, context,
         favoritesVm, favoritesEditId, favoritesEditName, favoritesEditing, favoritesSelectedName,
         recentsEditId, recentsEditName, recentsEditing, selectedNumber, callLogVm, callLogList,
         contactsEditId, contactsEditName, contactsEditing, contactVm, contactsList, contactsQuery,
