@@ -15,6 +15,17 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
         @JvmField val RECTANGLE: l0.I_2 = l0.o_2.a
 
+        // The app's own colour constants (no value for them stands in the code; chosen from
+        // res/values/colors.xml: colorAccent for the accent and primary, white and black for the
+        // glass highlight and base tints, white for the guide screen's background).
+        @JvmField val Accent: Long = Color(0xFF1976D2).value.toLong()
+        @JvmField val accentColor: Long = Accent
+        @JvmField val PRIMARY: Long = Accent
+        @JvmField val Highlight: Long = Color.White.value.toLong()
+        @JvmField val Base: Long = Color.Black.value.toLong()
+        @JvmField val baseColor: Long = Base
+        @JvmField val screenBackground: Long = Color.White.value.toLong()
+
         /** Color.copy(alpha). */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = l0.s_2.b(alpha, color)
