@@ -3,4 +3,4 @@ package backdrop
 
 interface Backdrop
 
-// backdrop.BackdropState: see BackdropState.kt (it extends I4.a_2).
+interface BackdropState
