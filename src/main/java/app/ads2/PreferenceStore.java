@@ -50,11 +50,6 @@ public final class PreferenceStore {
         return this.preferences.getBoolean("AppTheme", false);
     }
 
-    /** True when the stored theme choice (AppTheme) is the dark theme. */
-    public final boolean isDarkTheme() {
-        return getAppTheme();
-    }
-
     /** The shared instance (the same one AdComposables.getPreferences builds). */
     public static PreferenceStore getInstance(Context context) {
         return lock.getPreferences(context);
