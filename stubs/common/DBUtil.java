@@ -1,4 +1,4 @@
-// Adapter: R8-merged static helpers under the renamed holder common.DBUtil (clip and state helpers).
+// Adapter: R8-merged static helpers under the renamed holder common.DBUtil (clip, state, permission helpers and the application context).
 package common;
 
 import androidx.compose.ui.Modifier;
@@ -19,5 +19,13 @@ public final class DBUtil {
 
     public static void setIntValue(int value, runtime.IntState state) {
         state.setIntValue(value);
+    }
+
+    public static android.content.Context getContext() {
+        return app.core.AppContext.getContext();
+    }
+
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8-merged static helpers under the renamed holder app.util.DBUtil (clip, state and permission helpers).
+// Adapter: R8-merged static helpers under the renamed holder app.util.DBUtil (clip, state, permission, lazy and MIUI pop-up checks).
 package app.util;
 
 import android.content.Context;
@@ -17,5 +17,32 @@ public final class DBUtil {
 
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** Xiaomi (MIUI) devices gate pop-ups from the background behind their own app op. */
+    public static boolean needsOverlayCheck() {
+        return isSupported();
+    }
+
+    public static boolean isSupported() {
+        String maker = android.os.Build.MANUFACTURER;
+        return "xiaomi".equalsIgnoreCase(maker) || "redmi".equalsIgnoreCase(maker) || "poco".equalsIgnoreCase(maker);
+    }
+
+    /** MIUI "display pop-up windows while running in background" (app op 10021) is allowed. */
+    public static boolean hasOverlay(Context context) {
+        try {
+            android.app.AppOpsManager manager = (android.app.AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+            Object mode = android.app.AppOpsManager.class
+                    .getDeclaredMethod("checkOpNoThrow", int.class, int.class, String.class)
+                    .invoke(manager, 10021, android.os.Process.myUid(), context.getPackageName());
+            return mode instanceof Integer && (Integer) mode == 0;
+        } catch (Exception e) {
+            return false;
+        }
     }
 }

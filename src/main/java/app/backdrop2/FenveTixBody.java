@@ -12,7 +12,7 @@ import app.animation.BoxLayout;
 
 import app.proto.RememberHelper;
 
-import app.backdrop.BackdropState;
+import backdrop.BackdropState;
 
 import app.runtime.CompositionLocalMap;
 import runtime.Composer;

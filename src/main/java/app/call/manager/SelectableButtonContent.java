@@ -1,6 +1,6 @@
 package app.call.manager;
 
-import app.backdrop.BackdropState;
+import backdrop.BackdropState;
 import app.call.buttons.ButtonContents;
 
 /**

@@ -1,0 +1,10 @@
+// Adapter: R8-merged static helpers under the renamed holder app.core.DBUtil (the application context, from app.core.AppContext).
+package app.core;
+
+import android.content.Context;
+
+public final class DBUtil {
+    public static Context getContext() {
+        return AppContext.getContext();
+    }
+}
