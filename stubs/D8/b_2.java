@@ -1,4 +1,4 @@
-// Adapter: dagger.hilt.android.internal.managers.ActivityComponentManager under its R8 name (kind 0; c = getSavedStateHandleHolder, b = generatedComponent). With no generated activity graph, the activity gets the application's component.
+// Adapter: dagger.hilt.android.internal.managers.ActivityComponentManager under its R8 name (kind 0; c = getSavedStateHandleHolder, b = generatedComponent). b/generatedComponent = the activity component (managers.ActivityComponent), made once.
 package D8;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class b_2 {
     public final Activity activity;
     public final int kind;
+    private Object component;
     private final X2.f_2 holder = new X2.f_2();
 
     public b_2(Activity activity, int kind) {
@@ -20,8 +21,9 @@ public final class b_2 {
     }
 
     public Object b() {
-        Object application = activity.getApplication();
-        return application instanceof GeneratedComponentManager
-                ? ((GeneratedComponentManager<?>) application).generatedComponent() : null;
+        if (component == null) {
+            component = new managers.ActivityComponent();
+        }
+        return component;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: dagger.hilt.android.internal.managers.ActivityComponentManager under a renamed name (kind 0); with no generated activity graph, the activity gets the application's component.
+// Adapter: dagger.hilt.android.internal.managers.ActivityComponentManager under a renamed name (kind 0); generatedComponent = the activity component (managers.ActivityComponent), made once.
 package managers;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import savedstate.DragHandler;
 public final class ComponentManager implements GeneratedComponentManager<Object> {
     public final Activity activity;
     public final int kind;
+    private Object component;
     private final DragHandler holder = new DragHandler();
 
     public ComponentManager(Activity activity, int kind) {
@@ -23,8 +24,9 @@ public final class ComponentManager implements GeneratedComponentManager<Object>
 
     @Override
     public Object generatedComponent() {
-        Object application = activity.getApplication();
-        return application instanceof GeneratedComponentManager
-                ? ((GeneratedComponentManager<?>) application).generatedComponent() : null;
+        if (component == null) {
+            component = new managers.ActivityComponent();
+        }
+        return component;
     }
 }

@@ -13,18 +13,23 @@ import splash.SplashComponent;
 
 import app.measurement2.K0_2;
 
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 /**
  * Context-available listener; {@code kind} selects the activity whose component is prepared.
  */
-public final class ActivityInjector implements e.a_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     /**
      * 0 to 3 each expect a specific activity type, and any other value treats activity as
      * MainActivity. If kind and activity do not match, the cast throws ClassCastException.
      */
     public final int kind;
-    public final c.k activity;
+    public final ComponentActivity activity;
 
-    public ActivityInjector(c.k activity, int kind) {
+    public ActivityInjector(ComponentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -33,7 +38,7 @@ public final class ActivityInjector implements e.a_2 {
      * Ignores its context argument and works on the activity given at construction.
      */
     @Override
-    public final void a(c.k context) {
+    public final void onContextAvailable(Context context) {
         switch (kind) {
             case 0:
                 {
@@ -52,16 +57,16 @@ public final class ActivityInjector implements e.a_2 {
                     PermissionActivity permissionActivity = (PermissionActivity) this.activity;
                     if (!permissionActivity.injected) {
                         permissionActivity.injected = true;
-                        ((PermissionComponent) permissionActivity.b()).getClass();
+                        ((PermissionComponent) permissionActivity.generatedComponent()).getClass();
                     }
                     return;
                 }
             case 2:
                 {
                     SplashActivity splashActivity = (SplashActivity) this.activity;
-                    // Same once-only guard, kept in adShown.
-                    if (!splashActivity.adShown) {
-                        splashActivity.adShown = true;
+                    // Same once-only guard, kept in injected.
+                    if (!splashActivity.injected) {
+                        splashActivity.injected = true;
                         ((SplashComponent) splashActivity.b()).getClass();
                     }
                     return;
