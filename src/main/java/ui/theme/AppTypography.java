@@ -210,8 +210,21 @@ public abstract class AppTypography {
         return getBodyLargeStyle($composer);
     }
 
+    public static L_2 bodyStyle(Composer $composer) {
+        return getBodyMediumStyle($composer);
+    }
+
     public static L_2 body(Composer $composer) {
         return getBodyMediumStyle($composer);
+    }
+
+    /** The screen header (no R8 twin: the 25 sp bold headline). */
+    public static L_2 headerTextStyle(Composer $composer) {
+        return getHeadlineMediumStyle($composer);
+    }
+
+    public static L_2 labelStyle(Composer $composer) {
+        return getTitleSmallStyle($composer);
     }
 
     public static L_2 label(Composer $composer) {
