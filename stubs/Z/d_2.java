@@ -10,20 +10,32 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import runtime.Composer;
 
-public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class d_2 implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     /** The real composable lambda; it calls back a Block, which hands the app block the wrapped composer. */
     public final ComposableLambda real;
 
+    /** The app block's arity, so that a Kotlin cast to the function type of that arity accepts this lambda. */
+    private int arity;
+
     public d_2(int key, Object block, boolean tracked) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        Block wrapped = new Block(block);
+        arity = wrapped.getArity();
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
     }
 
     /** As rememberComposableLambda does on every composition: a different block invalidates the readers. */
     public final void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Block(block));
+        Block wrapped = new Block(block);
+        arity = wrapped.getArity();
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(wrapped);
     }
 
     // ---- called by real Compose (composer is the real one) or by the app (composer is the wrapper) ----
