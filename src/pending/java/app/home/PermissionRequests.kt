@@ -51,14 +51,15 @@ private class HomeArgs(
     val contactViewModel: ContactViewmodel,
     val favoritesViewModel: FavoriteContactsViewModel,
     val onAllowAccess: X8.a_2,
+    val onSetDefault: X8.a_2,
     val onNotNow: X8.a_2,
 )
 
 /**
  * The home screen (ContentComposable kind 0): the backdrop scaffold holding MainHomeScreen (the
  * selected tab, or the no-permission state, under the bottom bar), with the back press handled by
- * RateDialogAction. The default-dialer request is MainActivity's (onSetDefault); the screen is the
- * same whether or not the app is the default dialer.
+ * RateDialogAction. While the app is not the default dialer the settings tab shows the
+ * default-app card, whose button runs onSetDefault (the role request).
  */
 fun render(
     owner: NavHostController,
@@ -75,7 +76,7 @@ fun render(
     composer: runtime.Composer,
     changed: Int,
 ) {
-    val args = HomeArgs(isFromCallEnd, isDefaultDialer, callLogViewModel, contactViewModel, favoritesViewModel, onContinueCall, onThirdAction)
+    val args = HomeArgs(isFromCallEnd, isDefaultDialer, callLogViewModel, contactViewModel, favoritesViewModel, onContinueCall, onSetDefault, onThirdAction)
     (homeBody as Any as Function3<HomeArgs, androidx.compose.runtime.Composer, Int, Unit>).invoke(args, composer.real, 0)
 }
 
@@ -108,7 +109,7 @@ private fun HomeScreen(args: HomeArgs) {
     val showAccounts = remember { state(false) }
     val addingContact = remember { state(false) }
     val showDialerSearch = remember { state(false) }
-    val dialerViewModel = remember { DialerContactsViewModel() }
+    val dialerViewModel: DialerContactsViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
     val refreshCounter = remember { state(0) }
     val hideBottomBar = remember { state(false) }
     val accounts = remember { state(emptyList<Any>()) }
@@ -124,6 +125,17 @@ private fun HomeScreen(args: HomeArgs) {
     LaunchedEffect(context) {
         @Suppress("UNCHECKED_CAST")
         (ContactTasksCoroutine(context, accounts, null, 5) as suspend (CoroutineScope) -> Any?).invoke(this)
+    }
+    // Permissions are checked again each time the activity resumes (after the system's permission
+    // dialog or the settings page).
+    val granted = remember { state(permissionGranted(context)) }
+    val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle) {
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) granted.value = permissionGranted(context)
+        }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
     }
     // The keyboard height, kept while the home screen is shown.
     val view = LocalView.current
@@ -146,12 +158,12 @@ private fun HomeScreen(args: HomeArgs) {
     val barColor = if (dark) 0xFF1E1F26L else 0xFFFFFFFFL
     val tabTint = if (dark) 0xFFFFFFFFL else 0xFF1E1F26L
     val content = MainHomeScreen(
-        tab, recentsSelected, contactsSelected, favoritesSelected, permissionGranted(context), context,
+        tab, recentsSelected, contactsSelected, favoritesSelected, granted.value as Boolean, context,
         favoritesVm, favoritesEditId, favoritesEditName, favoritesEditing, favoritesSelectedName,
         recentsEditId, recentsEditName, recentsEditing, selectedNumber, callLogVm, callLogList,
         contactsEditId, contactsEditName, contactsEditing, contactVm, contactsList, contactsQuery,
         contactsSelectedName, showAccounts, addingContact, showDialerSearch, dialerViewModel,
-        false, X8.a_2 { tab.intValue = 1; J8.o_2.a }, false, args.onAllowAccess, args.onNotNow,
+        !args.isDefaultDialer, args.onSetDefault, false, args.onAllowAccess, args.onNotNow,
         refreshCounter, hideBottomBar, accounts, selectedAccount, dialerResults, dialerQuery,
         homeTabs, l0.o_2.e(barColor), l0.o_2.e(tabTint)
     )
