@@ -115,4 +115,20 @@ public abstract class ThemeColors {
             endRestartGroup.d = new ThemedContentLambda(dark, content, $changed, $default);
         }
     }
+
+    /*
+     * The names other screens call the theme by: Theme(current(c), content, c, 384, 2) is
+     * ThemedContainer with the stored choice passed in; provide(c) reads that choice.
+     */
+    public static boolean current(Composer $composer) {
+        return isDarkTheme($composer);
+    }
+
+    public static boolean provide(Composer $composer) {
+        return isDarkTheme($composer);
+    }
+
+    public static void Theme(boolean darkTheme, Z.d_2 content, Composer $composer, int $changed, int $default) {
+        ThemedContainer(darkTheme, content, $composer, $changed, $default);
+    }
 }
