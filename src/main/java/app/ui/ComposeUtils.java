@@ -1171,7 +1171,7 @@ public abstract class ComposeUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M4.w_2(label, buttonTitle, isActive, itemClick, changed, 2);
+            scope.d = new app.contacts.search.ContactCallAction(label, buttonTitle, isActive, itemClick, changed, 2);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class ComposeUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J4.e_2(isDefault, onDefaultClick, changed);
+            scope.d = new app.calllog.ui.ModelComposable(isDefault, onDefaultClick, changed);
         }
     }
 
@@ -1530,7 +1530,7 @@ public abstract class ComposeUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J4.b_2(title, description, iconRes, onClick, changed);
+            scope.d = new app.calllog.ui.ComposableLabelAction(title, description, iconRes, onClick, changed);
         }
     }
 
@@ -1559,7 +1559,7 @@ public abstract class ComposeUtils {
             // getSharedPreferences returns the same instance for the same name within a process,
             // so this value alone does not force the change handler to be rebuilt.
             SharedPreferences sharedPreferences = mctx.getSharedPreferences("settings", 0);
-            a0_2 themeState = R.x_2.l(d7.b_2.r(mctx).b, f5.i_2.DEFAULT, null, composer, 48, 2);
+            a0_2 themeState = R.x_2.l(d7.b_2.r(mctx).b, app.telecom.ContactSource.DEFAULT, null, composer, 48, 2);
             Object[] inputs = new Object[0];
             composer.a0(774336554);
             Object rememberedInit = composer.O();
@@ -1586,7 +1586,7 @@ public abstract class ComposeUtils {
             // The handler is rebuilt when themeState, mctx, the coroutine scope, the preferences
             // or switchState differ.
             if (inputsChanged || rememberedChange == empty) {
-                L4.u_2 onChange = new L4.u_2(mctx, coroutineScope, themeState, sharedPreferences, switchState);
+                app.contactdetails.ThemeToggleAction onChange = new app.contactdetails.ThemeToggleAction(mctx, coroutineScope, themeState, sharedPreferences, switchState);
                 composer.l0(onChange);
                 rememberedChange = onChange;
             }
@@ -1803,7 +1803,7 @@ public abstract class ComposeUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J4.d_2(label, buttonTitle, itemClick, changed, 4);
+            scope.d = new app.calllog.ui.ComposableFunctionPair(label, buttonTitle, itemClick, changed, 4);
         }
     }
 

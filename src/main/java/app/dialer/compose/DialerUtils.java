@@ -53,7 +53,6 @@ import scaffold.Scaffold;
 import draw.DBUtil;
 
 import app.calllog.ui.ActionDelegate;
-import actions.ContactSearchUpdate;
 import app.calllog.ui.ScopedTimedAction;
 
 import kotlin.Pair;
@@ -598,8 +597,8 @@ public abstract class DialerUtils {
         Configuration configuration = context.getResources().getConfiguration();
         Intrinsics.checkNotNullExpressionValue(configuration, "baseContext.resources.configuration");
         Pair configResultResolveLocaleConfig = resolveLocaleConfig(context, configuration);
-        Configuration configuration2 = (Configuration) configResultResolveLocaleConfig.first;
-        boolean zBooleanValue = ((Boolean) configResultResolveLocaleConfig.second).booleanValue();
+        Configuration configuration2 = (Configuration) configResultResolveLocaleConfig.getFirst();
+        boolean zBooleanValue = ((Boolean) configResultResolveLocaleConfig.getSecond()).booleanValue();
         if (zBooleanValue) {
             Context contextCreateConfigurationContext = context.createConfigurationContext(configuration2);
             Intrinsics.checkNotNullExpressionValue(contextCreateConfigurationContext, "baseContext.createConfig\u2026ionContext(configuration)");
@@ -619,8 +618,8 @@ public abstract class DialerUtils {
         Configuration configuration = resources.getConfiguration();
         Intrinsics.checkNotNullExpressionValue(configuration, "baseResources.configuration");
         Pair configResult = resolveLocaleConfig(context, configuration);
-        Configuration configuration2 = (Configuration) configResult.first;
-        boolean zBooleanValue = ((Boolean) configResult.second).booleanValue();
+        Configuration configuration2 = (Configuration) configResult.getFirst();
+        boolean zBooleanValue = ((Boolean) configResult.getSecond()).booleanValue();
         if (zBooleanValue) {
             Resources resources2 = context.createConfigurationContext(configuration2).getResources();
             Intrinsics.checkNotNullExpressionValue(resources2, "baseContext.createConfig\u2026(configuration).resources");
@@ -1145,7 +1144,7 @@ public abstract class DialerUtils {
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ContactSearchUpdate(contactViewmodel, valueCallback, suspendFunction2, changed, 1);
+            scopeUpdateU.block = new app.calllog.ui.ComposableFunctionPair(contactViewmodel, valueCallback, suspendFunction2, changed, 1);
         }
     }
 
