@@ -3,7 +3,7 @@ package S0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class t_2(@JvmField val y: Int) {
+open class t_2(@JvmField val y: Int) {
     /** The real weight. */
     fun real(): FontWeight = FontWeight(y)
 

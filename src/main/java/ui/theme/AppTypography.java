@@ -189,6 +189,8 @@ public abstract class AppTypography {
      */
     public static final m_2 fontFamily = defaultFontFamily;
     public static final n1_2 typography = baseTextStyle;
+    public static final material.Typography TYPOGRAPHY = new material.Typography(baseTextStyle);
+    public static final font.FontFamily FONT_FAMILY = new font.FontFamily(defaultFontFamily);
 
     public static L_2 bodyTextStyle(Composer $composer) {
         return getBodyMediumStyle($composer);
@@ -225,6 +227,15 @@ public abstract class AppTypography {
 
     public static L_2 labelStyle(Composer $composer) {
         return getTitleSmallStyle($composer);
+    }
+
+    /** Twin: e5.e_2.f with the same 18 sp line height. */
+    public static L_2 searchTextStyle(Composer $composer) {
+        return getDisplayMediumStyle($composer);
+    }
+
+    public static L_2 emptyTextStyle(Composer $composer) {
+        return getBodyMediumStyle($composer);
     }
 
     public static L_2 label(Composer $composer) {

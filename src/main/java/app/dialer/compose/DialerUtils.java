@@ -1321,7 +1321,7 @@ public abstract class DialerUtils {
             TextAlignment textAlignment = TextAlignment.CENTER;
             FontFamily fontFamily = AppTypography.FONT_FAMILY;
             // The label is 30 sp and the letters 11 sp, both centered.
-            TextStyle textStyle = new TextStyle(0L, CoroutinesKt.sp(30), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
+            TextStyle textStyle = new TextStyle(0L, d7.b_2.v(30), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
             composer.end(false);
             // i3 passes the label's change bits on, so the text can skip when the label is
             // unchanged.
@@ -1330,7 +1330,7 @@ public abstract class DialerUtils {
             composer.startReplaceGroup(1510250919);
             if (str2 != null) {
                 composer.startReplaceGroup(-788110239);
-                TextStyle textStyle2 = new TextStyle(0L, CoroutinesKt.sp(11), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
+                TextStyle textStyle2 = new TextStyle(0L, d7.b_2.v(11), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
                 composer.end(false);
                 TextComponent.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65534);
             }
