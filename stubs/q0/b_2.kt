@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-class b_2(@JvmField val real: Painter) : Painter() {
+class b_2(@JvmField val real: Painter) : Painter(), painter.Painter {
     override val intrinsicSize: Size
         get() = real.intrinsicSize
 

@@ -153,7 +153,7 @@ import viewmodel.ViewModelStoreOwner;
 
 import app.contacts.util.ContactUtils;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import unit.IntRect;
 
 import store.CorruptionHandler;
