@@ -153,7 +153,7 @@ import viewmodel.ViewModelStoreOwner;
 
 import app.contacts.util.ContactUtils;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 import unit.IntRect;
 
 import store.CorruptionHandler;
