@@ -1,11 +1,11 @@
-// Adapter: androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name l0.y_2 (setters renamed); wrap() makes it where a graphicsLayer block receives the real scope.
+// Adapter: androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name l0.y_2 (setters renamed; also the renamed scopes l0.GraphicsLayerScope and graphics.GraphicsLayerScope); wrap() makes it where a graphicsLayer block receives the real scope.
 package l0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.TransformOrigin
 
-open class y_2(@JvmField val real: GraphicsLayerScope) : l0.GraphicsLayerScope {
+open class y_2(@JvmField val real: GraphicsLayerScope) : graphics.GraphicsLayerScope {
     /** alpha */
     fun k(value: Float) { real.alpha = value }
     /** scaleX */
@@ -37,6 +37,11 @@ open class y_2(@JvmField val real: GraphicsLayerScope) : l0.GraphicsLayerScope {
     override fun setTranslationY(value: Float) { real.translationY = value }
     override fun setScaleX(value: Float) { real.scaleX = value }
     override fun setScaleY(value: Float) { real.scaleY = value }
+    override fun getDensity(): Float = real.density
+    override fun getScaleX(): Float = real.scaleX
+    override fun getScaleY(): Float = real.scaleY
+    override fun getTranslationY(): Float = real.translationY
+    override fun getSize(): Long = a()
 
     companion object {
         /** The wrapper of a real scope handed to a graphicsLayer block of this code. */
