@@ -55,7 +55,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.AndroidContentType
+import androidx.compose.ui.autofill.ContentHints
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.paint
@@ -718,9 +718,9 @@ fun ContactListItem(
     }
 }
 
-fun contentTypeOf(contentHint: String): AndroidContentType {
+fun contentTypeOf(contentHint: String): ContentType {
     val set = Collections.singleton(contentHint)
-    return AndroidContentType(set)
+    return ContentType(set.first())
 }
 
 fun createDensity(context: Context): a1.e_2 {
@@ -950,7 +950,7 @@ fun CoroutineContext.Element.getIfKeyMatches(key: CoroutineContext.Key<*>): Coro
 
 fun contentHints(contentType: ContentType): Array<String> {
     @Suppress("UNCHECKED_CAST")
-    return ((contentType as AndroidContentType).b as Collection<String>).toTypedArray()
+    return ContentHints.of(contentType)
 }
 
 fun getResourceNameOrId(context: Context, @AnyRes resId: Int): String {
