@@ -1,4 +1,4 @@
-// Adapter: R8-merged static helpers under the renamed holder app.util.DBUtil (clip, state and permission helpers).
+// Adapter: R8-merged static helpers under the renamed holder app.util.DBUtil (clip, state and permission helpers; lazy).
 package app.util;
 
 import android.content.Context;
@@ -17,5 +17,10 @@ public final class DBUtil {
 
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** lazy(initializer): kotlin.LazyKt.lazy. */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }
