@@ -77,7 +77,7 @@ import semantics.SemanticsOwnerEntry;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 
-import header.HeaderParser;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import prefs.DefaultMigrations;
 import prefs.PreferenceStoreDelegate;
@@ -110,7 +110,7 @@ import layer.GraphicsLayer;
 import textlayout.TextLayoutConfig;
 import textlayout.TextLayoutHolder;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import enums.ConverterUtils;
 
@@ -135,7 +135,6 @@ import vector.MutableVector;
 
 import errors.Preconditions;
 
-import stream.RewindableInputStream;
 
 import functions.ActionCallback;
 import functions.SuspendFunction2;
@@ -1793,13 +1792,13 @@ public abstract class DialerUtils {
         if (!inputStream.markSupported()) {
             // Parsers rely on mark and reset, so a stream without them is wrapped in one that
             // buffers through the pool.
-            inputStream = new RewindableInputStream(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         // A parser may read up to 5 MiB (5242880 bytes) and the stream can still be rewound.
         inputStream.mark(5242880);
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            HeaderParser headerParser = (HeaderParser) list.get(i);
+            ImageHeaderParser headerParser = (ImageHeaderParser) list.get(i);
             ImageHeaderParser.ImageType type;
             try {
                 type = headerParser.getType(inputStream);
@@ -1825,12 +1824,12 @@ public abstract class DialerUtils {
             return -1;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new RewindableInputStream(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            HeaderParser headerParser = (HeaderParser) list.get(i2);
+            ImageHeaderParser headerParser = (ImageHeaderParser) list.get(i2);
             try {
                 int iB = headerParser.getOrientation(inputStream, arrayPool);
                 if (iB != -1) {
@@ -1850,7 +1849,7 @@ public abstract class DialerUtils {
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            HeaderParser headerParser = (HeaderParser) list.get(i);
+            ImageHeaderParser headerParser = (ImageHeaderParser) list.get(i);
             ImageHeaderParser.ImageType type;
             try {
                 type = headerParser.getType(byteBuffer);
