@@ -29,20 +29,11 @@ public final class DBUtil {
     }
 
     public static boolean isSupported() {
-        String maker = android.os.Build.MANUFACTURER;
-        return "xiaomi".equalsIgnoreCase(maker) || "redmi".equalsIgnoreCase(maker) || "poco".equalsIgnoreCase(maker);
+        return I9.b_2.S();
     }
 
     /** MIUI "display pop-up windows while running in background" (app op 10021) is allowed. */
     public static boolean hasOverlay(Context context) {
-        try {
-            android.app.AppOpsManager manager = (android.app.AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-            Object mode = android.app.AppOpsManager.class
-                    .getDeclaredMethod("checkOpNoThrow", int.class, int.class, String.class)
-                    .invoke(manager, 10021, android.os.Process.myUid(), context.getPackageName());
-            return mode instanceof Integer && (Integer) mode == 0;
-        } catch (Exception e) {
-            return false;
-        }
+        return I9.b_2.Q(context);
     }
 }

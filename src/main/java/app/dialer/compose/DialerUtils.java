@@ -53,7 +53,6 @@ import scaffold.Scaffold;
 import draw.DBUtil;
 
 import app.calllog.ui.ActionDelegate;
-import actions.ContactSearchUpdate;
 import app.calllog.ui.ScopedTimedAction;
 
 import kotlin.Pair;
@@ -78,7 +77,7 @@ import semantics.SemanticsOwnerEntry;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 
-import header.HeaderParser;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import prefs.DefaultMigrations;
 import prefs.PreferenceStoreDelegate;
@@ -111,7 +110,7 @@ import layer.GraphicsLayer;
 import textlayout.TextLayoutConfig;
 import textlayout.TextLayoutHolder;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import enums.ConverterUtils;
 
@@ -136,7 +135,6 @@ import vector.MutableVector;
 
 import errors.Preconditions;
 
-import stream.RewindableInputStream;
 
 import functions.ActionCallback;
 import functions.SuspendFunction2;
@@ -598,8 +596,8 @@ public abstract class DialerUtils {
         Configuration configuration = context.getResources().getConfiguration();
         Intrinsics.checkNotNullExpressionValue(configuration, "baseContext.resources.configuration");
         Pair configResultResolveLocaleConfig = resolveLocaleConfig(context, configuration);
-        Configuration configuration2 = (Configuration) configResultResolveLocaleConfig.first;
-        boolean zBooleanValue = ((Boolean) configResultResolveLocaleConfig.second).booleanValue();
+        Configuration configuration2 = (Configuration) configResultResolveLocaleConfig.getFirst();
+        boolean zBooleanValue = ((Boolean) configResultResolveLocaleConfig.getSecond()).booleanValue();
         if (zBooleanValue) {
             Context contextCreateConfigurationContext = context.createConfigurationContext(configuration2);
             Intrinsics.checkNotNullExpressionValue(contextCreateConfigurationContext, "baseContext.createConfig\u2026ionContext(configuration)");
@@ -619,8 +617,8 @@ public abstract class DialerUtils {
         Configuration configuration = resources.getConfiguration();
         Intrinsics.checkNotNullExpressionValue(configuration, "baseResources.configuration");
         Pair configResult = resolveLocaleConfig(context, configuration);
-        Configuration configuration2 = (Configuration) configResult.first;
-        boolean zBooleanValue = ((Boolean) configResult.second).booleanValue();
+        Configuration configuration2 = (Configuration) configResult.getFirst();
+        boolean zBooleanValue = ((Boolean) configResult.getSecond()).booleanValue();
         if (zBooleanValue) {
             Resources resources2 = context.createConfigurationContext(configuration2).getResources();
             Intrinsics.checkNotNullExpressionValue(resources2, "baseContext.createConfig\u2026(configuration).resources");
@@ -1145,7 +1143,7 @@ public abstract class DialerUtils {
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ContactSearchUpdate(contactViewmodel, valueCallback, suspendFunction2, changed, 1);
+            scopeUpdateU.block = new app.calllog.ui.ComposableFunctionPair(contactViewmodel, valueCallback, suspendFunction2, changed, 1);
         }
     }
 
@@ -1322,7 +1320,7 @@ public abstract class DialerUtils {
             TextAlignment textAlignment = TextAlignment.CENTER;
             FontFamily fontFamily = AppTypography.FONT_FAMILY;
             // The label is 30 sp and the letters 11 sp, both centered.
-            TextStyle textStyle = new TextStyle(0L, CoroutinesKt.sp(30), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
+            TextStyle textStyle = new TextStyle(0L, d7.b_2.v(30), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
             composer.end(false);
             // i3 passes the label's change bits on, so the text can skip when the label is
             // unchanged.
@@ -1331,7 +1329,7 @@ public abstract class DialerUtils {
             composer.startReplaceGroup(1510250919);
             if (str2 != null) {
                 composer.startReplaceGroup(-788110239);
-                TextStyle textStyle2 = new TextStyle(0L, CoroutinesKt.sp(11), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
+                TextStyle textStyle2 = new TextStyle(0L, d7.b_2.v(11), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
                 composer.end(false);
                 TextComponent.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65534);
             }
@@ -1794,13 +1792,13 @@ public abstract class DialerUtils {
         if (!inputStream.markSupported()) {
             // Parsers rely on mark and reset, so a stream without them is wrapped in one that
             // buffers through the pool.
-            inputStream = new RewindableInputStream(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         // A parser may read up to 5 MiB (5242880 bytes) and the stream can still be rewound.
         inputStream.mark(5242880);
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            HeaderParser headerParser = (HeaderParser) list.get(i);
+            ImageHeaderParser headerParser = (ImageHeaderParser) list.get(i);
             ImageHeaderParser.ImageType type;
             try {
                 type = headerParser.getType(inputStream);
@@ -1826,12 +1824,12 @@ public abstract class DialerUtils {
             return -1;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new RewindableInputStream(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            HeaderParser headerParser = (HeaderParser) list.get(i2);
+            ImageHeaderParser headerParser = (ImageHeaderParser) list.get(i2);
             try {
                 int iB = headerParser.getOrientation(inputStream, arrayPool);
                 if (iB != -1) {
@@ -1851,7 +1849,7 @@ public abstract class DialerUtils {
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            HeaderParser headerParser = (HeaderParser) list.get(i);
+            ImageHeaderParser headerParser = (ImageHeaderParser) list.get(i);
             ImageHeaderParser.ImageType type;
             try {
                 type = headerParser.getType(byteBuffer);
