@@ -39,7 +39,7 @@ import app.contactdetails.GlowBackdropBlock;
 import app.contactdetails.LayerPropertiesBlock;
 import app.contactdetails.StateProvider;
 import app.contacts.ui.SearchField;
-import backdrop.BackdropState;
+import app.coroutines.BackdropState;
 import app.proto.RememberHelper;
 import app.providers.ConstantProvider;
 

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import backdrop.BackdropState;
+import app.coroutines.BackdropState;
 import app.proto.RememberHelper;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import O0.L_2;
 import R.V_2;
 import R.n0_2;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 import app.eldemex.ColorDrawAction;
 
 import com.zentarel.callerdetails.dialpad.ui.glasseffect.GlassEffect;

@@ -45,7 +45,7 @@ import app.callbacks.ComposeUi;
 
 import app.checks.ComposeCheck;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;

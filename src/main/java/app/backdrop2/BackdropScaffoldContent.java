@@ -12,7 +12,7 @@ import app.callbacks.NodeUpdater;
 
 import app.proto.RememberHelper;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 
 import app.runtime.State;
 import app.runtime.MutableState;

@@ -21,7 +21,7 @@ import app.callbacks.NodeUpdater;
 import app.callbacks.ComposeNode;
 import app.callbacks.ComposeUi;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;

@@ -12,7 +12,7 @@ import app.animation.BoxLayout;
 
 import app.proto.RememberHelper;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 
 import app.runtime.CompositionLocalMap;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import O0.L_2;
 import R.Q0_2;
 import R.V_2;
 import R.n0_2;
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 import app.compose.ComposeCheck;
 import app.contacts.ui.ComposeUiUtils;
 import app.eldemex.ColorDrawAction;

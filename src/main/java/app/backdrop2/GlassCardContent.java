@@ -15,7 +15,7 @@ import app.callbacks.ComposeUi;
 
 import app.proto.RememberHelper;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 
 import app.runtime.CompositionLocalMap;
 import runtime.Composer;

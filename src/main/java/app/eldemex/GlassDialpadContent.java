@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import dimension.Constraints;
 import dimension.Density;
 import geometry.Offset;
-import backdrop.BackdropState;
+import glass.BackdropState;
 import glass.GlassParams;
 import glass.GlassParamsFactory;
 import glass.GlassState;

@@ -8,7 +8,7 @@ import app.animation.ScaffoldScope;
 import app.animation.SizeRange;
 import app.animation.SpacerHelper;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 
 import app.backdrop2.ClickActionAdapter;
 

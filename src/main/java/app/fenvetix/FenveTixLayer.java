@@ -6,7 +6,7 @@ import app.sheet.BackdropContainer;
 
 import app.animation.ScaffoldScope;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 
 import runtime.EmptyHolder;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.call.manager;
 
 import app.animation.BoxLayout;
 import app.animation.ScaffoldScope;
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 import app.fenvetix.BooleanStateAction;
 import app.fenvetix.CallActionHandler;
 import app.callbacks.ComposeApplier;

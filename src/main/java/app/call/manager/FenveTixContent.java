@@ -1,6 +1,6 @@
 package app.call.manager;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 import app.fenvetix.CallActionHandler;
 import app.search.SearchField;
 

@@ -1,6 +1,6 @@
 package app.call.manager;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 import app.call.buttons.ButtonContents;
 
 /**

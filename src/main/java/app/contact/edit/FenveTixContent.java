@@ -11,7 +11,7 @@ import R.a0_2;
 import android.content.Context;
 
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 import app.proto.RememberHelper;
 
 import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient;

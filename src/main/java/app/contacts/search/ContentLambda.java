@@ -12,7 +12,7 @@ import O.m1_2;
 import O0.L_2;
 import R.V_2;
 import R.n0_2;
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 import app.backdropbutton.BackdropButtons;
 import app.fenvetix.FenveTixAction;
 import app.fenvetix.FenveTixLambdas;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.animation.DisposableEffectResult;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 
 import app.backdrop2.ContactListItemContent;
 

@@ -80,7 +80,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.theme.ThemeColors;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 
 import app.contacts.row.ContactRowKt;
 

@@ -2,7 +2,7 @@ package app.dialpad.ui;
 
 import app.animation.ScaffoldScope;
 
-import backdrop.BackdropState;
+import app.backdrop.BackdropState;
 
 import app.checks.ParameterChecks;
 
