@@ -27,4 +27,9 @@ public final class e_2 {
     public static boolean f(long size) {
         return e(size) <= 0f || b(size) <= 0f;
     }
+
+    /** maxDimension */
+    public static float c(long size) {
+        return Math.max(Math.abs(e(size)), Math.abs(b(size)));
+    }
 }
