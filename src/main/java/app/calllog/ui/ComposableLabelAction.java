@@ -61,7 +61,7 @@ public final class ComposableLabelAction implements Function2 {
                 int i = this.count;
                 Function0 actionCallback2 = this.action;
                 int updateChangedFlags2 = x_2.C(1);
-                ComposeUtils.SettingRow(str3, str4, i, actionCallback2, composer, updateChangedFlags2);
+                ComposeUtils.SettingRow(str3, str4, i, actionCallback2::invoke, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;
