@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-import com.google.android.material.snackbar.ContentViewCallback;
 
 import app.proto.Bd;
 
@@ -32,7 +31,8 @@ public final class i_2 extends BaseTransientBottomBar<i_2> {
         }
     };
 
-    public i_2(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+    public i_2(Context context, ViewGroup parent, View content,
+            com.google.android.material.snackbar.ContentViewCallback contentViewCallback) {
         super(context, parent, content, contentViewCallback);
         this.i = (ViewGroup) getView();
         this.A = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
