@@ -1,5 +1,5 @@
-// Left out of the build (not under src/test/java): SplashActivity needs MainActivity, LangugeActivity and PermissionActivity (Compose names of other issues),
-// and the consent callbacks I.J0_2 (kind 3) and A7.C_2 (kinds 9, 14) and R.s0_2; with stand-ins for those it passes (3 tests). Move it to src/test/java once they compile.
+// Left out of the build (not under src/test/java) until SplashActivity compiles: it waits on ICallApp (DialerUtils, AdComposables),
+// MainActivity, LangugeActivity and PermissionActivity; then A7.C_2 and SplashFlow come in from src/pending. With fakes for those it passes (3 tests).
 package com.zentarel.callerdetails.dialpad.ui.splash;
 
 import static org.junit.Assert.assertEquals;
