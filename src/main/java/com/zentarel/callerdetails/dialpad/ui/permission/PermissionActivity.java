@@ -20,7 +20,7 @@ import managers.ComponentManager;
 
 import app.compose.ComposeActivityHelper;
 
-import permission.PermissionContent;
+import permission.LambdaCache;
 
 public final class PermissionActivity extends ComponentActivity implements ComponentProvider {
 
@@ -54,7 +54,7 @@ public final class PermissionActivity extends ComponentActivity implements Compo
                 // initComponent calls super.onCreate itself, so onCreate must not call it again or
                 // the base setup would run twice.
                 initComponent(bundle);
-                ComposeActivityHelper.setComposeContent(this, PermissionContent.content);
+                ComposeActivityHelper.setComposeContent(this, LambdaCache.tertiaryAnim);
         }
 
         @Override
