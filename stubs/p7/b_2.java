@@ -1,8 +1,11 @@
-// R8 bag p7.b_2 (several libraries' statics merged); r = kotlin.enums.EnumEntriesKt.enumEntries, D = the app's route to the permission screen.
+// R8 bag p7.b_2 (several libraries' statics merged); r = kotlin.enums.EnumEntriesKt.enumEntries, D = the app's route to the permission screen, B = Glide's MediaStoreUtil.isMediaStoreUri.
 package p7;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -20,5 +23,9 @@ public final class b_2 {
         activity.startActivity(new Intent().setClassName(activity,
                 "com.zentarel.callerdetails.dialpad.ui.permission.PermissionActivity"));
         activity.finish();
+    }
+
+    public static boolean B(Uri uri) {
+        return MediaStoreUtil.isMediaStoreUri(uri);
     }
 }
