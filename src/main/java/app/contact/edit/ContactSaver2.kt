@@ -8,6 +8,8 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.util.Log
+import android.widget.Toast
+import app.contact.edit.ContactEditorComposables.mobileTypeToCode
 import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient
 import com.zentarel.callerdetails.dialpad.dataget.mobiletype.EmailType
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
@@ -195,13 +197,10 @@ suspend fun ContactSaver2(
                 }
             }
 
-            // This refresh runs on the main thread with an empty callback. onContactSaved is
+            // The success toast runs on the main thread. onContactSaved is
             // called separately below.
             withContext(Dispatchers.Main) {
-                ContactTasksCoroutine(
-                    context = context,
-                    getContactSuccess = {
-                    })
+                ToastMessageCoroutine(context, null, 0).g(this, null)
             }
 
             // Refresh the call log entries of this number with the newly saved contact
@@ -209,7 +208,7 @@ suspend fun ContactSaver2(
                 val dao = dbClient.appDatabase.callLogDbModelDao()
                 // Call log rows are touched only when the dao reports at least one existing row
                 // for contactId.
-                if (dao.isNumberExists(contactId) > 0) {
+                if ((dao.isNumberExists(contactId) as Int) > 0) {
                     val insertedContactId = contactIdAfterInsert
                     if (insertedContactId != null) {
                         val contactModel = TelephonyUtils.getContactById(context, insertedContactId)
@@ -234,13 +233,10 @@ suspend fun ContactSaver2(
                 onContactSaved(contactIdAfterInsert)
             }
         } catch (e: java.lang.Exception) {
-            // After a failed insert the refresh still runs, but onContactSaved is not called.
+            // After a failed insert the failure toast is shown, but onContactSaved is not called.
             Log.e("AddContact", "❌ Insert failed: ${e.message}", e)
             withContext(Dispatchers.Main) {
-                ContactTasksCoroutine(
-                    context = context,
-                    getContactSuccess = {
-                    })
+                ToastMessageCoroutine(context, null, 1).g(this, null)
             }
         }
 
@@ -300,10 +296,7 @@ suspend fun ContactSaver2(
         if (rawId <= 0) {
             Log.e("ContactUpdate", "❌ RAW_CONTACT_ID missing – cannot update.")
             withContext(Dispatchers.Main) {
-                ContactTasksCoroutine(
-                    context = context,
-                    getContactSuccess = {
-                    })
+                ToastMessageCoroutine(context, null, 2).g(this, null)
             }
             return
         }
@@ -557,11 +550,11 @@ suspend fun ContactSaver2(
 
             val id = contact.id ?: return@forEach
             dbClient.appDatabase.callLogDbModelDao().updateCallLogByContact(
-                contactId = id.toLong(),
-                number = phoneNumber,
-                name = listOfNotNull(contact.firstName, contact.middleName, contact.surName)
+                id.toLong(),
+                phoneNumber,
+                listOfNotNull(contact.firstName, contact.middleName, contact.surName)
                     .joinToString(" ").trim(),
-                image_path = contact.imgUri ?: "",
+                contact.imgUri ?: "",
             )
             Log.e(
                 "UpdateContact",
@@ -570,14 +563,10 @@ suspend fun ContactSaver2(
         }
 
 
-        // In edit mode the callback always gets null, and it fires only through
-        // ContactTasksCoroutine's success callback.
+        // In edit mode the callback always gets null, after the success toast.
         withContext(Dispatchers.Main) {
-            ContactTasksCoroutine(
-                context = context,
-                getContactSuccess = {
-                    onContactSaved(null)
-                })
+            Toast.makeText(context, "Contact updated successfully", Toast.LENGTH_SHORT).show()
+            onContactSaved(null)
         }
 
 
@@ -602,4 +591,36 @@ private fun normalizeNumber(input: String): String {
     cleaned = cleaned.replace("^0+".toRegex(), "")
 
     return cleaned.trim()
+}
+
+/**
+ * The save as the coroutine body ContactSaver launches: the editor's states (R.a0_2) and callback handed on to
+ * ContactSaver2 above.
+ */
+@Suppress("UNCHECKED_CAST")
+class ContactSaver2(
+    val context: Context,
+    val isEditMode: Boolean,
+    val contactId: String?,
+    val dbClient: CallLogDatabaseClient,
+    val contact: R.a0_2,
+    val firstName: R.a0_2,
+    val lastName: R.a0_2,
+    val phones: R.a0_2,
+    val emails: R.a0_2,
+    val imagePath: R.a0_2,
+    val onSaved: X8.c_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ContactSaver2(
+            context, isEditMode, contactId, dbClient,
+            contact as MutableState<ContactModel?>,
+            firstName as MutableState<String>,
+            lastName as MutableState<String>,
+            phones as MutableState<List<PhoneNumber>>,
+            emails as MutableState<List<EmailModel>>,
+            imagePath as MutableState<String?>,
+        ) { id -> onSaved.e(id) }
+    }
 }
