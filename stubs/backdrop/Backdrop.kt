@@ -1,4 +1,6 @@
-// Rename: the backdrop library's Backdrop and layer backdrop (I4.a_2, I4.f_2) under the renamed name backdrop.Backdrop (backdrop.BackdropState is in BackdropState.kt); I4.f_2 implements both.
+// Rename: the backdrop library's Backdrop and layer backdrop (I4.a_2, I4.f_2) under the renamed names backdrop.Backdrop and backdrop.BackdropState; I4.f_2 implements both.
 package backdrop
 
 interface Backdrop
+
+interface BackdropState

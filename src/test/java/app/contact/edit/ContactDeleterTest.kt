@@ -3,6 +3,7 @@ package app.contact.edit
 import android.app.Activity
 import android.content.ContentProviderOperation
 import android.content.pm.ProviderInfo
+import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import phone.PhoneProvider
 
@@ -45,6 +47,7 @@ class ContactDeleterTest {
         val refresh = R.a0_2(mutableStateOf<Any?>(true))
         val database = CallLogDatabaseClient.Companion(null).getInstance(activity)
         ContactDeleter(activity, contactId, { closed = true }, refresh, database).invoke()
+        shadowOf(Looper.getMainLooper()).idle() // lets Compose take in the state write before the next test
 
         assertEquals(0, phoneRows())
         assertTrue(closed)
