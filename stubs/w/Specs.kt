@@ -23,7 +23,7 @@ class u0_2<T>(durationMillis: Int, delay: Int, easing: Easing) :
 
 /** SpringSpec (dampingRatio, stiffness, visibilityThreshold). */
 class a0_2<T>(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?) :
-    FiniteAnimationSpec<T> by SpringSpec<T>(dampingRatio, stiffness, visibilityThreshold as T?)
+    FiniteAnimationSpec<T> by SpringSpec<T>(dampingRatio, stiffness, unboxed(visibilityThreshold) as T?)
 
 /** Easing. */
 fun interface u_2 : Easing
@@ -43,24 +43,24 @@ object w0_2 {
     @JvmField val f: v0_2<Offset, *> = v0_2(Offset.VectorConverter)
 }
 
-/** Animatable: d() and value = the value, c = animateTo, e = snapTo. */
+/** Animatable: d() and value = the value, c = animateTo, e = snapTo; Offset and Dp values cross as the app's boxes k0.b_2 and a1.f_2. */
 open class d_2(val real: Animatable<Any?, AnimationVector>) {
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with the label left to its default. */
     constructor(initialValue: Any?, converter: v0_2<*, *>, visibilityThreshold: Any?, mask: Int) : this(
-        Animatable(initialValue, converter.real as TwoWayConverter<Any?, AnimationVector>, visibilityThreshold)
+        Animatable(unboxed(initialValue), converter.real as TwoWayConverter<Any?, AnimationVector>, unboxed(visibilityThreshold))
     )
 
-    fun d(): Any? = real.value
+    fun d(): Any? = boxed(real.value)
 
     val value: Any?
-        get() = real.value
+        get() = boxed(real.value)
 
     suspend fun c(targetValue: Any?, spec: AnimationSpec<Any?>) {
-        real.animateTo(targetValue, spec)
+        real.animateTo(unboxed(targetValue), spec)
     }
 
     suspend fun e(targetValue: Any?) {
-        real.snapTo(targetValue)
+        real.snapTo(unboxed(targetValue))
     }
 }
 
@@ -77,4 +77,19 @@ object e_2 {
     /** Animatable(initialValue, visibilityThreshold) for Float. */
     @JvmStatic fun a(initialValue: Float, visibilityThreshold: Float): d_2 =
         d_2(Animatable(initialValue, visibilityThreshold) as Animatable<Any?, AnimationVector>)
+}
+
+/** The real Offset or Dp of the app's boxes k0.b_2 and a1.f_2; other values as they are. */
+internal fun unboxed(value: Any?): Any? = when (value) {
+    is k0.b_2 -> Offset(java.lang.Float.intBitsToFloat((value.a shr 32).toInt()), java.lang.Float.intBitsToFloat(value.a.toInt()))
+    is a1.f_2 -> Dp(value.y)
+    else -> value
+}
+
+/** A real Offset or Dp as the box the app casts to (k0.b_2, a1.f_2); other values as they are. */
+internal fun boxed(value: Any?): Any? = when (value) {
+    is Offset -> k0.b_2((java.lang.Float.floatToRawIntBits(value.x).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(value.y).toLong() and 0xFFFFFFFFL))
+    is Dp -> a1.f_2(value.value)
+    else -> value
 }

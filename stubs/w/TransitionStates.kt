@@ -21,7 +21,12 @@ fun animateDpState(targetValue: Float, spec: AnimationSpec<*>?, label: String?):
     if (spec == null) animateDpAsState(targetValue.dp, label = label ?: "DpAnimation")
     else animateDpAsState(targetValue.dp, spec as AnimationSpec<Dp>, label ?: "DpAnimation")
 
-/** Transition.animateValue between the value for the current state (from) and for the target state (to). */
+/** A Dp state read as the Dp box a1.f_2 (what the app's casts expect). */
+fun dpBoxed(state: State<Dp>): State<Any?> = object : State<Any?> {
+    override val value: Any? get() = a1.f_2(state.value.value)
+}
+
+/** Transition.animateValue between the value for the current state (from) and for the target state (to); Offset and Dp cross as the boxes k0.b_2 and a1.f_2. */
 @Composable
 fun transitionValue(
     transition: Transition<Any?>,
@@ -29,9 +34,13 @@ fun transitionValue(
     to: Any?,
     spec: FiniteAnimationSpec<*>,
     converter: TwoWayConverter<*, *>,
-): State<Any?> =
-    transition.animateValue(
+): State<Any?> {
+    val real = transition.animateValue(
         converter as TwoWayConverter<Any?, AnimationVector>,
         { spec as FiniteAnimationSpec<Any?> },
         "ValueAnimation",
-    ) { state -> if (state == transition.targetState) to else from }
+    ) { state -> unboxed(if (state == transition.targetState) to else from) }
+    return object : State<Any?> {
+        override val value: Any? get() = boxed(real.value)
+    }
+}

@@ -15,8 +15,9 @@ public final class f_2 {
                 label == null ? "FloatAnimation" : label, null, composer.real, 0, def | 4 | (label == null ? 8 : 0) | 16));
     }
 
-    /** animateDpAsState(targetValue, animationSpec, label). */
+    /** animateDpAsState(targetValue, animationSpec, label); the value is read as the Dp box a1.f_2 the callers cast to. */
     public static R.a0_2 a(float targetValue, Object spec, String label, runtime.Composer composer, int changed, int mask) {
-        return R.a0_2.of(TransitionStatesKt.animateDpState(targetValue, (AnimationSpec<?>) spec, label, composer.real, 0));
+        return R.a0_2.of(TransitionStatesKt.dpBoxed(
+                TransitionStatesKt.animateDpState(targetValue, (AnimationSpec<?>) spec, label, composer.real, 0)));
     }
 }

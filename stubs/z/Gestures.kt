@@ -50,10 +50,10 @@ object C_2 {
     }
 }
 
-/** TapGestureDetectorKt: d = detectTapGestures(onTap = position). */
+/** TapGestureDetectorKt: d = detectTapGestures(onTap = position); the position goes to the app as the Offset box k0.b_2. */
 object H0_2 {
     @JvmStatic suspend fun d(scope: PointerInputScope, onTap: Function1<Any?, Any?>) {
-        scope.detectTapGestures(onTap = { offset -> onTap.invoke(offset) })
+        scope.detectTapGestures(onTap = { offset -> onTap.invoke(k0.b_2(packed(offset))) })
     }
 }
 
@@ -70,3 +70,8 @@ object q0_2 {
     @JvmStatic suspend fun c(state: Any?, value: Float): Float =
         ((state as? E.y_2)?.real ?: state as ScrollableState).scrollBy(value)
 }
+
+
+/** An Offset packed as the long the box k0.b_2 holds (x in the high bits). */
+internal fun packed(offset: Offset): Long =
+    (java.lang.Float.floatToRawIntBits(offset.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(offset.y).toLong() and 0xFFFFFFFFL)
