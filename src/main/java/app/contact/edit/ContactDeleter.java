@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Deletes one contact, logs the count, runs the database step with PointerHandler, then calls
  * onDeleted.
  */
-public final class ContactDeleter implements Function0 {
+public final class ContactDeleter implements Function0, X8.a_2 {
     public final Activity activity;
     public final long contactId;
     public final CallLogDatabaseClient database;
@@ -31,6 +31,11 @@ public final class ContactDeleter implements Function0 {
         this.onDeleted = onDeleted;
         this.refreshState = refreshState;
         this.database = database;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -520,7 +520,7 @@ public abstract class ContactEditorComposables {
                         | (dirtyFlags & 0x380000) == 1048576;
                 Object deleteSlot = composer.O();
                 if (deleteChanged || deleteSlot == empty) {
-                    DeleteContactAction deleteAction = new DeleteContactAction(activity, contactId, onDelete,
+                    ContactDeleter deleteAction = new ContactDeleter(activity, contactId, onDelete,
                             showDeleteDialog, database);
                     composer.l0(deleteAction);
                     deleteSlot = deleteAction;
