@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Deletes one contact, logs the count, runs the database step with PointerHandler, then calls
  * onDeleted.
  */
-public final class ContactDeleter implements Function0, X8.a_2 {
+public final class ContactDeleter implements X8.a_2 {
     public final Activity activity;
     public final long contactId;
     public final CallLogDatabaseClient database;
