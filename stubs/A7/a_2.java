@@ -1,5 +1,5 @@
-// Stand-in: the ads SDK's internal load result under its R8 name; the ad stand-in loads no ad, so none is ever made.
+// Stand-in: a Google Mobile Ads internal load result under its R8 name A7.a_2, handed on untouched (no member is called).
 package A7;
 
-public final class a_2 {
+public class a_2 {
 }
