@@ -4,33 +4,25 @@ import android.app.Activity;
 
 import app.localization.LocaleDelegate;
 
-import java.util.concurrent.Callable;
-
 /**
- * A no-argument block that can run as a lazy initializer or as a blocking call. Kind 8 builds the
- * locale delegate of the activity it captures.
+ * A block run on demand (a lazy initializer or an interruptible call), picked by kind: 8 creates
+ * the locale delegate of its activity (the only kind the code builds).
  */
-public final class BlockingCallable implements X8.a_2, Callable<Object> {
+public final class BlockingCallable implements X8.a_2 {
     public final int kind;
-    public final Object captured;
+    public final Object owner;
 
-    public BlockingCallable(int kind, Object captured) {
+    public BlockingCallable(int kind, Object owner) {
         this.kind = kind;
-        this.captured = captured;
+        this.owner = owner;
+    }
+
+    public Object call() {
+        return new LocaleDelegate((Activity) owner);
     }
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 8:
-                return new LocaleDelegate((Activity) captured);
-            default:
-                throw new IllegalStateException("BlockingCallable kind " + kind);
-        }
-    }
-
-    @Override
-    public Object call() {
-        return a();
+        return call();
     }
 }
