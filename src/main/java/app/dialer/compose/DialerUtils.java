@@ -53,7 +53,6 @@ import scaffold.Scaffold;
 import draw.DBUtil;
 
 import app.calllog.ui.ActionDelegate;
-import actions.ContactSearchUpdate;
 import app.calllog.ui.ScopedTimedAction;
 
 import kotlin.Pair;
@@ -598,8 +597,8 @@ public abstract class DialerUtils {
         Configuration configuration = context.getResources().getConfiguration();
         Intrinsics.checkNotNullExpressionValue(configuration, "baseContext.resources.configuration");
         Pair configResultResolveLocaleConfig = resolveLocaleConfig(context, configuration);
-        Configuration configuration2 = (Configuration) configResultResolveLocaleConfig.first;
-        boolean zBooleanValue = ((Boolean) configResultResolveLocaleConfig.second).booleanValue();
+        Configuration configuration2 = (Configuration) configResultResolveLocaleConfig.getFirst();
+        boolean zBooleanValue = ((Boolean) configResultResolveLocaleConfig.getSecond()).booleanValue();
         if (zBooleanValue) {
             Context contextCreateConfigurationContext = context.createConfigurationContext(configuration2);
             Intrinsics.checkNotNullExpressionValue(contextCreateConfigurationContext, "baseContext.createConfig\u2026ionContext(configuration)");
@@ -619,8 +618,8 @@ public abstract class DialerUtils {
         Configuration configuration = resources.getConfiguration();
         Intrinsics.checkNotNullExpressionValue(configuration, "baseResources.configuration");
         Pair configResult = resolveLocaleConfig(context, configuration);
-        Configuration configuration2 = (Configuration) configResult.first;
-        boolean zBooleanValue = ((Boolean) configResult.second).booleanValue();
+        Configuration configuration2 = (Configuration) configResult.getFirst();
+        boolean zBooleanValue = ((Boolean) configResult.getSecond()).booleanValue();
         if (zBooleanValue) {
             Resources resources2 = context.createConfigurationContext(configuration2).getResources();
             Intrinsics.checkNotNullExpressionValue(resources2, "baseContext.createConfig\u2026(configuration).resources");
@@ -1145,7 +1144,7 @@ public abstract class DialerUtils {
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ContactSearchUpdate(contactViewmodel, valueCallback, suspendFunction2, changed, 1);
+            scopeUpdateU.block = new app.calllog.ui.ComposableFunctionPair(contactViewmodel, valueCallback, suspendFunction2, changed, 1);
         }
     }
 
@@ -1322,7 +1321,7 @@ public abstract class DialerUtils {
             TextAlignment textAlignment = TextAlignment.CENTER;
             FontFamily fontFamily = AppTypography.FONT_FAMILY;
             // The label is 30 sp and the letters 11 sp, both centered.
-            TextStyle textStyle = new TextStyle(0L, CoroutinesKt.sp(30), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
+            TextStyle textStyle = new TextStyle(0L, d7.b_2.v(30), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
             composer.end(false);
             // i3 passes the label's change bits on, so the text can skip when the label is
             // unchanged.
@@ -1331,7 +1330,7 @@ public abstract class DialerUtils {
             composer.startReplaceGroup(1510250919);
             if (str2 != null) {
                 composer.startReplaceGroup(-788110239);
-                TextStyle textStyle2 = new TextStyle(0L, CoroutinesKt.sp(11), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
+                TextStyle textStyle2 = new TextStyle(0L, d7.b_2.v(11), textAlignment, fontFamily, 0L, 0, 0L, 16777177);
                 composer.end(false);
                 TextComponent.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65534);
             }
