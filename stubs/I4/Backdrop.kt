@@ -148,7 +148,7 @@ fun drawBackdrop(
 fun BackdropScaffold(modifier: Modifier, content: Any?) {
     val backdrop = remember { f_2() }
     Box(modifier.fillMaxSize()) {
-        Calls.invoke4(content, this as BoxScope, backdrop, if (content is Z.d_2) currentComposer else runtime.Composer.wrap(currentComposer), 0)
+        Calls.invoke4(content, C.s_2.of(this), backdrop, if (content is Z.d_2) currentComposer else runtime.Composer.wrap(currentComposer), 0)
     }
 }
 

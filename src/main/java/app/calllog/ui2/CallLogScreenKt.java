@@ -48,7 +48,7 @@ import app.contact.edit.CounterValueProvider;
 import app.home.ContactRefreshAction;
 import app.home.DefaultStateProvider;
 
-import app.scaffold.ScreenScaffold;
+
 
 import ui.theme.AppTypography;
 import ui.theme.ThemeColors;
@@ -521,9 +521,9 @@ public abstract class CallLogScreenKt {
                 x_2.z(composer, D0.j.c, modifier);
                 // The scaffold content receives every state holder built above, so any holder
                 // added later has to be passed here as well.
-                ScreenScaffold.ScreenScaffold(null,
+                I4.g.a(null,
                         Z.i_2.d(-1389369031,
-                        new PointerHandler(isNoSearchResults, contactState, filteredLogs, filterMode, onItemClick,
+                        new FenveTixScaffold(isNoSearchResults, contactState, filteredLogs, filterMode, onItemClick,
                         backgroundColor, headerProgress, searchOpen, focusRequester, focusManager, coroutineScope,
                         searchQuery, searchBarAlpha, searchPinned, displayedFilteredLogs, selectedItems, searchActive,
                         headerOffset, onEditModeChange, outlineColor, tabs, instance, context), composer),
@@ -637,8 +637,8 @@ public abstract class CallLogScreenKt {
             Z0_2 colors = c1_2.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, ((O.m_2) composer.j(colorsLocal)).q,
                     indicatorColor, indicatorColor, composer, 2147477199);
             H.e_2 shape = H.f_2.a(cornerRadius);
-            s0_2.b(searchQuery, onSearchChange, textFieldModifier, false, textStyle, SearchBarLambdas.placeholder,
-                    SearchBarLambdas.leadingIcon, null, null, null, true, 0, 0, shape, colors, composer,
+            s0_2.b(searchQuery, onSearchChange, textFieldModifier, false, textStyle, ComposableSingletons.textLambda,
+                    ComposableSingletons.iconLambda, null, null, null, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0x6c00030, 12582912, 1965656);
             // The close icon is shown while the search is active or pinned, and hidden only when
             // both are false.

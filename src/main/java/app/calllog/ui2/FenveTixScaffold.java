@@ -41,9 +41,9 @@ import app.contacts.ui2.ContactQueryLambda;
 import app.dialpad.ui.FavoriteEditContent;
 import app.home.HomeRefreshLambda;
 import app.home.TabCountSupplier;
-import app.list.ScrollableList;
+
 import app.ui.ComposeUtils;
-import app.widgets.SearchField;
+import app.components.SearchField;
 
 import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient;
 import com.zentarel.callerdetails.dialpad.ui.bottomtab.BottomTabs;
@@ -306,7 +306,7 @@ public final class FenveTixScaffold implements X8.g {
             }
             X8.c_2 listContent = (X8.c_2) rememberedValue5;
             composer.p(false);
-            ScrollableList.Render(0, 504, null, sizeRangeC, this.listState, composer, listContent, null, bottomTabs, null, null, false);
+            ComposeUtils.ListContent(0, 504, null, sizeRangeC, this.listState, composer, listContent, null, bottomTabs, null, null, false);
             composer.p(false);
         }
         // This strip is 160 high, is layered by toolbarHeight, and is filled with a two-stop
@@ -418,8 +418,8 @@ public final class FenveTixScaffold implements X8.g {
                 composer.p(false);
             }
             // flags & 0x70 passes on backdropState's change bits, which sit where
-            // SearchField.Content takes its second argument.
-            SearchField.Content(actionCallback2, backdropState, m4, false, effect, 0L, Z.i_2.d(1742527341, new FavoriteEditContent(compactState, 2), composer), composer, flags & 0x70 | 0x180000, 40);
+            // SearchField.searchField takes its second argument.
+            SearchField.searchField(actionCallback2, backdropState, m4, false, effect, 0L, Z.i_2.d(1742527341, new FavoriteEditContent(compactState, 2), composer), composer, flags & 0x70 | 0x180000, 40);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
@@ -542,10 +542,10 @@ public final class FenveTixScaffold implements X8.g {
             }
             X8.a_2 actionCallback4 = (X8.a_2) rememberedValue9;
             composer.p(false);
-            SearchField.Content(actionCallback4, backdropState,
+            SearchField.searchField(actionCallback4, backdropState,
                     androidx.compose.ui.graphics.a_2.c(d_2.m(d_2.g(companion, 50), 150), 0.0F, 0.0F,
                             ((Number) buttonAlpha.getValue()).floatValue(), null, 524283), false,
-                    l0.o_2.e(4294111986L), 0L, CallLogScreenSingletons.resultsButtonContent, composer, flags & 0x70 | 0x186000, 40);
+                    l0.o_2.e(4294111986L), 0L, ComposableSingletons.liquidButtonLambda, composer, flags & 0x70 | 0x186000, 40);
         }
         composer.p(false);
         composer.p(true);
