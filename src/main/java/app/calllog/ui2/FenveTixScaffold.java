@@ -199,7 +199,7 @@ public final class FenveTixScaffold implements X8.g {
             // This is cached with no key, so the first pointerHandler stays captured for the life
             // of this slot.
             if (rememberedValue == empty) {
-                rememberedValue = new ClickHandler(pointerHandler, null, 0);
+                rememberedValue = new DeferredActionJob(pointerHandler, null, 0);
                 composer.l0(rememberedValue);
             }
             X8.e_2 suspendFunction2 = (X8.e_2) rememberedValue;

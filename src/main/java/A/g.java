@@ -1,0 +1,39 @@
+package A;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The call-history row's list effect (LazyCallLogItems, kind 23), keyed on the shown list: once the
+ * list is set for the current tab (the filter mode) the row's visibility state is shown.
+ */
+public final class g extends P8.i_2 implements X8.e_2 {
+    public final R.f0_2 tabState;
+    public final R.P0_2 visibleState;
+    public final int kind;
+
+    public g(R.f0_2 tabState, R.P0_2 visibleState, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.tabState = tabState;
+        this.visibleState = visibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((g) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(J8.o_2.a);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new g(tabState, visibleState, continuation, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a.a_2.L(result);
+        ((R.a0_2) visibleState).setValue(Boolean.TRUE);
+        return J8.o_2.a;
+    }
+}
