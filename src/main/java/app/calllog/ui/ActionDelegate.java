@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Invokes the wrapped callback; most tags return {@link Unit}, tags 11 to 13 pass its result on.
  */
-public final class ActionDelegate implements Function0 {
+public final class ActionDelegate implements X8.a_2 {
     public final int tag;
     public final Function0 inner;
 
@@ -17,6 +17,11 @@ public final class ActionDelegate implements Function0 {
     public ActionDelegate(Function0 actionCallback, int i) {
         this.tag = i;
         this.inner = actionCallback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -23,7 +23,7 @@ import backdrop.BackdropState;
 
 /**
  * Content slot handed to FenveTixScaffold; it carries the screen state into
- * BackdropSurfaceContent, which is rebuilt on every invocation.
+ * ScreenContentLambda, which is rebuilt on every invocation.
  */
 public final class BackdropScaffoldContent implements Function4 {
     public final y_2 backdropState;
@@ -60,7 +60,7 @@ public final class BackdropScaffoldContent implements Function4 {
             composer.U();
         } else {
             Modifier bVar = androidx.compose.foundation.layout.d_2.c;
-            // The fields are copied into finals so the new BackdropSurfaceContent captures them.
+            // The fields are copied into finals so the new ScreenContentLambda captures them.
             final Function0 action = onBack;
             final String str = number;
             final y_2 listState = backdropState;
@@ -68,7 +68,7 @@ public final class BackdropScaffoldContent implements Function4 {
             final float f = fraction;
             final P0_2 floatState = progressState;
             L0_2.a(bVar, null, null, null, null, 0, 0L, 0L, null,
-                    Z.i_2.d(72661475, new BackdropSurfaceContent(listState, mutableState, f, floatState, action, backdrop, str), composer),
+                    Z.i_2.d(72661475, new ScreenContentLambda(listState, mutableState, f, floatState, action, (I4.f_2) backdrop, str), composer),
                     composer, 805306374, 510);
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import runtime.AndroidCompositionLocals_androidKt;
 
-import backdrop.BackdropContainer;
+
 
 import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient;
 import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel;
@@ -57,7 +57,7 @@ import t.z_2;
 
 import ui.theme.AppTypography;
 
-import utils.SearchField;
+import formatting.CallFormattingKt;
 
 public abstract class CallHistoryKt {
     /**
@@ -84,10 +84,10 @@ public abstract class CallHistoryKt {
             boolean bool = composer.f(str) | composer.e(n);
             Object O = composer.O();
             V_2 noValue = R.l_2.a;
-            // A new StringHelper is built only when str or n changed or nothing is stored yet.
+            // A new ScopedTimedAction is built only when str or n changed or nothing is stored yet.
             // Otherwise the stored one is reused.
             if (bool || O == noValue) {
-                O = new StringHelper(str, n, 0);
+                O = new ScopedTimedAction(str, n, 0);
                 composer.l0(O);
             }
             Function0 action2 = (Function0) O;
@@ -115,7 +115,7 @@ public abstract class CallHistoryKt {
             long n2 = ((O.m_2) composer.j(toColorInt)).n;
             I_2 colorSpec = l0.o_2.a;
             BackdropScaffoldContent content = new BackdropScaffoldContent(listState, callLogListState, fraction, counterOffset, onBack, number2);
-            BackdropContainer.FenveTixScaffold(androidx.compose.foundation.a_2.b(e0.m_2.y, n2, colorSpec),
+            I4.g.a(androidx.compose.foundation.a_2.b(e0.m_2.y, n2, colorSpec),
                     Z.i_2.d(611738772, content, composer), composer, 48, 0);
         }
         r0_2 $changed = composer.t();
@@ -180,7 +180,7 @@ public abstract class CallHistoryKt {
             String callType = callLog.getCallType();
             // A null call type becomes 0. A non-numeric string throws NumberFormatException from
             // parseInt.
-            String callTypeText = SearchField.callTypeName(context, callType != null ? Integer.parseInt(callType) : 0);
+            String callTypeText = CallFormattingKt.callTypeLabel(context, callType != null ? Integer.parseInt(callType) : 0);
             L_2 bodyStyle = AppTypography.getBodyLargeStyle(composer);
             long textColor = s_2.f;
             L_2 style653 = L_2.a(bodyStyle, s_2.b(0.8f, textColor), 0L, null, null, 0L, 0, 0L, null, 16777214);
@@ -191,12 +191,12 @@ public abstract class CallHistoryKt {
                     style653, composer, 0, 0, 65532);
             String date = callLog.getDate();
             // A null date becomes 0L. A non-numeric one throws NumberFormatException.
-            String dateText = SearchField.formatDate(date != null ? Long.parseLong(date) : 0L);
+            String dateText = CallFormattingKt.formatCallDate(date != null ? Long.parseLong(date) : 0L);
             L_2 dateStyle = L_2.a(AppTypography.getLabelLargeStyle(composer), textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
             m1_2.b(dateText, null, 0L, 0L, null, null, 0L, new Z0.k(6), 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65022);
             composer.p(true);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(bVar, 8));
-            m1_2.b(SearchField.formatDuration(String.valueOf(callLog.getDuration())), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            m1_2.b(CallFormattingKt.formatDuration(String.valueOf(callLog.getDuration())), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, L_2.a(AppTypography.getBodyLargeStyle(composer), textColor, 0L, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             composer.a0(-1648854094);
@@ -248,7 +248,7 @@ public abstract class CallHistoryKt {
                 O = new ActionDelegate(action, 0);
                 composer.l0(O);
             }
-            Function0 action2 = (Function0) O;
+            X8.a_2 action2 = (X8.a_2) O;
             composer.p(false);
             f0_2.a(action2, bVar, sheetState, 0.0f, null, j, 0L, 0.0f, 0L, null, null, null,
                     Z.i_2.d(1594310751, new BottomSheetContent(callType, number, action), composer), composer, 805306416, 3544);

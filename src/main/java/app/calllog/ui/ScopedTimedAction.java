@@ -12,7 +12,7 @@ import l0.o_2;
  * Tags 0 to 7 do the same call; tag 8 makes two calls on one target; any other tag returns the
  * result of M instead of Unit.
  */
-public final class ScopedTimedAction implements Function0 {
+public final class ScopedTimedAction implements X8.a_2 {
     public final int tag;
     public final Object target;
     public final long time;
@@ -25,6 +25,11 @@ public final class ScopedTimedAction implements Function0 {
         this.tag = i;
         this.target = obj;
         this.time = j;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -41,11 +41,11 @@ import androidx.compose.foundation.layout.d_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.contactlist.ContactRowKt;
 
-import app.search.SearchField;
 
-import app.searchbar.SearchBarHelper;
+import app.components.SearchField;
+
+import app.ui.ComposeUtils;
 
 import i6.h_2;
 
@@ -144,9 +144,9 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function1 valueCallback = (Function1) rememberedValue;
             composer.p(false);
-            SearchBarHelper.SearchBar(384, 504, null, of, this.modifier, composer, valueCallback, null, m, null, null, false);
-            // The overlay spans full width and 120 tall, shifted by the current offsetState value.
-            Modifier offsetModifier = ContactRowKt.applyAnimatedOffset(d_2.g(d_2.e(companion, 1.0f), 120), ((Number) this.offsetState.getValue()).floatValue());
+            ComposeUtils.ListContent(384, 504, null, of, this.modifier, composer, valueCallback, null, m, null, null, false);
+            // The overlay spans full width and 120 tall, layered by the current offsetState value.
+            Modifier offsetModifier = I3.c_2.l(d_2.g(d_2.e(companion, 1.0f), 120), ((Number) this.offsetState.getValue()).floatValue());
             long baseColor = ThemeColors.isDarkTheme(composer) ? s_2.b : s_2.f;
             s_2[] colors = new s_2[2];
             // The first stop uses weight × 0.9 with the base colour, e.g. weight 0.5 gives 0.45;
@@ -190,13 +190,13 @@ public final class ScreenContentLambda implements Function3 {
                 rememberedValue2 = new ActionDelegate(actionCallback, 1);
                 composer.l0(rememberedValue2);
             }
-            Function0 actionCallback2 = (Function0) rememberedValue2;
+            X8.a_2 actionCallback2 = (X8.a_2) rememberedValue2;
             composer.p(false);
             Modifier m3 = d_2.m(d_2.g(c_2.m(companion, f3, 0.0f, 0.0f, 0.0f, 14), 42), 48);
             long withAlpha = s_2.b(0.8f, ((O.m_2) composer.j(localColors)).n);
             Z.d_2 composableLambdaImpl = CallHistoryComposables.backButtonLambda;
             // SearchField gets the remembered wrapper rather than onClick itself.
-            SearchField.Content(actionCallback2, this.tabs, m3, false, withAlpha, 0L, composableLambdaImpl, composer, 1573248, 40);
+            SearchField.searchField(actionCallback2, this.tabs, m3, false, withAlpha, 0L, composableLambdaImpl, composer, 1573248, 40);
             float f4 = 12;
             C.c_2.b(composer, d_2.m(companion, f4));
             Modifier columnModifier = c_2.j(d_2.e(companion, 1.0f), 16, f4);
