@@ -17,9 +17,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 
-import lists.ResultList;
 
-import search.SearchController;
+
+import androidx.compose.ui.focus.FocusManager;
 
 import app.calllog.ui2.CallLogScreenKt;
 import calllog.ClearSearchAction;
@@ -34,7 +34,7 @@ import com.zentarel.callerdetails.dialpad.dataget.recentdata.CallLogViewModel;
  * constructor must use only 0 to 2, because any other type falls into the default branch and fails
  * casting the stored Context and states.
  */
-public final class ContactRefreshAction implements ActionCallback {
+public final class ContactRefreshAction implements ActionCallback<Object>, X8.a_2 {
     // The search constructor (type 3) reuses these fields for the selection and search states,
     // the callback, the list, the search controller and the coroutine scope.
     public final int side_effect;
@@ -61,6 +61,11 @@ public final class ContactRefreshAction implements ActionCallback {
         this.contactsResult = contactsResult;
         this.favoritesResult = favoritesResult;
         this.refreshCounter = refreshCounter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -121,9 +126,9 @@ public final class ContactRefreshAction implements ActionCallback {
                 }
             default:
                 {
-                    ValueCallback selectionCallback = (ValueCallback) this.contactsResult;
-                    ResultList selection = (ResultList) this.favoritesResult;
-                    SearchController searchController = (SearchController) this.refreshCounter;
+                    X8.c_2 selectionCallback = (X8.c_2) this.contactsResult;
+                    c0.n_2 selection = (c0.n_2) this.favoritesResult;
+                    FocusManager searchController = (FocusManager) this.refreshCounter;
                     CoroutineScope scope = (CoroutineScope) this.context;
                     MutableState selectionMode = this.contactViewModel;
                     // One level is handled per call, innermost first: leave selection mode, else
@@ -141,10 +146,10 @@ public final class ContactRefreshAction implements ActionCallback {
                             // controller dismissed.
                             this.callLogViewModel.setValue("");
                             searchActive.setValue(false);
-                            SearchController.dismiss(searchController);
+                            searchController.clearFocus(false);
                         } else {
                             MutableState searchOpen = this.refreshState;
-                            if (CallLogScreenKt.isSearchOpen(searchOpen)) {
+                            if (CallLogScreenKt.isSearchOpen((R.a0_2) searchOpen)) {
                                 // Clearing runs in a coroutine launched in the given scope, and
                                 // this call does not wait for it.
                                 CoroutineBuilders.launch(scope, null, new ClearSearchAction(searchOpen, null, 0), 3);
@@ -160,7 +165,7 @@ public final class ContactRefreshAction implements ActionCallback {
     /**
      * Search constructor: the type is always 3, and the fields take the search roles named above.
      */
-    public ContactRefreshAction(ValueCallback selectionCallback, ResultList selection, SearchController searchController, CoroutineScope scope, MutableState selectionMode, MutableState searchActive, MutableState searchQuery, MutableState searchOpen) {
+    public ContactRefreshAction(X8.c_2 selectionCallback, c0.n_2 selection, FocusManager searchController, CoroutineScope scope, MutableState selectionMode, MutableState searchActive, MutableState searchQuery, MutableState searchOpen) {
         this.side_effect = 3;
         this.contactsResult = selectionCallback;
         this.favoritesResult = selection;
