@@ -20,11 +20,16 @@ import java.util.LinkedHashMap;
  * caller must remember the result to keep one instance. Types outside 0 to 28 return
  * DefaultValues.FALLBACK.
  */
-public final class DefaultStateProvider implements ActionCallback {
+public final class DefaultStateProvider implements ActionCallback<Object>, X8.a_2 {
     public final int side_effect;
 
     public DefaultStateProvider(int type) {
         this.side_effect = type;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
