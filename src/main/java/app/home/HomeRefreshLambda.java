@@ -5,11 +5,11 @@ import app.layout.ComposeLambda;
 import app.contact.edit.SearchBarSlotContent;
 
 import runtime.MutableState;
-import runtime.IntState;
+
 
 import app.contacts.search.IndexAccessLambda;
 
-import app.contacts.loader.LazyListScope;
+import E.h_2;
 
 import app.ads2.PreferenceStore;
 
@@ -19,9 +19,9 @@ import common.DBUtil;
 
 import keys.KeyFactory;
 
-import lists.ItemList;
 
-import functions.SuspendFunction2;
+
+
 import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ import java.util.List;
  * One callback type with two behaviours chosen by variant. The fields are shared between them, so
  * the type each field holds depends on which constructor ran, and invoke casts them to match.
  */
-public final class HomeRefreshLambda implements ValueCallback {
+public final class HomeRefreshLambda implements ValueCallback<Object, Object>, X8.c_2 {
     // 0: reloads the home lists after a contact change, 1: builds the LazyColumn content
     public final int variant;
     public final MutableState firstState;
@@ -53,7 +53,7 @@ public final class HomeRefreshLambda implements ValueCallback {
     public final MutableState thirdState;
     public final Object flagOrItems;
     public final Object pendingOrList;
-    public final MutableState selectedState;
+    public final Object selectedState;
     public final Object counterOrItems;
 
     /**
@@ -76,7 +76,7 @@ public final class HomeRefreshLambda implements ValueCallback {
      * List path. Here contextOrAction holds the suspend action and selectedState holds an
      * IntState, not the reload meaning of those fields.
      */
-    public HomeRefreshLambda(ItemList itemList, MutableState mutableState, MutableState mutableState2, List list, IntState intState, ItemList itemList2, SuspendFunction2 suspendFunction2, MutableState mutableState3) {
+    public HomeRefreshLambda(c0.n_2 itemList, MutableState mutableState, MutableState mutableState2, List list, R.f0_2 intState, c0.n_2 itemList2, X8.e_2 suspendFunction2, MutableState mutableState3) {
         this.variant = 1;
         this.flagOrItems = itemList;
         this.firstState = mutableState;
@@ -86,6 +86,11 @@ public final class HomeRefreshLambda implements ValueCallback {
         this.counterOrItems = itemList2;
         this.contextOrAction = suspendFunction2;
         this.thirdState = mutableState3;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -103,7 +108,7 @@ public final class HomeRefreshLambda implements ValueCallback {
                 pendingState.setValue(null);
                 // A null or zero id keeps the current selection. Only a real id replaces it.
                 if (contactId != null && contactId.longValue() != 0) {
-                    this.selectedState.setValue(contactId);
+                    ((MutableState) this.selectedState).setValue(contactId);
                     StringBuilder sb = new StringBuilder("Updated selectedContactId=");
                     sb.append(contactId);
                     Log.e("ContactDetailsReload", sb.toString());
@@ -117,27 +122,27 @@ public final class HomeRefreshLambda implements ValueCallback {
                 counterState.setValue(DBUtil.getInt(counterState) + 1);
                 return Unit.INSTANCE;
             default:
-                ItemList itemsSnapshot = (ItemList) this.flagOrItems;
+                c0.n_2 itemsSnapshot = (c0.n_2) this.flagOrItems;
                 List list = (List) this.pendingOrList;
-                IntState intState = (IntState) this.selectedState;
-                ItemList itemList2 = (ItemList) this.counterOrItems;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.contextOrAction;
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                R.f0_2 intState = (R.f0_2) this.selectedState;
+                c0.n_2 itemList2 = (c0.n_2) this.counterOrItems;
+                X8.e_2 suspendFunction2 = (X8.e_2) this.contextOrAction;
+                h_2 LazyColumn = (h_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 MutableState mutableState = this.firstState;
                 MutableState mutableState2 = this.secondState;
                 // These two fixed items come before the list rows, so the first list row sits at
                 // position 2 in the column.
-                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-2082946103, new SearchBarSlotContent(mutableState, mutableState2, 1), true));
-                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-183526990, new SearchBarSlotContent(mutableState, mutableState2, 2), true));
+                h_2.b(LazyColumn, new ComposableLambdaImpl(-2082946103, new SearchBarSlotContent(mutableState, mutableState2, 1), true));
+                h_2.b(LazyColumn, new ComposableLambdaImpl(-183526990, new SearchBarSlotContent(mutableState, mutableState2, 2), true));
                 KeyFactory keyFactory = new KeyFactory(2);
                 // The count, key and content type all index into the same snapshot. They must stay
                 // on one list, or a lookup can run past its end.
                 int size = itemsSnapshot.size();
                 ComposeLambda key = new ComposeLambda(keyFactory, 29, itemsSnapshot);
                 IndexAccessLambda contentType = new IndexAccessLambda(6, itemsSnapshot);
-                LazyCallLogItems lazyCallLogItems = new LazyCallLogItems(itemsSnapshot, list, intState, itemList2, suspendFunction2, this.thirdState);
-                LazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, lazyCallLogItems, true));
+                LazyCallLogItems lazyCallLogItems = new LazyCallLogItems(itemsSnapshot, list, intState, itemList2, suspendFunction2, (R.a0_2) this.thirdState);
+                LazyColumn.c(size, key, contentType, new ComposableLambdaImpl(-632812321, lazyCallLogItems, true));
                 return Unit.INSTANCE;
         }
     }
