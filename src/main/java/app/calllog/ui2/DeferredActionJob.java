@@ -2,14 +2,14 @@ package app.calllog.ui2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import e1.t_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 
 /**
- * kind fixes the target type: 0 holds a j0.o_2, 1 a t_2, and 2 an e3.d_2. create and invokeSuspend
+ * kind fixes the target type: 0 holds a j0.o_2, 1 a SoftwareKeyboardController, and 2 an e3.d_2. create and invokeSuspend
  * cast to that type, so a mismatch throws ClassCastException.
  */
 public final class DeferredActionJob extends P8.i_2 implements X8.e_2 {
@@ -51,7 +51,7 @@ public final class DeferredActionJob extends P8.i_2 implements X8.e_2 {
             case 0:
                 return new DeferredActionJob((androidx.compose.ui.focus.FocusRequester) this.target, continuation, 0);
             case 1:
-                return new DeferredActionJob((t_2) this.target, continuation, 1);
+                return new DeferredActionJob((SoftwareKeyboardController) this.target, continuation, 1);
             default:
                 return new DeferredActionJob((e3.d_2) this.target, continuation, 2);
         }
@@ -68,7 +68,7 @@ public final class DeferredActionJob extends P8.i_2 implements X8.e_2 {
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.L(obj);
-                ((t_2) this.target).show();
+                ((SoftwareKeyboardController) this.target).show();
                 return J8.o_2.a;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
