@@ -83,8 +83,10 @@ import animation.AnimationSpecs
 import app.call.info.CallerDisplayInfo
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
 import effects.BlurTarget
-import image.ContactPhoto
-import photo.BitmapImage
+import imageloading.AsyncPhoto as ContactPhoto
+import avatar.ContactAvatar as BitmapImage
+import components.avatarBackgroundPainter
+import components.avatarPlaceholderPainter
 import photo.loadContactPhoto
 import theme.appFontFamily
 import theme.callTimeTextStyle
