@@ -4,6 +4,11 @@
 package z
 
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
@@ -48,6 +53,16 @@ object C_2 {
     @JvmStatic suspend fun f(scope: PointerInputScope, onDrag: Function2<Any?, Any?, Any?>) {
         scope.detectHorizontalDragGestures { change, amount -> onDrag.invoke(change, amount) }
     }
+
+    /** awaitLongPressOrCancellation(id), called as c(scope, id). */
+    @JvmField val c: suspend AwaitPointerEventScope.(PointerId) -> PointerInputChange? = { id -> awaitLongPressOrCancellation(id) }
+
+    /** drag(id, onDrag), called as g(scope, id, onDrag). */
+    @JvmField val g: suspend AwaitPointerEventScope.(PointerId, (PointerInputChange) -> Unit) -> Boolean = { id, onDrag -> drag(id, onDrag) }
+
+    /** The touch slop for a pointer type (pointerSlop: a mouse gets a_3 of the touch slop). */
+    @JvmStatic fun j(viewConfiguration: androidx.compose.ui.platform.ViewConfiguration, type: androidx.compose.ui.input.pointer.PointerType): Float =
+        if (type == androidx.compose.ui.input.pointer.PointerType.Mouse) viewConfiguration.touchSlop * a_3 else viewConfiguration.touchSlop
 }
 
 /** TapGestureDetectorKt: d = detectTapGestures(onTap = position); the position goes to the app as the Offset box k0.b_2. */

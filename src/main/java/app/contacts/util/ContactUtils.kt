@@ -98,7 +98,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.zentarel.callerdetails.dialpad.ICallApp
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
-import components.ContactAvatar
+import app.contacts.ui.ContactNameRow as ContactAvatar
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import di.ActivityComponentImpl
@@ -106,7 +106,7 @@ import hilt.ViewModelComponentBuilderImpl
 import app.proto.Hv
 import app.proto.Iv
 import app.proto.Jv
-import app.proto.c8_2
+import j6.c8_2
 import app.proto.gy
 import app.proto.lp
 import org.json.JSONArray
@@ -304,7 +304,7 @@ abstract class ContactUtils {
 
         @JvmStatic
         fun contactPhotoFromNumber(context: Context, str: String): Bitmap? {
-            val appContext = ICallApp.getAppContext()
+            val appContext: Context = ICallApp.instance
             // A blank number or a missing READ_CONTACTS grant returns null without querying the
             // provider.
             if (str.trim { it <= ' ' }.isNotEmpty() &&
@@ -635,7 +635,7 @@ abstract class ContactUtils {
                     ContactAvatar(
                         name = contact.name.toString(),
                         textColor = Color(0xFFFFFFFF),
-                        imageUri = contact.imgUri,
+                        imgUri = contact.imgUri,
                         onClick = { onClick(contact) }
                     )
 
@@ -1088,7 +1088,7 @@ abstract class ContactUtils {
             // ActivityComponentImpl.
             val component = EntryPoints.get(
                 activity,
-                HiltViewModelFactory.ActivityCreatorEntryPoint::class.java
+                ActivityComponentImpl::class.java
             ) as ActivityComponentImpl
             val viewModelKeys = component.getViewModelKeys()
             val builder = ViewModelComponentBuilderImpl(
