@@ -3,22 +3,23 @@ package app.contact.edit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Marks the editor's "changed" flag once a field of the form has been edited (the flag the editor
- * reads before leaving the form).
+ * Marks an editor's "changed" flag: the Boolean state becomes true after an edit of a field, so the
+ * screen knows there is something to save.
  */
 public final class StateNotifier {
     private StateNotifier() {
     }
 
-    public static void markChanged(MutableState<Object> changedState) {
-        changedState.setValue(Boolean.TRUE);
+    @SuppressWarnings("unchecked")
+    public static void notifyChange(MutableState<?> changed) {
+        ((MutableState<Object>) changed).setValue(Boolean.TRUE);
     }
 
-    public static void notifyChanged(MutableState<Object> changedState) {
-        markChanged(changedState);
+    public static void markChanged(MutableState<?> changed) {
+        notifyChange(changed);
     }
 
-    public static void notifyChange(MutableState<Object> changedState) {
-        markChanged(changedState);
+    public static void notifyChanged(MutableState<?> changed) {
+        notifyChange(changed);
     }
 }
