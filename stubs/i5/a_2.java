@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class a_2 {
+public class a_2 {
     private final View view;
 
     public a_2(View view) {

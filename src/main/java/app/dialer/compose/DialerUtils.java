@@ -146,9 +146,9 @@ import lambda.ComposableLambdaKt;
 
 import style.TextAlign;
 
-import viewmodel.HasDefaultViewModelProviderFactory;
-import viewmodel.ViewModel;
-import viewmodel.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.contacts.util.ContactUtils;
 
@@ -157,7 +157,7 @@ import unit.IntRect;
 
 import store.CorruptionHandler;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import app.fenvetix.CallActionHandler;
@@ -201,7 +201,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.AbstractCoroutine;
 import coroutine.CoroutineScopes;
 
-import geometry.Offset;
 
 import graphics.ColorUtils;
 import graphics.Colors;
@@ -238,7 +237,7 @@ import anim.VectorConverters;
 
 import appearance.Themes;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -1103,7 +1102,7 @@ public abstract class DialerUtils {
             // zero, scale at 1 and fade at 0.
             Object objH7 = RememberHelper.nextRemembered(1015549568, composer, false);
             if (objH7 == empty) {
-                objH7 = new Animatable(new Offset(0L), VectorConverters.OFFSET, null, 12);
+                objH7 = new Animatable(new k0.b_2(0L), VectorConverters.OFFSET, null, 12);
                 composer.updateRememberedValue(objH7);
             }
             Animatable offsetAnimatable = (Animatable) objH7;
