@@ -8,5 +8,5 @@ import java.util.Map;
 public class HeaderBlock {
     public byte[] data;
     public List headerList;
-    public Map headerMap = Collections.emptyMap();
+    public Map<String, String> headerMap = Collections.emptyMap();
 }

@@ -421,7 +421,7 @@ public final class BackdropContactScreen implements X8.g {
             }
             X8.a_2 contextAction = (X8.a_2) rememberedContextAction;
             composer.p(false);
-            DialerUtils.dialPad(digitCallback, firstEditAction, secondEditAction, contextAction, composer, 0);
+            DialerUtils.Keypad(digitCallback::invoke, firstEditAction::invoke, secondEditAction::invoke, contextAction::invoke, composer, 0);
             composer.p(true);
             // Bottom spacer height is a fraction of the screen width
             float spacerHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp / (((Boolean) this.isWideScreen.getValue()).booleanValue() ? 3.7f : 2.5f);

@@ -1008,3 +1008,6 @@ fun Int.sdpToTextUnit(): TextUnit {
     // Converting dp to sp divides by the font scale, so 12 dp at font scale 1.5 is 8 sp.
     return with(density) { dpValue.dp.toSp() }
 }
+
+/** The two contexts combined, [other]'s elements replacing those with the same key. */
+fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other

@@ -1099,6 +1099,35 @@ abstract class ContactUtils {
         }
 
         @JvmStatic
+        fun <T : androidx.lifecycle.ViewModel> viewModel(
+            modelClass: Class<T>,
+            owner: ViewModelStoreOwner,
+            factory: ViewModelProvider.Factory?,
+            extras: CreationExtras,
+            composer: runtime.Composer
+        ): T {
+            // viewModel(modelClass, owner, factory, extras): the given factory, else the owner's
+            // default one; the store keeps one instance per class.
+            val provider = if (factory != null) {
+                ViewModelProvider(owner.viewModelStore, factory, extras)
+            } else if (owner is HasDefaultViewModelProviderFactory) {
+                ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
+            } else {
+                ViewModelProvider.create(owner)
+            }
+            return provider[modelClass]
+        }
+
+        @JvmStatic
+        fun createFailure(exception: Throwable): Any = a.a_2.p(exception)
+
+        @JvmStatic
+        fun toRect(rect: Rect): unit.IntRect = unit.IntRect(
+            kotlin.math.round(rect.left).toInt(), kotlin.math.round(rect.top).toInt(),
+            kotlin.math.round(rect.right).toInt(), kotlin.math.round(rect.bottom).toInt()
+        )
+
+        @JvmStatic
         fun dragPosition(event: R.s0_2): Offset {
             // event.z must hold an android.view.DragEvent, otherwise the cast throws.
             val dragEvent = event.z as android.view.DragEvent

@@ -1130,15 +1130,15 @@ public abstract class DialerUtils {
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; other owners use empty
             // extras.
-            CreationExtras creationExtrasD = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras creationExtrasD = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             ViewModel viewModelQ = ContactUtils.viewModel(AdsViewModel.class, viewModelStoreOwnerA, viewModelFactory, creationExtrasD, composer);
             composer.end(false);
             composer.end(false);
-            MutableState mutableStateM = ComposerKt.collectAsState(((AdsViewModel) viewModelQ).adState, composer);
+            MutableState mutableStateM = ComposerKt.collectAsState(((AdsViewModel) viewModelQ).visible, composer);
             // Alpha moves to 1 over 300 ms, linearly, only while a number is typed and the derived
             // state is false. Otherwise it moves to 0.
             FloatState alphaState = AnimateAsState.animateFloat(((String) mutableStateG.getValue()).length() > 0 && !((Boolean) floatState.getValue()).booleanValue() ? 1.0f : 0.0f, Animations.tween(300, 2, Easings.LINEAR), null, composer, 0, 28);
-            Scaffold.scaffold(null, ComposableLambdaKt.composableLambda(-20700175, new BackdropContactScreen(contactViewmodel, mutableStateG, context, valueCallback, floatState, alphaState, composeAnimatable, offsetAnimatable, scaleAnimatable, fadeAnimatable, graphicsLayer, contactModel, iV0, suspendFunction2, list3, mutableStateM), composer), composer, 48, 1);
+            Scaffold.scaffold(null, ComposableLambdaKt.composableLambda(-20700175, new BackdropContactScreen(contactViewmodel, (R.a0_2) mutableStateG, context, valueCallback::invoke, (R.P0_2) floatState, (R.P0_2) alphaState, composeAnimatable, offsetAnimatable, scaleAnimatable, fadeAnimatable, graphicsLayer, contactModel, iV0, suspendFunction2::invoke, list3, (R.P0_2) mutableStateM), composer), composer, 48, 1);
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -1275,7 +1275,7 @@ public abstract class DialerUtils {
             composer.end(false);
             // The press handler receives the pressed state, so it both drives the scale and
             // reports the key through onClick.
-            Modifier modifierA = ModifierComposer.chain(modifierBackground, new PointerInputWrapper(onPress, 1));
+            Modifier modifierA = modifierBackground.then(new PointerInputWrapper(onPress, 1));
             MeasurePolicy measurePolicyD = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int iK = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeL = composer.currentLocals();
