@@ -83,8 +83,10 @@ import animation.AnimationSpecs
 import app.call.info.CallerDisplayInfo
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
 import effects.BlurTarget
-import image.ContactPhoto
-import photo.BitmapImage
+import imageloading.AsyncPhoto as ContactPhoto
+import avatar.ContactAvatar as BitmapImage
+import components.avatarBackgroundPainter
+import components.avatarPlaceholderPainter
 import photo.loadContactPhoto
 import theme.appFontFamily
 import theme.callTimeTextStyle
@@ -1006,3 +1008,6 @@ fun Int.sdpToTextUnit(): TextUnit {
     // Converting dp to sp divides by the font scale, so 12 dp at font scale 1.5 is 8 sp.
     return with(density) { dpValue.dp.toSp() }
 }
+
+/** The two contexts combined, [other]'s elements replacing those with the same key. */
+fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other

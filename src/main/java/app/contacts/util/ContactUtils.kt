@@ -98,7 +98,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.zentarel.callerdetails.dialpad.ICallApp
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
-import components.ContactAvatar
+import app.contacts.ui.ContactNameRow as ContactAvatar
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import di.ActivityComponentImpl
@@ -106,7 +106,7 @@ import hilt.ViewModelComponentBuilderImpl
 import app.proto.Hv
 import app.proto.Iv
 import app.proto.Jv
-import app.proto.c8_2
+import j6.c8_2
 import app.proto.gy
 import app.proto.lp
 import org.json.JSONArray
@@ -304,7 +304,7 @@ abstract class ContactUtils {
 
         @JvmStatic
         fun contactPhotoFromNumber(context: Context, str: String): Bitmap? {
-            val appContext = ICallApp.getAppContext()
+            val appContext: Context = ICallApp.instance
             // A blank number or a missing READ_CONTACTS grant returns null without querying the
             // provider.
             if (str.trim { it <= ' ' }.isNotEmpty() &&
@@ -635,7 +635,7 @@ abstract class ContactUtils {
                     ContactAvatar(
                         name = contact.name.toString(),
                         textColor = Color(0xFFFFFFFF),
-                        imageUri = contact.imgUri,
+                        imgUri = contact.imgUri,
                         onClick = { onClick(contact) }
                     )
 
@@ -1088,7 +1088,7 @@ abstract class ContactUtils {
             // ActivityComponentImpl.
             val component = EntryPoints.get(
                 activity,
-                HiltViewModelFactory.ActivityCreatorEntryPoint::class.java
+                ActivityComponentImpl::class.java
             ) as ActivityComponentImpl
             val viewModelKeys = component.getViewModelKeys()
             val builder = ViewModelComponentBuilderImpl(
@@ -1097,6 +1097,35 @@ abstract class ContactUtils {
             )
             return HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(delegateFactory), builder)
         }
+
+        @JvmStatic
+        fun <T : androidx.lifecycle.ViewModel> viewModel(
+            modelClass: Class<T>,
+            owner: ViewModelStoreOwner,
+            factory: ViewModelProvider.Factory?,
+            extras: CreationExtras,
+            composer: runtime.Composer
+        ): T {
+            // viewModel(modelClass, owner, factory, extras): the given factory, else the owner's
+            // default one; the store keeps one instance per class.
+            val provider = if (factory != null) {
+                ViewModelProvider(owner.viewModelStore, factory, extras)
+            } else if (owner is HasDefaultViewModelProviderFactory) {
+                ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
+            } else {
+                ViewModelProvider.create(owner)
+            }
+            return provider[modelClass]
+        }
+
+        @JvmStatic
+        fun createFailure(exception: Throwable): Any = a.a_2.p(exception)
+
+        @JvmStatic
+        fun toRect(rect: Rect): unit.IntRect = unit.IntRect(
+            kotlin.math.round(rect.left).toInt(), kotlin.math.round(rect.top).toInt(),
+            kotlin.math.round(rect.right).toInt(), kotlin.math.round(rect.bottom).toInt()
+        )
 
         @JvmStatic
         fun dragPosition(event: R.s0_2): Offset {
