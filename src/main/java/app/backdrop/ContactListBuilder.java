@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ItemTypeLambda;
 
-import app.contacts.loader.LazyListScope;
 
 import app.runtime.MutableState;
 
@@ -44,7 +43,7 @@ public final class ContactListBuilder implements ValueCallback {
 
     @Override
     public final Object invoke(Object scope) {
-        LazyListScope LazyColumn = (LazyListScope) scope;
+        E.h_2 LazyColumn = (E.h_2) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         boolean selectionMode = this.isSelectionMode;
         Context context = this.context;
@@ -52,27 +51,27 @@ public final class ContactListBuilder implements ValueCallback {
         if (!selectionMode) {
             List list = this.items;
             if (!list.isEmpty()) {
-                LazyListScope.item(LazyColumn, new ComposableLambda(-1812955762, new CountHeaderAndSheet(0, list), true));
+                E.h_2.b(LazyColumn, new ComposableLambda(-1812955762, new CountHeaderAndSheet(0, list), true));
                 // Kind 2 is the only row kind that reads contacts as a plain List; kinds 0 and 1
                 // cast to ArrayList. The same list is passed as contacts and allContacts, so only
                 // the final row of this section is treated as last.
                 LazyColumn.items(list.size(), null, new ContactItemType(1, list), new ComposableLambda(-1091073711, new ContactRowContent(list, context, list, valueState, 2), true));
                 // Only the full and selected sections get a footer; the recent section has none.
-                LazyListScope.item(LazyColumn, AdViewHolder.contactsFooter);
+                E.h_2.b(LazyColumn, AdViewHolder.contactsFooter);
             }
         }
         if (selectionMode) {
             ArrayList arrayList = this.selectedItems;
             if (!arrayList.isEmpty()) {
                 // Header kind 0 here and kind 1 for recent select different count strings.
-                LazyListScope.item(LazyColumn, new ComposableLambda(-414366907, new CountHeaderItem(0, arrayList), true));
+                E.h_2.b(LazyColumn, new ComposableLambda(-414366907, new CountHeaderItem(0, arrayList), true));
                 LazyColumn.items(arrayList.size(), null, new ItemTypeLambda(6, arrayList), new ComposableLambda(-1091073711, new ContactRowContent(arrayList, context, arrayList, valueState, 0), true));
-                LazyListScope.item(LazyColumn, AdViewHolder.selectedFooter);
+                E.h_2.b(LazyColumn, AdViewHolder.selectedFooter);
             }
         }
         ArrayList arrayList2 = this.recentItems;
         if (!arrayList2.isEmpty()) {
-            LazyListScope.item(LazyColumn, new ComposableLambda(-681416698, new CountHeaderItem(1, arrayList2), true));
+            E.h_2.b(LazyColumn, new ComposableLambda(-681416698, new CountHeaderItem(1, arrayList2), true));
             LazyColumn.items(arrayList2.size(), null, new ItemTypeLambda(7, arrayList2), new ComposableLambda(-1091073711, new ContactRowContent(arrayList2, context, arrayList2, valueState, 1), true));
         }
         return Unit.INSTANCE;

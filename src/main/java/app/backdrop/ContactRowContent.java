@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.contacts.loader.LazyItemContext;
 
 import runtime.Composer;
 import app.runtime.MutableState;
@@ -47,7 +46,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.kind) {
             case 0: {
-                LazyItemContext itemScope = (LazyItemContext) arg1;
+                E.c_2 itemScope = (E.c_2) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -79,7 +78,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemContext itemScope = (LazyItemContext) arg1;
+                E.c_2 itemScope = (E.c_2) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -102,7 +101,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemContext itemScope = (LazyItemContext) arg1;
+                E.c_2 itemScope = (E.c_2) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.contacts.loader.LazyItemContext;
 
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;
@@ -52,7 +51,7 @@ public final class CountHeaderAndSheet implements Function3 {
     public final Object invoke(Object maybeItemScope, Object scopeRef, Object flags) {
         switch (this.kind) {
             case 0: {
-                LazyItemContext lazyListItemScope = (LazyItemContext) maybeItemScope;
+                E.c_2 lazyListItemScope = (E.c_2) maybeItemScope;
                 Composer currentComposer = (Composer) scopeRef;
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.contacts.loader.LazyItemContext;
 
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;
@@ -45,7 +44,7 @@ public final class CountHeaderItem implements Function3 {
     public final Object invoke(Object maybeItemScope, Object scopeRef, Object flags) {
         switch (this.kind) {
             case 0: {
-                LazyItemContext lazyListItemScope = (LazyItemContext) maybeItemScope;
+                E.c_2 lazyListItemScope = (E.c_2) maybeItemScope;
                 Composer currentComposer = (Composer) scopeRef;
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
@@ -66,7 +65,7 @@ public final class CountHeaderItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemContext lazyListItemScope2 = (LazyItemContext) maybeItemScope;
+                E.c_2 lazyListItemScope2 = (E.c_2) maybeItemScope;
                 Composer currentComposer2 = (Composer) scopeRef;
                 int i2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$item");

@@ -1,6 +1,5 @@
 package app.backdrop2;
 
-import app.contacts.loader.ListState;
 import app.defaults.Defaults;
 import kotlin.jvm.functions.Function0;
 
@@ -78,9 +77,9 @@ public final class DefaultStateSource implements Function0 {
             case 27:
                 return R.x_2.u(null);
             case 28:
-                return new ListState(0, 0);
+                return new E.y_2(new androidx.compose.foundation.lazy.LazyListState(0, 0));
             default:
-                return new ListState(0, 0);
+                return new E.y_2(new androidx.compose.foundation.lazy.LazyListState(0, 0));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.contacts.search;
 
 import C.a0_2;
 
-import contacts.ContactRowKt;
+import app.contacts.row.ContactRowKt;
 
 /**
  * Shared content slots for the search screen, chosen by variant. Variants 0 to 4 draw an icon
@@ -120,7 +120,7 @@ public final class LiquidButtonSlots implements X8.f_2 {
                     composer6.U();
                 } else {
                     // The last argument stays 6 for all three section titles.
-                    ContactRowKt.SectionTitle("Phone Storage", composer6, 6);
+                    ContactRowKt.SectionHeader("Phone Storage", composer6, 6);
                 }
                 return J8.o_2.a;
 
@@ -130,7 +130,7 @@ public final class LiquidButtonSlots implements X8.f_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer7.D()) {
                     composer7.U();
                 } else {
-                    ContactRowKt.SectionTitle("Gmail Accounts", composer7, 6);
+                    ContactRowKt.SectionHeader("Gmail Accounts", composer7, 6);
                 }
                 return J8.o_2.a;
 
@@ -140,7 +140,7 @@ public final class LiquidButtonSlots implements X8.f_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer8.D()) {
                     composer8.U();
                 } else {
-                    ContactRowKt.SectionTitle("Other Accounts", composer8, 6);
+                    ContactRowKt.SectionHeader("Other Accounts", composer8, 6);
                 }
                 return J8.o_2.a;
         }

@@ -36,7 +36,6 @@ import app.animation.ScaffoldScope;
 import app.animation.SpacerHelper;
 import app.animation.WeightHelper;
 
-import app.contacts.loader.LazyItemContext;
 
 import liquid.DBUtil;
 
@@ -179,7 +178,7 @@ public final class ContactContentLambda implements Function3 {
                 TextComponent.text(phoneText, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(backgroundModifier2, false, null, (Function0) phoneAction, 7), 14, 8), textColor2, 0L, null, null, 0L, new textalign.TextAlignment(3), 0L, 2, false, 1, 0, labelStyle2, composer3, 384, 3120, 54776);
                 break;
             case 3:
-                LazyItemContext item = (LazyItemContext) obj;
+                E.c_2 item = (E.c_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -193,7 +192,7 @@ public final class ContactContentLambda implements Function3 {
                     break;
                 }
             case 4:
-                LazyItemContext item2 = (LazyItemContext) obj;
+                E.c_2 item2 = (E.c_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

@@ -16,7 +16,6 @@ import app.callbacks.ComposeUi;
 import app.callbacks.ComposeNode;
 import app.callbacks.NodeUpdater;
 
-import app.contacts.loader.ListState;
 
 import app.material.TextComponent;
 import app.material.TextDefaults;
@@ -90,7 +89,6 @@ import kotlin.Unit;
 
 import app.collections.ArrayUtils;
 
-import app.contacts.list.ContactsList;
 
 import app.contact.edit.ContactActionHandler;
 
@@ -118,14 +116,14 @@ public final class DialpadBackdropContent implements Function3 {
     public final ObservedState isLoadingState;
     public final ObservedState selectedContactState;
     public final MutableValue showEmptyState;
-    public final ListState snackbarHostState;
+    public final E.y_2 snackbarHostState;
     public final SuspendFunction2 onContactAction;
     public final ObservedState scrollOffsetState;
     public final MutableValue sheetOffsetState;
     public final MutableValue dialogVisibleState;
     public final FavoriteContactsViewModel viewModel;
 
-    public DialpadBackdropContent(long containerColor, float cornerRadius, ObservedState expandedState, BackdropState backdropState, ListState snackbarHostState, MutableValue searchQueryState, FavoriteContactsViewModel viewModel, SuspendFunction2 onContactAction, float contentPadding, CoroutineScope contactsData, MutableValue showEmptyState, ObservedState contactsListState, ObservedState isLoadingState, ObservedState selectedContactState, ObservedState scrollOffsetState, MutableValue sheetOffsetState, MutableValue dialogVisibleState, Context context, LauncherHolder permissionLauncher) {
+    public DialpadBackdropContent(long containerColor, float cornerRadius, ObservedState expandedState, BackdropState backdropState, E.y_2 snackbarHostState, MutableValue searchQueryState, FavoriteContactsViewModel viewModel, SuspendFunction2 onContactAction, float contentPadding, CoroutineScope contactsData, MutableValue showEmptyState, ObservedState contactsListState, ObservedState isLoadingState, ObservedState selectedContactState, ObservedState scrollOffsetState, MutableValue sheetOffsetState, MutableValue dialogVisibleState, Context context, LauncherHolder permissionLauncher) {
         this.containerColor = containerColor;
         this.cornerRadius = cornerRadius;
         this.expandedState = expandedState;
@@ -231,7 +229,7 @@ public final class DialpadBackdropContent implements Function3 {
             composer.updateRememberedValue(rememberedContent);
         }
         composer.end(false);
-        ContactsList.show(0, 508, null, null, this.snackbarHostState, composer, (ValueCallback) rememberedContent, null, listModifier, null, null, false);
+        d7.b_2.a(0, 508, null, null, this.snackbarHostState, composer, (ValueCallback) rememberedContent, null, listModifier, null, null, false);
         // Closes the outer box. The shade and header below are its siblings, not its children.
         composer.end(true);
         Modifier.Companion modifierCompanion = ModifierCompanion.instance;

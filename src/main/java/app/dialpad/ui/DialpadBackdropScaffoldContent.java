@@ -6,7 +6,6 @@ import app.backdrop.BackdropState;
 
 import app.checks.ParameterChecks;
 
-import app.contacts.loader.ListState;
 
 import app.material.SurfaceLayout;
 
@@ -50,14 +49,14 @@ public final class DialpadBackdropScaffoldContent implements FourArgAction {
     public final ObservedState isLoadingState;
     public final ObservedState selectedContactState;
     public final MutableValue showEmptyState;
-    public final ListState viewModelState;
+    public final E.y_2 viewModelState;
     public final SuspendFunction2 onContactAction;
     public final ObservedState scrollOffsetState;
     public final MutableValue sheetOffsetState;
     public final MutableValue dialogVisibleState;
     public final FavoriteContactsViewModel viewModel;
 
-    public DialpadBackdropScaffoldContent(long containerColor, float cornerRadius, ObservedState expandedState, ListState viewModelState, MutableValue searchQueryState, FavoriteContactsViewModel viewModel, SuspendFunction2 onContactAction, float contentPadding, CoroutineScope contactsData, MutableValue showEmptyState, ObservedState contactsListState, ObservedState isLoadingState, ObservedState selectedContactState, ObservedState scrollOffsetState, MutableValue sheetOffsetState, MutableValue dialogVisibleState, Context context, LauncherHolder permissionLauncher) {
+    public DialpadBackdropScaffoldContent(long containerColor, float cornerRadius, ObservedState expandedState, E.y_2 viewModelState, MutableValue searchQueryState, FavoriteContactsViewModel viewModel, SuspendFunction2 onContactAction, float contentPadding, CoroutineScope contactsData, MutableValue showEmptyState, ObservedState contactsListState, ObservedState isLoadingState, ObservedState selectedContactState, ObservedState scrollOffsetState, MutableValue sheetOffsetState, MutableValue dialogVisibleState, Context context, LauncherHolder permissionLauncher) {
         this.containerColor = containerColor;
         this.cornerRadius = cornerRadius;
         this.expandedState = expandedState;
