@@ -121,7 +121,7 @@ public final class SearchScreenContent implements X8.e_2 {
             X8.c_2 onLayout = (X8.c_2) layoutCallback;
             composer.p(false);
             Modifier leadingButtonModifier = androidx.compose.ui.layout.a_2.d(leadingModifier, onLayout);
-            Z.d_2 leadingContent = SearchScreenSingletons.leadingButtonContent;
+            Z.d_2 leadingContent = BackButtonSingletons.backButtonLambda;
             I4.f_2 backdrop = this.backdrop;
             a9.a_2.d(leadingOnClick, backdrop, leadingButtonModifier, false, 0L, 0L, leadingContent, composer, 1573248, 56);
             if (!(1.0f > 0.0)) {
