@@ -2,7 +2,7 @@ package app.backdrop;
 
 import app.composables.ComposableLambda;
 
-import app.contactlist.ContactItemType;
+import app.layout.ItemTypeLambda;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ContactListBuilder implements ValueCallback {
                 // Kind 2 is the only row kind that reads contacts as a plain List; kinds 0 and 1
                 // cast to ArrayList. The same list is passed as contacts and allContacts, so only
                 // the final row of this section is treated as last.
-                LazyColumn.items(list.size(), null, new ContactItemType(1, list), new ComposableLambda(-1091073711, new ContactRowContent(list, context, list, valueState, 2), true));
+                LazyColumn.c(list.size(), null, new ItemTypeLambda(1, list), new ComposableLambda(-1091073711, new ContactRowContent(list, context, list, valueState, 2), true));
                 // Only the full and selected sections get a footer; the recent section has none.
                 E.h_2.b(LazyColumn, AdViewHolder.contactsFooter);
             }
@@ -65,14 +65,14 @@ public final class ContactListBuilder implements ValueCallback {
             if (!arrayList.isEmpty()) {
                 // Header kind 0 here and kind 1 for recent select different count strings.
                 E.h_2.b(LazyColumn, new ComposableLambda(-414366907, new CountHeaderItem(0, arrayList), true));
-                LazyColumn.items(arrayList.size(), null, new ItemTypeLambda(6, arrayList), new ComposableLambda(-1091073711, new ContactRowContent(arrayList, context, arrayList, valueState, 0), true));
+                LazyColumn.c(arrayList.size(), null, new ItemTypeLambda(6, arrayList), new ComposableLambda(-1091073711, new ContactRowContent(arrayList, context, arrayList, valueState, 0), true));
                 E.h_2.b(LazyColumn, AdViewHolder.selectedFooter);
             }
         }
         ArrayList arrayList2 = this.recentItems;
         if (!arrayList2.isEmpty()) {
             E.h_2.b(LazyColumn, new ComposableLambda(-681416698, new CountHeaderItem(1, arrayList2), true));
-            LazyColumn.items(arrayList2.size(), null, new ItemTypeLambda(7, arrayList2), new ComposableLambda(-1091073711, new ContactRowContent(arrayList2, context, arrayList2, valueState, 1), true));
+            LazyColumn.c(arrayList2.size(), null, new ItemTypeLambda(7, arrayList2), new ComposableLambda(-1091073711, new ContactRowContent(arrayList2, context, arrayList2, valueState, 1), true));
         }
         return Unit.INSTANCE;
     }
