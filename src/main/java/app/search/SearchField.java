@@ -1,0 +1,17 @@
+package app.search;
+
+import androidx.compose.ui.Modifier;
+
+/** A boolean state's value (app.search.ui.SearchField.isFocused) and the glass button (app.components.SearchField.searchField) under this name. */
+public final class SearchField {
+    private SearchField() {
+    }
+
+    public static boolean isFocused(androidx.compose.runtime.State state) {
+        return app.search.ui.SearchField.isFocused(state);
+    }
+
+    public static void searchBar(X8.a_2 onClick, Object backdrop, Modifier modifier, boolean isInteractive, long tint, long surfaceColor, Object content, runtime.Composer composer, int changed, int mask) {
+        app.components.SearchField.searchField(onClick, (backdrop.BackdropState) backdrop, modifier, isInteractive, tint, surfaceColor, content, composer, changed, mask);
+    }
+}
