@@ -1,4 +1,4 @@
-// Adapter: Compose functions R8 merged under I3.b_2 (Image(painter, ...), Modifier.alpha) core bundleOf and kotlin.io closeFinally.
+// Adapter: Compose functions R8 merged under I3.b_2 (Image(painter, ...), Modifier.alpha) core bundleOf and kotlin.io closeFinally; c0 = a slot-table slot.
 package I3;
 
 import runtime.Composer;
@@ -28,5 +28,10 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static android.os.Bundle s(kotlin.Pair[] pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    /** The slot at index of group in a slot-table reader (the inlined SlotTable search of a composition). */
+    public static Object c0(R.B0_2 reader, int group, Integer index) {
+        return reader.h(group, index);
     }
 }

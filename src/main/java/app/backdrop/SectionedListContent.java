@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import app.dialer.compose.DialerUtils;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
 import app.functions.ValueCallback;
 
@@ -83,7 +83,7 @@ public final class SectionedListContent implements Function3 {
             currentComposer.skipToGroupEnding();
         } else {
             long boxConstraints = $this$BoxWithConstraints.b;
-            Density boxWithConstraintsScopeDensity = $this$BoxWithConstraints.a;
+            Density boxWithConstraintsScopeDensity = new Density($this$BoxWithConstraints.a);
             // Key size: half the width or a 5.9th of the height, whichever is smaller
             float maxWidth = Constraints.hasBoundedWidth(boxConstraints) ? boxWithConstraintsScopeDensity.toDp(Constraints.maxWidth(boxConstraints)) : Float.POSITIVE_INFINITY;
             SizeValue widthLimit = new SizeValue(maxWidth / 2.0F);
@@ -166,7 +166,7 @@ public final class SectionedListContent implements Function3 {
                     // Closes the key group before drawing the key, so only the callback lives in
                     // it.
                     currentComposer.endReplaceGroup(false);
-                    DialerUtils.KeypadKey(digit, widthLimit.value, dialAction, currentComposer, 0);
+                    DialerUtils.DialKey(digit, widthLimit.value, dialAction, currentComposer, 0);
                 }
                 // First closes the key loop group, then the row node.
                 currentComposer.endReplaceGroup(false);

@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.runtime.saveable SaveableStateRegistryImpl (inlined copy) under its R8 name b0.d_2 (y = restored values, z = value providers by key).
+package b0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class d_2 {
+    public final Map<Object, Object> y = new HashMap<>();
+    public final t.E_2 z = new t.E_2();
+}
