@@ -69,11 +69,11 @@ import graphics.ColorUtils;
 
 import nodes.ComposeCheck;
 
-import scrolling.ContactRowKt;
+
 
 import animation.ActionIcon;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -136,7 +136,7 @@ public final class FenveTixContent implements Function4 {
             Modifier modifierH = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c, this.innerPadding);
             // Colours are read from the composition local on every pass, so a theme change reaches
             // the background without a key.
-            Modifier modifierVerticalScroll = ContactRowKt.verticalScroll(androidx.compose.foundation.a_2.b(modifierH, ((AppColors) composer.consume(PointerHandler.LocalColors)).surface, ColorDefaults.defaultShape), this.backdropState);
+            Modifier modifierVerticalScroll = I3.c_2.d0(androidx.compose.foundation.a_2.b(modifierH, ((AppColors) composer.consume(PointerHandler.LocalColors)).surface, ColorDefaults.defaultShape), this.backdropState);
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.Top, Alignments2.Center, composer, 0);
             // Key hash, composition scope and composed modifier are gathered before startNode.
             // Every node in this method follows this same order.

@@ -2,9 +2,9 @@ package app.fenvetix;
 
 import app.animation.SizeRange;
 
-import app.backdrop.BackdropScaffold;
 
-import scrolling.ContactRowKt;
+
+
 
 import composable.ComposableLambda;
 
@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 import animation.ActionIcon;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -62,8 +62,8 @@ public final class FenveTixScreen implements Function3 {
         if ((((i & 6) == 0 ? i | (composer.changed(innerPadding) ? 4 : 2) : i) & 19) != 18 || !composer.isSkipping()) {
             // The scroll state is obtained here, outside the content lambda, and is passed into
             // each new FenveTixContent.
-            ScrollState scrollStateRememberScrollState = ContactRowKt.rememberScrollState(composer);
-            BackdropScaffold.render(null, ComposableLambda.composableLambda(-399333727, new FenveTixContent(innerPadding, scrollStateRememberScrollState, this.showCards, this.headerGlassState, this.contentGlassState, this.footerGlassState, this.extraGlassState, this.onActionClick, this.context, this.enabledState), composer), composer, 48, 1);
+            ScrollState scrollStateRememberScrollState = I3.c_2.W(composer);
+            I4.g.a(null, ComposableLambda.composableLambda(-399333727, new FenveTixContent(innerPadding, scrollStateRememberScrollState, this.showCards, this.headerGlassState, this.contentGlassState, this.footerGlassState, this.extraGlassState, this.onActionClick, this.context, this.enabledState), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
