@@ -9,7 +9,7 @@ public final class E0_2 {
     private E0_2() {
     }
 
-    public static Object a(boolean bounded, float radius, long color) {
+    public static androidx.compose.foundation.IndicationNodeFactory a(boolean bounded, float radius, long color) {
         return MaterialBridge.ripple(bounded, radius, color);
     }
 }

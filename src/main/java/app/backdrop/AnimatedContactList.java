@@ -95,7 +95,7 @@ public final class AnimatedContactList implements X8.f_2 {
                 composer.l0(remembered);
             }
             composer.p(false);
-            DialerUtils.matchedContact(contactModel, this.position, queryText, (X8.a_2) remembered, this.viewModel, composer, 0);
+            DialerUtils.SearchMatchRow(contactModel, this.position, queryText, ((X8.a_2) remembered)::invoke, this.viewModel, composer, 0);
         }
         composer.p(false);
         composer.p(true);
