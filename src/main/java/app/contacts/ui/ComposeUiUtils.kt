@@ -1011,3 +1011,19 @@ fun Int.sdpToTextUnit(): TextUnit {
 
 /** The two contexts combined, [other]'s elements replacing those with the same key. */
 fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+/** [ConfirmDialog] for the Java callers, which hold the bridge composer: composed through the real one. */
+@Suppress("UNCHECKED_CAST")
+fun ConfirmDialog(
+    onPositiveClick: () -> Unit,
+    onNegativeClick: () -> Unit,
+    onDismiss: () -> Unit,
+    composer: runtime.Composer,
+    changed: Int
+) {
+    val content: @Composable (() -> Unit, () -> Unit, () -> Unit) -> Unit = { positive, negative, dismiss ->
+        ConfirmDialog(positive, negative, dismiss)
+    }
+    (content as Function5<() -> Unit, () -> Unit, () -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(onPositiveClick, onNegativeClick, onDismiss, composer.real, changed)
+}
