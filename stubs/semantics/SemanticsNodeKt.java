@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.semantics SemanticsNode helpers (semantics.SemanticsNodeKt): isHidden = the node's coordinator is transparent or missing.
+// Adapter: androidx.compose.ui.semantics SemanticsNode helpers (semantics.SemanticsNodeKt): isHidden = the node's coordinator is transparent.
 package semantics;
 
 public final class SemanticsNodeKt {
@@ -6,6 +6,6 @@ public final class SemanticsNodeKt {
     }
 
     public static boolean isHidden(SemanticsNode node) {
-        return node.findCoordinator() == null || node.findCoordinator().transparent;
+        return node.findCoordinator() != null && node.findCoordinator().transparent;
     }
 }
