@@ -133,8 +133,8 @@ public final class HomeRefreshLambda implements ValueCallback<Object, Object>, X
                 MutableState mutableState2 = this.secondState;
                 // These two fixed items come before the list rows, so the first list row sits at
                 // position 2 in the column.
-                h_2.b(LazyColumn, new ComposableLambdaImpl(-2082946103, new SearchBarSlotContent(mutableState, mutableState2, 1), true));
-                h_2.b(LazyColumn, new ComposableLambdaImpl(-183526990, new SearchBarSlotContent(mutableState, mutableState2, 2), true));
+                h_2.b(LazyColumn, new ComposableLambdaImpl(-2082946103, new SearchBarSlotContent((R.a0_2) mutableState, (R.a0_2) mutableState2, 1), true));
+                h_2.b(LazyColumn, new ComposableLambdaImpl(-183526990, new SearchBarSlotContent((R.a0_2) mutableState, (R.a0_2) mutableState2, 2), true));
                 KeyFactory keyFactory = new KeyFactory(2);
                 // The count, key and content type all index into the same snapshot. They must stay
                 // on one list, or a lookup can run past its end.
