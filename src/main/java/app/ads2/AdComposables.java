@@ -78,6 +78,11 @@ public final class AdComposables {
         }
     }
 
+    /** The shared PreferenceStore (getPreferences) under the name the contact refresh actions use. */
+    public PreferenceStore forContext(Context context) {
+        return getPreferences(context);
+    }
+
     /**
      * Double-checked lazy creation. Using the application context means the shared store never
      * holds the caller's context. The catch rethrows unchanged.

@@ -101,7 +101,7 @@ public final class ContactListBuilder implements X8.c_2 {
                 isRefreshing.setValue(Boolean.FALSE);
                 changeSignal.setValue(null);
                 Log.e("UpdateContact","MainHomeScreen: refresh contact");
-                ((ContactViewmodel)contactViewModel.getValue()).loadContacts(PreferenceStore.lock.getInstance(homeContext).getContactsFilter());
+                ((ContactViewmodel)contactViewModel.getValue()).loadContacts(PreferenceStore.getInstance(homeContext).getContactsFilter());
                 ((FavoriteContactsViewModel)favoriteViewModel.getValue()).loadFavContacts();
                 // Adds one to the counter after both reloads are started, so 4 becomes 5.
                 refreshCounter.setValue(Integer.valueOf(DBUtil.getIntValue(refreshCounter) + 1));
