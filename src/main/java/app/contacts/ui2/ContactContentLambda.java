@@ -350,7 +350,7 @@ public final class ContactContentLambda implements Function3 {
      * This form is used for the header item (kind 4). Content is the state that the remembered
      * layer block is keyed on.
      */
-    public ContactContentLambda(FloatState floatState, FloatState floatState2) {
+    public ContactContentLambda(R.P0_2 floatState, R.P0_2 floatState2) {
         this.kind = 4;
         this.content = floatState;
         this.subject = floatState2;

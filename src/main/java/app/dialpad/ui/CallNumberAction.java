@@ -32,7 +32,7 @@ public final class CallNumberAction implements X8.a_2 {
             Boolean hidden = Boolean.FALSE;
             this.onVisibilityChange.e(hidden);
         } else if (!this.hasNoCall) {
-            boolean enabled = calls.CallHelper.enabled;
+            boolean enabled = app.telecom.TelephonyUtils.hasFullScreenPermission;
             List<PhoneTypeModel> numbers = this.model.getNumbers();
             PhoneTypeModel first;
             String callNumber;
@@ -45,7 +45,7 @@ public final class CallNumberAction implements X8.a_2 {
             // String.valueOf turns a null number into the text "null", and that text is passed to
             // placeCall.
             String number = String.valueOf(callNumber);
-            calls.CallHelper.placeCall(this.context, number);
+            app.telecom.TelephonyUtils.placeCallViaSim(this.context, number);
         }
         return J8.o_2.a;
     }

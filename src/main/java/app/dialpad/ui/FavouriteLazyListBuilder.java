@@ -64,7 +64,7 @@ public final class FavouriteLazyListBuilder implements X8.c_2 {
         int size = items.size();
         // Keys are contact ids from ClickHandler case 0, so duplicate ids give duplicate keys.
         h0_2 itemKey = new h0_2(keyLambda, 26, items);
-        lists.ListLambda itemType = new lists.ListLambda(2, items);
+        app.layout.ItemTypeLambda itemType = new app.layout.ItemTypeLambda(2, items);
         FavoriteItemContent itemContent = new FavoriteItemContent(items, this.viewModel, this.onReorder, this.listState, this.spacing, this.scope, this.selectedContact, this.dragOffset, this.selectedId, mutableState, this.dragOffsetState);
         lazyListScope.c(size, itemKey, itemType, new Z.d_2(-1091073711, itemContent, true));
         // The state is read again here.
