@@ -45,7 +45,7 @@ public final class FavouriteScreenSlot implements X8.e_2 {
         // The changed flags are always the constant 49 rather than coming from the caller, so
         // ContactRow gets the same flags on every recomposition.
         int changed = x_2.C(49);
-        rows.ContactRowKt.ContactRow(this.model, this.enabled, this.selected, this.onAction, this.onReorder, this.onSelect,
+        app.contacts.util.ContactUtils.ContactRow(this.model, this.enabled, this.selected, this.onAction, this.onReorder, this.onSelect,
             this.modifier, this.visible, this.cellWidth, this.onLeft, this.onRight, this.onDismiss, composer, changed);
         return J8.o_2.a;
     }
