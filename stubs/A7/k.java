@@ -1,21 +1,23 @@
-// Stand-in: the ads SDK's internal wait step under its R8 name (kind 2): run counts the caller's latch down.
+// Stand-in: a Google Mobile Ads internal merged runnable under its R8 name A7.k; kind 2 releases the latch the caller waits on.
 package A7;
 
 import java.util.concurrent.CountDownLatch;
 
 public final class k implements Runnable {
-    public final Object holder;
+    public final Object target;
     public final int kind;
-    public final CountDownLatch latch;
+    public final Object latch;
 
-    public k(Object holder, int kind, CountDownLatch latch) {
-        this.holder = holder;
+    public k(Object target, int kind, Object latch) {
+        this.target = target;
         this.kind = kind;
         this.latch = latch;
     }
 
     @Override
     public void run() {
-        latch.countDown();
+        if (kind == 2) {
+            ((CountDownLatch) latch).countDown();
+        }
     }
 }
