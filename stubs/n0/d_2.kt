@@ -1,6 +1,9 @@
-// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name n0.d_2, wrapping the real scope (a = packed size, v0 = draw context, z0 = record into a graphics layer).
+// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name n0.d_2, wrapping the real scope (a = packed size, v0 = draw context, z0 = record into a graphics layer, K = drawRect).
 package n0
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.LayoutDirection
@@ -19,6 +22,19 @@ open class d_2(@JvmField val real: DrawScope) {
         @JvmStatic
         fun z0(scope: d_2, layer: o0.c_2, block: X8.c_2) {
             with(scope.real) { layer.real.record { block.e(d_2(this)) } }
+        }
+
+        /**
+         * drawRect(color, size = size) with R8's default mask: bit 3 leaves alpha at 1; the top left is the
+         * origin, the style Fill and the blend mode SrcOver (the callers' mask 122 leaves it at its default).
+         */
+        @JvmStatic
+        fun K(scope: d_2, color: Long, size: Long, alpha: Float, blendMode: Int, mask: Int) {
+            scope.real.drawRect(
+                Color(color.toULong()), Offset.Zero,
+                Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+                if (mask and 8 != 0) 1f else alpha,
+            )
         }
 
         @JvmStatic
