@@ -92,7 +92,6 @@ import app.collections.ArrayUtils;
 
 import app.contact.edit.ContactActionHandler;
 
-import app.compose.LauncherHolder;
 
 import app.contacts.ui.ComposeUiUtils;
 
@@ -111,7 +110,7 @@ public final class DialpadBackdropContent implements Function3 {
     public final ObservedState contactsListState;
     public final BackdropState backdropState;
     public final ObservedState expandedState;
-    public final LauncherHolder permissionLauncher;
+    public final d.j permissionLauncher;
     public final MutableValue searchQueryState;
     public final ObservedState isLoadingState;
     public final ObservedState selectedContactState;
@@ -123,7 +122,7 @@ public final class DialpadBackdropContent implements Function3 {
     public final MutableValue dialogVisibleState;
     public final FavoriteContactsViewModel viewModel;
 
-    public DialpadBackdropContent(long containerColor, float cornerRadius, ObservedState expandedState, BackdropState backdropState, E.y_2 snackbarHostState, MutableValue searchQueryState, FavoriteContactsViewModel viewModel, SuspendFunction2 onContactAction, float contentPadding, CoroutineScope contactsData, MutableValue showEmptyState, ObservedState contactsListState, ObservedState isLoadingState, ObservedState selectedContactState, ObservedState scrollOffsetState, MutableValue sheetOffsetState, MutableValue dialogVisibleState, Context context, LauncherHolder permissionLauncher) {
+    public DialpadBackdropContent(long containerColor, float cornerRadius, ObservedState expandedState, BackdropState backdropState, E.y_2 snackbarHostState, MutableValue searchQueryState, FavoriteContactsViewModel viewModel, SuspendFunction2 onContactAction, float contentPadding, CoroutineScope contactsData, MutableValue showEmptyState, ObservedState contactsListState, ObservedState isLoadingState, ObservedState selectedContactState, ObservedState scrollOffsetState, MutableValue sheetOffsetState, MutableValue dialogVisibleState, Context context, d.j permissionLauncher) {
         this.containerColor = containerColor;
         this.cornerRadius = cornerRadius;
         this.expandedState = expandedState;

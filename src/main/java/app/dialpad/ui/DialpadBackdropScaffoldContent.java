@@ -30,7 +30,6 @@ import kotlin.Unit;
 import lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
 
-import app.compose.LauncherHolder;
 
 /**
  * Scaffold content slot invoked with (scope, backdrop, composer, flags). It wraps
@@ -44,7 +43,7 @@ public final class DialpadBackdropScaffoldContent implements FourArgAction {
     public final float cornerRadius;
     public final ObservedState contactsListState;
     public final ObservedState expandedState;
-    public final LauncherHolder permissionLauncher;
+    public final d.j permissionLauncher;
     public final MutableValue searchQueryState;
     public final ObservedState isLoadingState;
     public final ObservedState selectedContactState;
@@ -56,7 +55,7 @@ public final class DialpadBackdropScaffoldContent implements FourArgAction {
     public final MutableValue dialogVisibleState;
     public final FavoriteContactsViewModel viewModel;
 
-    public DialpadBackdropScaffoldContent(long containerColor, float cornerRadius, ObservedState expandedState, E.y_2 viewModelState, MutableValue searchQueryState, FavoriteContactsViewModel viewModel, SuspendFunction2 onContactAction, float contentPadding, CoroutineScope contactsData, MutableValue showEmptyState, ObservedState contactsListState, ObservedState isLoadingState, ObservedState selectedContactState, ObservedState scrollOffsetState, MutableValue sheetOffsetState, MutableValue dialogVisibleState, Context context, LauncherHolder permissionLauncher) {
+    public DialpadBackdropScaffoldContent(long containerColor, float cornerRadius, ObservedState expandedState, E.y_2 viewModelState, MutableValue searchQueryState, FavoriteContactsViewModel viewModel, SuspendFunction2 onContactAction, float contentPadding, CoroutineScope contactsData, MutableValue showEmptyState, ObservedState contactsListState, ObservedState isLoadingState, ObservedState selectedContactState, ObservedState scrollOffsetState, MutableValue sheetOffsetState, MutableValue dialogVisibleState, Context context, d.j permissionLauncher) {
         this.containerColor = containerColor;
         this.cornerRadius = cornerRadius;
         this.expandedState = expandedState;
