@@ -224,11 +224,11 @@ public final class DialpadBackdropContent implements Function3 {
         // The list content is rebuilt only when one of the six keys above changes. Edits to the
         // other captured fields alone reuse the old instance.
         if (changedInputs || rememberedContent == noValue) {
-            rememberedContent = new ContactListContent(searchState, this.showEmptyState, this.contactsListState, favoriteContactsViewModel, this.onContactAction, this.snackbarHostState, contentPadding, this.contactsData, this.isLoadingState, this.expandedState, this.selectedContactState, this.scrollOffsetState);
+            rememberedContent = new FavouriteLazyListBuilder((R.P0_2) searchState, (R.P0_2) this.showEmptyState, (R.a0_2) this.contactsListState, favoriteContactsViewModel, (X8.e_2) this.onContactAction, this.snackbarHostState, contentPadding, this.contactsData, (R.a0_2) this.isLoadingState, (R.a0_2) this.expandedState, (R.a0_2) this.selectedContactState, (R.a0_2) this.scrollOffsetState);
             composer.updateRememberedValue(rememberedContent);
         }
         composer.end(false);
-        d7.b_2.a(0, 508, null, null, this.snackbarHostState, composer, (ValueCallback) rememberedContent, null, listModifier, null, null, false);
+        d7.b_2.a(0, 508, null, null, this.snackbarHostState, composer, rememberedContent, null, listModifier, null, null, false);
         // Closes the outer box. The shade and header below are its siblings, not its children.
         composer.end(true);
         Modifier.Companion modifierCompanion = ModifierCompanion.instance;
