@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -25,11 +24,9 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.zentarel.callerdetails.dialpad.R
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.AnContactSource
-import kotlin.math.roundToInt
 import theme.bodyTextStyle
 import theme.captionTextStyle
 import theme.contactNameTextStyle
@@ -95,6 +92,3 @@ fun labeledAction(label: String, onAction: Function0<*>, composer: runtime.Compo
     (labeledActionRow as Any as Function4<String, Any, androidx.compose.runtime.Composer, Int, Unit>)
         .invoke(label, onAction, composer.real, 0)
 }
-
-/** The modifier moved down by offset pixels (a sheet's or a list's scroll offset). */
-fun offsetBy(modifier: Modifier, offset: Float): Modifier = modifier.offset { IntOffset(0, offset.roundToInt()) }

@@ -233,9 +233,9 @@ public final class DialpadBackdropContent implements Function3 {
         composer.end(true);
         Modifier.Companion modifierCompanion = ModifierCompanion.instance;
         Modifier shadeHeight = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 160);
-        // The offset is read during composition, so every sheet offset change recomposes this
+        // The sheet value (the shade's alpha) is read during composition, so every change recomposes this
         // body. The shade is 160 high and full width.
-        Modifier shadeModifier = ContactRowKt.offsetBy(shadeHeight, ((Number) this.sheetOffsetState.getValue()).floatValue());
+        Modifier shadeModifier = I3.c_2.l(shadeHeight, ((Number) this.sheetOffsetState.getValue()).floatValue());
         ThemeColors.provide(composer);
         // Top shade fading from the container color to transparent
         List gradientColors = ArrayUtils.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(this.cornerRadius * 2.0f, this.containerColor)), new ColorUtils(ColorUtils.transparent)});
