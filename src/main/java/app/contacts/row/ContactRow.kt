@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -53,8 +54,10 @@ private val contactSourceRow: @Composable (AnContactSource, Boolean, Function1<A
             horizontalArrangement = Arrangement.spacedBy(14.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Box(Modifier.size(40.dp).clip(CircleShape).background(Color(source.color)), contentAlignment = Alignment.Center) {
-                Text(source.publicName.take(1).uppercase(), color = Color.White, style = contactNameTextStyle())
+            val badge = Color(source.color)
+            Box(Modifier.size(40.dp).clip(CircleShape).background(badge), contentAlignment = Alignment.Center) {
+                val initialColor = if (badge.luminance() > 0.6f) Color.Black else Color.White
+                Text(source.publicName.take(1).uppercase(), color = initialColor, style = contactNameTextStyle())
             }
             Column(Modifier.weight(1f)) {
                 Text(source.publicName, color = textColor, style = contactNameTextStyle(), maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -80,7 +83,7 @@ private val labeledActionRow: @Composable (String, Function0<Any?>) -> Unit = { 
 
 fun SectionHeader(text: String, composer: runtime.Composer, changed: Int) {
     (sectionHeader as Any as Function3<String, androidx.compose.runtime.Composer, Int, Unit>)
-        .invoke(text, composer.real, changed and 14)
+        .invoke(text, composer.real, 0)
 }
 
 fun ContactSourceRow(source: AnContactSource, selected: Boolean, onClick: Function1<*, *>, composer: runtime.Composer, changed: Int) {
