@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -22,14 +21,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.zentarel.callerdetails.dialpad.R
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.AnContactSource
-import kotlin.math.roundToInt
 import theme.bodyTextStyle
 import theme.captionTextStyle
 import theme.contactNameTextStyle
@@ -56,8 +54,10 @@ private val contactSourceRow: @Composable (AnContactSource, Boolean, Function1<A
             horizontalArrangement = Arrangement.spacedBy(14.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Box(Modifier.size(40.dp).clip(CircleShape).background(Color(source.color)), contentAlignment = Alignment.Center) {
-                Text(source.publicName.take(1).uppercase(), color = Color.White, style = contactNameTextStyle())
+            val badge = Color(source.color)
+            Box(Modifier.size(40.dp).clip(CircleShape).background(badge), contentAlignment = Alignment.Center) {
+                val initialColor = if (badge.luminance() > 0.6f) Color.Black else Color.White
+                Text(source.publicName.take(1).uppercase(), color = initialColor, style = contactNameTextStyle())
             }
             Column(Modifier.weight(1f)) {
                 Text(source.publicName, color = textColor, style = contactNameTextStyle(), maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -83,7 +83,7 @@ private val labeledActionRow: @Composable (String, Function0<Any?>) -> Unit = { 
 
 fun SectionHeader(text: String, composer: runtime.Composer, changed: Int) {
     (sectionHeader as Any as Function3<String, androidx.compose.runtime.Composer, Int, Unit>)
-        .invoke(text, composer.real, changed and 14)
+        .invoke(text, composer.real, 0)
 }
 
 fun ContactSourceRow(source: AnContactSource, selected: Boolean, onClick: Function1<*, *>, composer: runtime.Composer, changed: Int) {
@@ -95,6 +95,3 @@ fun labeledAction(label: String, onAction: Function0<*>, composer: runtime.Compo
     (labeledActionRow as Any as Function4<String, Any, androidx.compose.runtime.Composer, Int, Unit>)
         .invoke(label, onAction, composer.real, 0)
 }
-
-/** The modifier moved down by offset pixels (a sheet's or a list's scroll offset). */
-fun offsetBy(modifier: Modifier, offset: Float): Modifier = modifier.offset { IntOffset(0, offset.roundToInt()) }
