@@ -27,6 +27,13 @@ class q_2(state: LazyListState) {
 class x_2(index: Int, offset: Int) {
     @JvmField val b = R.f0_2(index)
     @JvmField val c = R.f0_2(offset)
+    @JvmField var d: Any? = null
+
+    /** Writes a new position (index, offset). */
+    fun g(index: Int, offset: Int) {
+        b.h(index)
+        c.h(offset)
+    }
 }
 
 /** LazyListState: d = scroll position, g() = layout info; k, l, m, f, n, o are read by the inlined LazyList (ListContent). */
@@ -41,9 +48,22 @@ class y_2(@JvmField val real: LazyListState) {
 
     fun g(): q_2 = q_2(real)
 
+    /** The remeasurement: k() hands the position written into d on to the real state. */
+    @JvmField val j = Remeasure()
+
+    inner class Remeasure {
+        fun k() {
+            real.requestScrollToItem(d.b.g(), d.c.g())
+        }
+    }
+
     /** The modifier holder read as m.k_2. */
     class Modifiers {
         @JvmField val k_2: Modifier = Modifier
+        /** The prefetch state, reset by a scroll request: d() cancels, b the handle, c the index. */
+        @JvmField var b: Any? = null
+        @JvmField var c: Int = -1
+        fun d() {}
     }
 }
 

@@ -22,6 +22,8 @@ class d_2 : (Offset) -> Unit {
 
     companion object {
         @JvmField val B = d_2()
+        /** The frame callback that only waits a frame (withFrameNanos {}). */
+        @JvmField val D: (Long) -> Unit = {}
     }
 }
 

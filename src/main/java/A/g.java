@@ -12,12 +12,23 @@ public final class g extends P8.i_2 implements X8.e_2 {
     public final R.f0_2 tabState;
     public final R.P0_2 visibleState;
     public final int kind;
+    /** Kind 24 (SuspendTask's snapshot owner): the owner only; it has no row state. */
+    public final Object owner;
 
     public g(R.f0_2 tabState, R.P0_2 visibleState, Continuation continuation, int kind) {
         super(2, continuation);
         this.tabState = tabState;
         this.visibleState = visibleState;
         this.kind = kind;
+        this.owner = null;
+    }
+
+    public g(Object owner, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.tabState = null;
+        this.visibleState = null;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -27,12 +38,18 @@ public final class g extends P8.i_2 implements X8.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (kind == 24) {
+            return new g(owner, continuation, kind);
+        }
         return new g(tabState, visibleState, continuation, kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         a.a_2.L(result);
+        if (kind == 24) {
+            return J8.o_2.a;
+        }
         ((R.a0_2) visibleState).setValue(Boolean.TRUE);
         return J8.o_2.a;
     }

@@ -13,6 +13,7 @@ import android.database.Cursor
 import android.provider.ContactsContract
 import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.contact.edit.ContactTasksCoroutine
 import app.contacts.util.ContactDispatchers
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel
@@ -20,6 +21,10 @@ import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
 import com.zentarel.callerdetails.dialpad.dataget.model.PhoneTypeModel
 import com.zentarel.callerdetails.dialpad.ui.language.LangugeActivity
 import m9.K_2
+import m9.collect
+import R.n
+import x0.invoke
+import app.session.ContactSearchHolder
 import w.Y_2
 import x.C_2
 import x.V_2
@@ -176,9 +181,9 @@ class SuspendTask : P8.i_2, X8.e_2 {
                     a.a_2.L(result)
                 } else {
                     a.a_2.L(result)
-                    val target = captured as K.i_2
+                    val target = captured as ContactSearchHolder
                     label = 1
-                    val outcome = j9.z_2.g(H4.r_2(target, null, 3), this)
+                    val outcome = j9.z_2.g(ContactTasksCoroutine(target, null, 3), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -467,7 +472,7 @@ class SuspendTask : P8.i_2, X8.e_2 {
                             }
                         // Handed on only after both cursors are closed. label becomes 1 so a
                         // resume skips the queries and ends.
-                        val update = H4.r_2(captured as FavoriteContactsViewModel, favoriteContacts, null, 10)
+                        val update = ContactTasksCoroutine(captured as FavoriteContactsViewModel, favoriteContacts, null, 10)
                         label = 1
                         if (j9.z_2.B(o9.n_2.a, update, this) === suspended) {
                             return suspended
