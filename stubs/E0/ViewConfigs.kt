@@ -1,4 +1,4 @@
-// Adapter: LocalViewConfiguration (E0.v0_2.s) and ViewConfiguration (E0.X0_2, b = longPressTimeoutMillis) under their R8 names.
+// Adapter: LocalViewConfiguration (E0.v0_2.s) and ViewConfiguration (E0.X0_2, b = longPressTimeoutMillis, g = touchSlop) under their R8 names.
 package E0
 
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -10,4 +10,6 @@ object v0_2 {
 
 class X0_2(@JvmField val real: ViewConfiguration) {
     fun b(): Long = real.longPressTimeoutMillis
+
+    fun g(): Float = real.touchSlop
 }

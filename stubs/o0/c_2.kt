@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 
 open class c_2(@JvmField val real: GraphicsLayer) {
+    /** The layer's implementation (color filter, blend mode). */
+    @JvmField val a_3 = e_2(real)
     /** alpha */
     fun h(alpha: Float) { real.alpha = alpha }
 

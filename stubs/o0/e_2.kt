@@ -1,4 +1,4 @@
-// Adapter: the GraphicsLayer implementation (GraphicsLayerImpl) under its R8 name o0.e_2: i/g read and write the blend mode, x/M the compositing strategy, as ints.
+// Adapter: the GraphicsLayer implementation (GraphicsLayerImpl) under its R8 name o0.e_2: i/g read and write the blend mode, x/M the compositing strategy, as ints, y/F the color filter (as l0.l_2).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o0
@@ -18,5 +18,14 @@ class e_2(private val layer: GraphicsLayer) {
 
     fun M(strategy: Int) {
         layer.compositingStrategy = CompositingStrategy(strategy)
+    }
+
+    private var filter: l0.l_2? = null
+
+    fun y(): l0.l_2? = filter
+
+    fun F(colorFilter: l0.l_2?) {
+        filter = colorFilter
+        layer.colorFilter = colorFilter?.real
     }
 }
