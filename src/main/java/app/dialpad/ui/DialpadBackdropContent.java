@@ -92,7 +92,6 @@ import app.collections.ArrayUtils;
 
 import app.contact.edit.ContactActionHandler;
 
-import app.compose.LauncherHolder;
 
 import app.contacts.ui.ComposeUiUtils;
 
@@ -111,7 +110,7 @@ public final class DialpadBackdropContent implements Function3 {
     public final ObservedState contactsListState;
     public final BackdropState backdropState;
     public final ObservedState expandedState;
-    public final LauncherHolder permissionLauncher;
+    public final d.j permissionLauncher;
     public final MutableValue searchQueryState;
     public final ObservedState isLoadingState;
     public final ObservedState selectedContactState;
@@ -123,7 +122,7 @@ public final class DialpadBackdropContent implements Function3 {
     public final MutableValue dialogVisibleState;
     public final FavoriteContactsViewModel viewModel;
 
-    public DialpadBackdropContent(long containerColor, float cornerRadius, ObservedState expandedState, BackdropState backdropState, E.y_2 snackbarHostState, MutableValue searchQueryState, FavoriteContactsViewModel viewModel, SuspendFunction2 onContactAction, float contentPadding, CoroutineScope contactsData, MutableValue showEmptyState, ObservedState contactsListState, ObservedState isLoadingState, ObservedState selectedContactState, ObservedState scrollOffsetState, MutableValue sheetOffsetState, MutableValue dialogVisibleState, Context context, LauncherHolder permissionLauncher) {
+    public DialpadBackdropContent(long containerColor, float cornerRadius, ObservedState expandedState, BackdropState backdropState, E.y_2 snackbarHostState, MutableValue searchQueryState, FavoriteContactsViewModel viewModel, SuspendFunction2 onContactAction, float contentPadding, CoroutineScope contactsData, MutableValue showEmptyState, ObservedState contactsListState, ObservedState isLoadingState, ObservedState selectedContactState, ObservedState scrollOffsetState, MutableValue sheetOffsetState, MutableValue dialogVisibleState, Context context, d.j permissionLauncher) {
         this.containerColor = containerColor;
         this.cornerRadius = cornerRadius;
         this.expandedState = expandedState;
@@ -225,18 +224,18 @@ public final class DialpadBackdropContent implements Function3 {
         // The list content is rebuilt only when one of the six keys above changes. Edits to the
         // other captured fields alone reuse the old instance.
         if (changedInputs || rememberedContent == noValue) {
-            rememberedContent = new ContactListContent(searchState, this.showEmptyState, this.contactsListState, favoriteContactsViewModel, this.onContactAction, this.snackbarHostState, contentPadding, this.contactsData, this.isLoadingState, this.expandedState, this.selectedContactState, this.scrollOffsetState);
+            rememberedContent = new FavouriteLazyListBuilder((R.P0_2) searchState, (R.P0_2) this.showEmptyState, (R.a0_2) this.contactsListState, favoriteContactsViewModel, (X8.e_2) this.onContactAction, this.snackbarHostState, contentPadding, this.contactsData, (R.a0_2) this.isLoadingState, (R.a0_2) this.expandedState, (R.a0_2) this.selectedContactState, (R.a0_2) this.scrollOffsetState);
             composer.updateRememberedValue(rememberedContent);
         }
         composer.end(false);
-        d7.b_2.a(0, 508, null, null, this.snackbarHostState, composer, (ValueCallback) rememberedContent, null, listModifier, null, null, false);
+        d7.b_2.a(0, 508, null, null, this.snackbarHostState, composer, rememberedContent, null, listModifier, null, null, false);
         // Closes the outer box. The shade and header below are its siblings, not its children.
         composer.end(true);
         Modifier.Companion modifierCompanion = ModifierCompanion.instance;
         Modifier shadeHeight = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 160);
-        // The offset is read during composition, so every sheet offset change recomposes this
+        // The sheet value (the shade's alpha) is read during composition, so every change recomposes this
         // body. The shade is 160 high and full width.
-        Modifier shadeModifier = ContactRowKt.offsetBy(shadeHeight, ((Number) this.sheetOffsetState.getValue()).floatValue());
+        Modifier shadeModifier = I3.c_2.l(shadeHeight, ((Number) this.sheetOffsetState.getValue()).floatValue());
         ThemeColors.provide(composer);
         // Top shade fading from the container color to transparent
         List gradientColors = ArrayUtils.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(this.cornerRadius * 2.0f, this.containerColor)), new ColorUtils(ColorUtils.transparent)});
