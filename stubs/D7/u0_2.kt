@@ -1,4 +1,4 @@
-// Adapter: DrawScope.drawLayer and activity-compose's PredictiveBackHandler under their R8 holder D7.u0_2 (v = draw the graphics layer into the scope, g = PredictiveBackHandler(enabled, onBack)).
+// Adapter: DrawScope.drawLayer and activity-compose's PredictiveBackHandler under their R8 holder D7.u0_2 (v = draw the graphics layer into the scope, g = PredictiveBackHandler(enabled, onBack); p = a focus node's bring-into-view, nothing to bring here).
 @file:Suppress("UNCHECKED_CAST")
 package D7
 
@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.layer.drawLayer
 import kotlinx.coroutines.flow.Flow
 
 object u0_2 {
+    @JvmStatic
+    fun p(node: Any?, rect: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
     @JvmStatic
     fun v(scope: n0.d_2, layer: o0.c_2) {
         scope.real.drawLayer(layer.real)
