@@ -34,6 +34,10 @@ class b_2 private constructor(@JvmField val dataStore: DataStore<Preferences>) {
     val b: Flow<ContactSource?> = dataStore.data.map { prefs -> prefs[ContactKeys.key.real]?.let { ContactSource.valueOf(it) } }
 
     companion object {
+        /** Play Core's app-update component, made once by MainActivity.onStart. */
+        @JvmField
+        var a_3: e_2? = null
+
         @Volatile
         private var holder: b_2? = null
 

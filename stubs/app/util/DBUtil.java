@@ -19,6 +19,10 @@ public final class DBUtil {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
     public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
