@@ -22,18 +22,24 @@ internal fun valueOf(holder: Any?): Any? = when (holder) {
 }
 
 /** LazyListIntervalContent: built from the latest content lambda (a state holding the app's list builder). */
-class k(@JvmField val content: Any?, kind: Int) {
+class k(@JvmField val content: Any?, kind: Int) : () -> Any? {
+    /** As derivedStateOf's calculation: the interval content itself. */
+    override fun invoke(): Any? = this
+
     fun builder(): X8.c_2 = valueOf(content) as X8.c_2
 }
 
 /** LazyListItemProviderImpl (kind 0): the interval content state, the list state and the item scope. */
-class l_2(@JvmField val intervalContent: Any?, @JvmField val state: Any?, @JvmField val itemScope: Any?, kind: Int) {
+class l_2(@JvmField val intervalContent: Any?, @JvmField val state: Any?, @JvmField val itemScope: Any?, kind: Int) : () -> Any? {
+    /** As derivedStateOf's calculation: the item provider itself. */
+    override fun invoke(): Any? = this
+
     fun builder(): X8.c_2 = (valueOf(intervalContent) as k).builder()
 }
 
 /** The item provider property (a reference to the provider state's value). */
 class j(kind: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, signature: String) :
-    kotlin.jvm.internal.PropertyReference0Impl(receiver, owner, name, signature, flags) {
+    kotlin.jvm.internal.PropertyReference0Impl(receiver, owner, name, signature, flags), f9.c_2 {
     override fun get(): Any? = valueOf(boundReceiver)
 
     fun provider(): l_2 = get() as l_2

@@ -1,11 +1,21 @@
-// Adapter: LocalViewConfiguration (E0.v0_2.s) and ViewConfiguration (E0.X0_2, b = longPressTimeoutMillis, g = touchSlop) under their R8 names.
+// Adapter: LocalViewConfiguration (E0.v0_2.s), LocalGraphicsContext (g, read as l0.w_2), LocalScrollCaptureInProgress (v) and ViewConfiguration (E0.X0_2, b = longPressTimeoutMillis, g = touchSlop) under their R8 names.
 package E0
 
+import androidx.compose.ui.graphics.GraphicsContext
+import androidx.compose.ui.platform.LocalGraphicsContext
+import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 
 object v0_2 {
     @JvmField val s = LocalViewConfiguration
+
+    @JvmField val g: R.Q0_2 = object : R.Q0_2(LocalGraphicsContext) {
+        override fun current(composer: androidx.compose.runtime.Composer): Any =
+            l0.w_2(super.current(composer) as GraphicsContext)
+    }
+
+    @JvmField val v = LocalScrollCaptureInProgress
 }
 
 class X0_2(@JvmField val real: ViewConfiguration) {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation node internals under their R8 names, only the members the suspend bodies in SuspendTask read (x.w_2 clickable node, x.x_2 hover node, x.C_2 focus node, x.V_2 indication node, x.h0_2 its indicator, x.l_2 frame task); the app runs the public foundation instead.
+// Adapter: androidx.compose.foundation node internals under their R8 names, only the members the suspend bodies in SuspendTask read (x.w_2 clickable node, x.x_2 hover node, x.C_2 focus node, x.V_2 indication node, x.h0_2 its indicator, x.l_2 frame task, x.f_2 the OverscrollEffect type ListContent takes); the app runs the public foundation instead.
 @file:Suppress("UNCHECKED_CAST")
 package x
 
@@ -48,3 +48,6 @@ class h0_2 {
 object l_2 {
     @JvmField val C: () -> Unit = {}
 }
+
+/** OverscrollEffect (ListContent's parameter type; its callers pass none). */
+class f_2

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation BackgroundKt and ClickableKt functions under their R8 names (foundation.a_2).
+// Adapter: androidx.compose.foundation BackgroundKt and ClickableKt functions under their R8 names (foundation.a_2); m = the scrollable modifier inlined into ListContent, handed on as is (the LazyColumn F.z_2 lays out scrolls itself).
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -36,5 +36,10 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static Modifier i(Modifier m, Function0 onLongClick, Function0 onClick, int mask) {
         return C.LayoutFns.combinedClickable(m, onLongClick, onClick);
+    }
+
+    public static Modifier m(Modifier m, Object state, z.Z_2 orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseDirection, Object overscrollEffect) {
+        return m;
     }
 }

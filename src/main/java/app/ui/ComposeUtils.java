@@ -970,8 +970,8 @@ public abstract class ComposeUtils {
             }
             F.z_2.a(itemProviderLambda,
                     androidx.compose.foundation.a_2.m(androidx.compose.foundation.lazy.layout.a_2.b(
-                    modifier.c(state.k).c(state.l), itemProviderLambda, semanticState, orientation,
-                    userScrollEnabled).c(scrollModifier).c(state.m.k_2), state, orientation, userScrollEnabled,
+                    modifier.then(state.k).then(state.l), itemProviderLambda, semanticState, orientation,
+                    userScrollEnabled).then(scrollModifier).then(state.m.k_2), state, orientation, userScrollEnabled,
                     flingBehavior, state.f, false, overscrollEffect), state.o, measure, composer, 0);
         } else {
             composer.U();
@@ -987,7 +987,7 @@ public abstract class ComposeUtils {
      * drawable and matrix are created once and then reused. The state from R.x_2.u(null) is
      * recreated whenever composition changes.
      */
-    public static final void ProgressAnimation(q3.a_2 composition, X8.a_2 progress, Modifier modifier, Composer composer,
+    public static final void ProgressAnimation(com.airbnb.lottie.LottieComposition composition, X8.a_2 progress, Modifier modifier, Composer composer,
             int changed, int defaults) {
         k.e(progress, "progress");
         composer.c0(-674272918);
@@ -1020,13 +1020,13 @@ public abstract class ComposeUtils {
         composer.b0(185152231);
         // A null composition, or one whose b() is 0, draws only C.o_2.a(modifier) without a size
         // element. Both branches close the b0(185152231) group with p(false) before anything else.
-        if (composition != null && composition.b() != 0.0F) {
+        if (composition != null && composition.getDuration() != 0.0F) {
             composer.p(false);
-            Rect bounds = composition.k;
+            Rect bounds = composition.getBounds();
             int width = bounds.width();
             int height = bounds.height();
             k.e(modifier, "<this>");
-            // The size element takes the width and height of composition.k.
+            // The size element takes the width and height of composition.getBounds().
             v0.c_2.d(modifier.then(new LottieAnimationSizeElement(width, height)),
                     new C.q_2(bounds, matrix, drawable, composition, progress, compositionState, 2), composer, 0);
             r0_2 scope = composer.t();
@@ -1044,7 +1044,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlayAnimationAtSpeed(q3.a_2 composition, Modifier modifier, Composer composer, int changed) {
+    public static final void PlayAnimationAtSpeed(com.airbnb.lottie.LottieComposition composition, Modifier modifier, Composer composer, int changed) {
         Boolean isPlaying = true;
         composer.c0(-1151869807);
         composer.b0(683659508);
