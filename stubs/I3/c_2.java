@@ -1,4 +1,4 @@
-// Adapter: foundation functions R8 merged under I3.c_2 (verticalScroll, rememberScrollState, Modifier.alpha) and kotlin addSuppressed.
+// Adapter: foundation functions R8 merged under I3.c_2 (verticalScroll, rememberScrollState, Modifier.alpha), kotlin addSuppressed and CallbackToFutureAdapter.getFuture (C: the future of a resolver, see f1.k).
 package I3;
 
 import androidx.compose.foundation.ScrollState;
@@ -27,5 +27,9 @@ public final class c_2 {
     /** Modifier.alpha(alpha). */
     public static Modifier l(Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    public static f1.k C(X8.c_2 resolver) {
+        return new f1.k(resolver);
     }
 }

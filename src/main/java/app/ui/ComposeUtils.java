@@ -102,6 +102,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import runtime.AndroidCompositionLocals_androidKt;
 
+import app.call.manager.CallManager;
 import app.fenvetix.h_2;
 
 import com.airbnb.lottie.compose.LottieAnimationSizeElement;
@@ -779,7 +780,7 @@ public abstract class ComposeUtils {
             Object rememberedCalls = composer.O();
             V_2 empty = R.l_2.a;
             if (rememberedCalls == empty) {
-                Call activeCall = s4.b_2.a;
+                Call activeCall = CallManager.activeCall;
                 if (activeCall != null) {
                     rememberedCalls = activeCall.getChildren();
                 } else {
@@ -789,16 +790,16 @@ public abstract class ComposeUtils {
             }
             List conferenceCalls = (List) rememberedCalls;
             composer.p(false);
-            Call currentCall = s4.b_2.a;
+            Call currentCall = CallManager.activeCall;
             // A current call with an empty, non-null child list sets u4.a_2.b to false during
             // composition, so the check below already sees false in this pass.
             if (currentCall != null) {
                 List<Call> children = currentCall.getChildren();
                 if (children != null && children.isEmpty()) {
-                    u4.a_2.b.setValue(Boolean.FALSE);
+                    CallManager.conferenceActive.setValue(Boolean.FALSE);
                 }
             }
-            if ((Boolean) u4.a_2.b.getValue()) {
+            if ((Boolean) CallManager.conferenceActive.getValue()) {
                 composer.a0(505481196);
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
@@ -1768,7 +1769,7 @@ public abstract class ComposeUtils {
         if (((changed | (composer.h(label) ? 4 : 2)) & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            i0_2 speakerOn = s4.b_2.k_2;
+            androidx.compose.runtime.MutableState speakerOn = CallManager.speakerOn;
             f_2 horizontalAlignment = e0.c_2.L;
             w_2 columnPolicy = C.u_2.a(j.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
