@@ -21,7 +21,7 @@ object u0_2 {
     /** PredictiveBackHandler(enabled, onBack): onBack is the app's suspend lambda over the back-event flow. */
     @JvmStatic
     fun g(enabled: Boolean, onBack: X8.e_2, composer: runtime.Composer, changed: Int) {
-        (predictiveBackHandler as Any as Function4<Boolean, Any, androidx.compose.runtime.Composer, Int, Unit>)
+        (predictiveBackHandler as Any as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(enabled, onBack, composer.real, 0)
     }
 }

@@ -23,7 +23,7 @@ private val banner: @Composable (AdsViewModel) -> Unit = { viewModel ->
 }
 
 private fun show(viewModel: AdsViewModel, composer: runtime.Composer) {
-    (banner as Any as Function3<AdsViewModel, androidx.compose.runtime.Composer, Int, Unit>).invoke(viewModel, composer.real, 0)
+    (banner as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(viewModel, composer.real, 0)
 }
 
 fun showMainBanner(viewModel: AdsViewModel, composer: runtime.Composer, changed: Int) = show(viewModel, composer)

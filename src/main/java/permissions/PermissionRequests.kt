@@ -14,6 +14,6 @@ private val navigationBarSpace: @Composable (Modifier) -> Unit = {
 /** Under the home screen's bottom bar (BottomBarVisibilityContent): the system navigation bar's height. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun permissionRequests(modifier: Modifier?, composer: runtime.Composer, changed: Int) {
-    (navigationBarSpace as Any as Function3<Modifier, androidx.compose.runtime.Composer, Int, Unit>)
+    (navigationBarSpace as Any as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(modifier ?: Modifier, composer.real, 0)
 }

@@ -84,6 +84,6 @@ private val content: @Composable (Modifier?, ContactSearchState) -> Unit = { mod
 
 /** The contact search screen (ContactSearchActivity's content). */
 fun Content(modifier: Modifier?, state: ContactSearchState, composer: runtime.Composer, changed: Int) {
-    (content as Any as Function4<Modifier?, ContactSearchState, androidx.compose.runtime.Composer, Int, Unit>)
+    (content as Any as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(modifier, state, composer.real, 0)
 }

@@ -82,16 +82,16 @@ private val labeledActionRow: @Composable (String, Function0<Any?>) -> Unit = { 
 }
 
 fun SectionHeader(text: String, composer: runtime.Composer, changed: Int) {
-    (sectionHeader as Any as Function3<String, androidx.compose.runtime.Composer, Int, Unit>)
+    (sectionHeader as Any as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(text, composer.real, 0)
 }
 
 fun ContactSourceRow(source: AnContactSource, selected: Boolean, onClick: Function1<*, *>, composer: runtime.Composer, changed: Int) {
-    (contactSourceRow as Any as Function5<AnContactSource, Boolean, Any, androidx.compose.runtime.Composer, Int, Unit>)
+    (contactSourceRow as Any as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(source, selected, onClick, composer.real, 0)
 }
 
 fun labeledAction(label: String, onAction: Function0<*>, composer: runtime.Composer, changed: Int) {
-    (labeledActionRow as Any as Function4<String, Any, androidx.compose.runtime.Composer, Int, Unit>)
+    (labeledActionRow as Any as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(label, onAction, composer.real, 0)
 }
