@@ -1,4 +1,4 @@
-// Adapter: functions R8 merged under B9.l_2: ViewBindings.findChildViewById, stringResource, the app's sdp/ssp dimensions, BackHandler.
+// Adapter: functions R8 merged under B9.l_2: ViewBindings.findChildViewById, stringResource, the app's sdp/ssp dimensions, BackHandler, Rect(offset, size).
 package B9;
 
 import android.view.View;
@@ -43,5 +43,12 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, X8.a_2 onBack, Composer composer, int changed, int defaults) {
         O.MaterialBridge.backHandler(enabled, (kotlin.jvm.functions.Function0) onBack, defaults, composer.real, 0);
+    }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static k0.c_2 k(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new k0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 }

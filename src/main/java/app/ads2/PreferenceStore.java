@@ -14,6 +14,9 @@ public final class PreferenceStore {
     /** The same companion under the name other callers use. */
     public static final AdComposables Companion = lock;
 
+    /** The accessor StateUpdater reads through; it hands back the same shared instance. */
+    public static final PreferenceProvider provider = new PreferenceProvider();
+
     public static volatile PreferenceStore instance;
 
     public final SharedPreferences preferences;
@@ -48,6 +51,11 @@ public final class PreferenceStore {
 
     public final boolean getAppTheme() {
         return this.preferences.getBoolean("AppTheme", false);
+    }
+
+    /** True when the stored theme choice (AppTheme) is the dark theme. */
+    public final boolean isDarkTheme() {
+        return getAppTheme();
     }
 
     /** The shared instance (the same one AdComposables.getPreferences builds). */

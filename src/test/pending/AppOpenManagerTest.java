@@ -1,0 +1,45 @@
+// Left out of the build (not under src/test/java) until AppOpenManager compiles: it waits on ICallApp (DialerUtils, ActionHandler ...)
+// and PreferenceStore (AdComposables -> ui.theme.ThemeColors -> ThemedContentLambda -> DialerUtils); app.proto.cn comes in from src/pending. With fakes it passes.
+package app.ads2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.zentarel.callerdetails.dialpad.ICallApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** While ShowAppopen is set, a resumed activity asks for no app-open ad; once it is cleared, the next resume does. */
+@RunWith(RobolectricTestRunner.class)
+public class AppOpenManagerTest {
+
+    @Test
+    public void resumeAsksForNoAdWhileShowAppOpenIsSet() {
+        ICallApp app = (ICallApp) RuntimeEnvironment.getApplication();
+        AppOpenManager manager = AppOpenManager.getInstance();
+        manager.appContext = app;
+        app.registerActivityLifecycleCallbacks(manager);
+
+        PreferenceStore.getInstance(app).setShowAppOpen(true);
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        assertFalse(manager.shownOnResume);
+        assertNull(manager.loadCallback);
+
+        PreferenceStore.getInstance(app).setShowAppOpen(false);
+        screen.pause().resume();
+        assertTrue(manager.shownOnResume);
+        assertNotNull(manager.loadCallback);
+        // The stand-in serves no ad: the load ends at once, so a later resume may ask again.
+        assertFalse(manager.isLoading);
+        assertNull(AppOpenManager.appOpenAd);
+    }
+}
