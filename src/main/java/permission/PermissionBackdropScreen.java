@@ -48,7 +48,7 @@ import functions.FourArgAction;
 import functions.SuspendFunction2;
 import functions.ValueCallback;
 
-import imaging.Closeables;
+import image.Closeables;
 import backdrop.BackdropState;
 
 import kotlin.Unit;
@@ -275,7 +275,7 @@ public final class PermissionBackdropScreen implements FourArgAction {
             // cards.
             float largeGap = 20;
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, largeGap));
-            Closeables.Image(IconHelper.painterResource(2131230981, 0, composer), null,
+            Closeables.image(IconHelper.painterResource(2131230981, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                     1.0F), 0.0F, largeGap, 0.0F, 0.0F, 13), 120), null, null, 0.0F, null, composer, 432, 120);
             String title = ComposeUiUtils.stringResource(2131951648, composer);

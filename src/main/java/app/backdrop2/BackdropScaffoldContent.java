@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierComposer;
 
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.support.ComposeCheck;
 
@@ -131,7 +131,7 @@ public final class BackdropScaffoldContent implements FourArgAction {
                 if (remembered == EmptyHolder.EMPTY) {
                     remembered = ComposeCheck.newInteractionSource(composer);
                 }
-                InteractionSource interactionSource = (InteractionSource) remembered;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(fillElement, interactionSource, null, false, null, this.onClick, 28);
                 Alignment alignment = Alignments.topStart;
@@ -193,7 +193,7 @@ public final class BackdropScaffoldContent implements FourArgAction {
                 if (remembered == EmptyHolder.EMPTY) {
                     remembered = ComposeCheck.newInteractionSource(composer);
                 }
-                InteractionSource interactionSource = (InteractionSource) remembered;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(fillElement, interactionSource, null, false, null, this.onClick, 28);
                 Alignment alignment = Alignments.topStart;
@@ -244,7 +244,7 @@ public final class BackdropScaffoldContent implements FourArgAction {
                 if (remembered == EmptyHolder.EMPTY) {
                     remembered = ComposeCheck.newInteractionSource(composer);
                 }
-                InteractionSource interactionSource = (InteractionSource) remembered;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(fillElement, interactionSource, null, false, null, this.onClick, 28);
                 Alignment alignment = Alignments.topStart;

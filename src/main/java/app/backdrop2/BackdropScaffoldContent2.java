@@ -47,7 +47,7 @@ import app.animation.specs.AnimationSpecs;
 
 import kotlin.Unit;
 
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.lambdas.ComposableLambdas;
 
@@ -93,7 +93,7 @@ public final class BackdropScaffoldContent2 implements FourArgAction {
             Object remembered = $composer.rememberedValue();
             // If nothing is remembered here yet, an interaction source comes from ComposeCheck;
             // otherwise the remembered one is reused. This keeps one source across recompositions.
-            InteractionSource interactionSource = (InteractionSource) (remembered == EmptyHolder.EMPTY ? ComposeCheck.rememberInteractionSource($composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == EmptyHolder.EMPTY ? ComposeCheck.rememberInteractionSource($composer) : remembered);
             $composer.endGroup(false);
 
             // A tap anywhere in the full-size box invokes onClick.

@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierComposer;
 
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.support.ComposeCheck;
 
@@ -90,7 +90,7 @@ public final class FenveTixBody implements FourArgAction {
         if (remembered == EmptyHolder.EMPTY) {
             remembered = ComposeCheck.newInteractionSource(composer);
         }
-        InteractionSource interactionSource = (InteractionSource) remembered;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         composer.end(false);
         Modifier clickable = androidx.compose.foundation.a_2.e(fillElement, interactionSource, null, false, null, this.onClick, 28);
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);

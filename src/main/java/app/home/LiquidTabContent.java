@@ -21,7 +21,6 @@ import painters.PainterRes;
 
 import runtime.Composer;
 
-import fonts.FontFamily;
 
 import textui.TextElements;
 
@@ -64,7 +63,7 @@ public final class LiquidTabContent implements Function3 {
             Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 2, 0.0f, 0.0f, 13);
             Object defaultStyle = TextStyle.DEFAULT;
             long fontSize = TextUnits.sp(10.3d);
-            FontFamily fontFamily = AppTypography.brandFontFamily;
+            S0.m_2 fontFamily = AppTypography.brandFontFamily;
             // The label colour comes from the tint passed in rather than from the default style,
             // so it always matches the icon.
             TextElements.text(label, labelModifier, new TextStyle(this.tint, fontSize, null, fontFamily, 0L, 0, 0L, 16777180), 2, false, 1, 0, composer, 1597488, 936);

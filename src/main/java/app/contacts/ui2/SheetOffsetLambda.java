@@ -3,7 +3,7 @@ package app.contacts.ui2;
 import geometry.Density;
 import geometry.PixelOffset;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

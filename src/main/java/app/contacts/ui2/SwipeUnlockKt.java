@@ -16,7 +16,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.ColorDefaults;
 import graphics.ColorUtils;
@@ -94,7 +94,7 @@ import ui.ModifierCompanion;
 import ui.ModifierComposer;
 
 import unit.Density;
-import unit.TextUnits;
+import units.TextUnits;
 
 import unlock.SwipeStateFactory;
 

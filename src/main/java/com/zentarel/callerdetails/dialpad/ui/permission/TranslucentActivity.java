@@ -11,7 +11,7 @@ import layout.WindowPadding;
 import app.callbacks.ComposeApplier;
 import app.callbacks.ComposeNode;
 
-import imaging.Closeables;
+import image.Closeables;
 
 import app.contacts.search.PermissionLambda;
 
@@ -28,7 +28,6 @@ import runtime.StateHolder;
 import runtime.ComposerKt;
 
 import fonts.FontWeight;
-import fonts.FontFamily;
 
 import app.backdrop2.ClickActionAdapter;
 
@@ -58,7 +57,7 @@ import app.compose.ComposeActivityHelper;
 
 import errors.Preconditions;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import loaders.PermissionRequestsKt;
 
@@ -203,7 +202,7 @@ public final class TranslucentActivity extends ComponentActivity {
             if (interactionSlot == noValue) {
                 interactionSlot = ComposeCheck.newInteractionSource(composer);
             }
-            InteractionSource interactionSource = (InteractionSource) interactionSlot;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
             composer.end(false);
             composer.startReplaceGroup(-1301162756);
             // (dirty & 112) == 32 means the onDismiss instance changed, so the click action is
@@ -243,7 +242,7 @@ public final class TranslucentActivity extends ComponentActivity {
             if (interactionSlot2 == noValue) {
                 interactionSlot2 = ComposeCheck.newInteractionSource(composer);
             }
-            InteractionSource interactionSource2 = (InteractionSource) interactionSlot2;
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) interactionSlot2;
             composer.end(false);
             composer.startReplaceGroup(-1301151396);
             boolean dismissChanged2 = (dirty & 112) == 32;
@@ -259,7 +258,7 @@ public final class TranslucentActivity extends ComponentActivity {
             // the cards stay aligned.
             float padding = 10;
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.i(titleBackground, padding);
-            FontFamily fontFamily = AppTypography.plainFontFamily;
+            S0.m_2 fontFamily = AppTypography.plainFontFamily;
             // The trailing ints are the changed and default flags for text's parameters; they must
             // match the arguments actually passed.
             TextComponent.text("Find #Contacts and allow permission", titleModifier, ((ThemeTokens) composer.consume(PointerHandler.localColors)).textColor, 0L, FontWeight.titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130968);
@@ -269,7 +268,7 @@ public final class TranslucentActivity extends ComponentActivity {
             if (interactionSlot3 == noValue) {
                 interactionSlot3 = ComposeCheck.newInteractionSource(composer);
             }
-            InteractionSource interactionSource3 = (InteractionSource) interactionSlot3;
+            MutableInteractionSource interactionSource3 = (MutableInteractionSource) interactionSlot3;
             composer.end(false);
             composer.startReplaceGroup(-1301129892);
             boolean dismissChanged3 = (dirty & 112) == 32;

@@ -15,7 +15,7 @@ import app.callbacks.ComposeNode;
 
 import app.locale.LocaleActivity;
 
-import imaging.Closeables;
+import image.Closeables;
 
 import app.contacts.search.PermissionLambda;
 
@@ -30,7 +30,6 @@ import runtime.StateHolder;
 import runtime.ComposerKt;
 
 import fonts.FontWeight;
-import fonts.FontFamily;
 
 import app.backdrop2.ClickActionAdapter;
 
@@ -52,7 +51,7 @@ import com.zentarel.callerdetails.dialpad.R;
 
 import app.compose.ComposeActivityHelper;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.contacts.ui.ComposeUiUtils;
 import app.contacts.ui.IconHelper;
@@ -162,7 +161,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             if (interactionSlot == noValue) {
                 interactionSlot = ComposeCheck.newInteractionSource(composer);
             }
-            InteractionSource interactionSource = (InteractionSource) interactionSlot;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
             composer.end(false);
             composer.startReplaceGroup(-221339863);
             // (dirty & 112) == 32 means onDismiss is a new instance, so the click action must be
@@ -202,7 +201,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             if (interactionSlot2 == noValue) {
                 interactionSlot2 = ComposeCheck.newInteractionSource(composer);
             }
-            InteractionSource interactionSource2 = (InteractionSource) interactionSlot2;
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) interactionSlot2;
             composer.end(false);
             composer.startReplaceGroup(-221328055);
             boolean dismissChanged2 = (dirty & 112) == 32;
@@ -217,7 +216,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             // The shared 10 pads every card and spaces each row, keeping the cards in line.
             float padding = 10;
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.i(titleBackground, padding);
-            FontFamily fontFamily = AppTypography.mediumFontFamily;
+            S0.m_2 fontFamily = AppTypography.mediumFontFamily;
             // The trailing ints are the changed and default flags for text's parameters and must
             // match the arguments given.
             TextComponent.text("Allow Overlay Access", titleModifier, ThemeProvider.colors(composer).textColor, 0L, FontWeight.titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130968);
@@ -227,7 +226,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             if (interactionSlot3 == noValue) {
                 interactionSlot3 = ComposeCheck.newInteractionSource(composer);
             }
-            InteractionSource interactionSource3 = (InteractionSource) interactionSlot3;
+            MutableInteractionSource interactionSource3 = (MutableInteractionSource) interactionSlot3;
             composer.end(false);
             composer.startReplaceGroup(-221307063);
             boolean dismissChanged3 = (dirty & 112) == 32;
@@ -263,7 +262,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             // spacing.
             Modifier weightModifier = WeightHelper.weight(rowScope, ModifierCompanion.instance, 1.0F);
             String text = ComposeUiUtils.stringResource(R.string.one_more_app_needs_this_overlay_permission, composer);
-            FontFamily fontFamily2 = AppTypography.plainFontFamily;
+            S0.m_2 fontFamily2 = AppTypography.plainFontFamily;
             TextComponent.text(text, weightModifier, ThemeProvider.colors(composer).textColor, 0L, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131000);
             Modifier iconModifier = d_2.j(ModifierCompanion.instance, 20);
             Closeables.image(IconHelper.painter(R.drawable.left_green1, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 432, 120);
@@ -274,7 +273,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             if (interactionSlot4 == noValue) {
                 interactionSlot4 = ComposeCheck.newInteractionSource(composer);
             }
-            InteractionSource interactionSource4 = (InteractionSource) interactionSlot4;
+            MutableInteractionSource interactionSource4 = (MutableInteractionSource) interactionSlot4;
             composer.end(false);
             composer.startReplaceGroup(-221270807);
             boolean dismissChanged4 = (dirty & 112) == 32;
