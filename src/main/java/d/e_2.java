@@ -15,7 +15,7 @@ public abstract class e_2 {
     public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-2, -2);
 
     // Reuses an existing compose view in the content frame, or installs a new one.
-    public static void a(c.k activity, Z.d_2 content) {
+    public static void a(androidx.activity.ComponentActivity activity, Z.d_2 content) {
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         u0_2 existingView;
         if (childAt instanceof u0_2) {

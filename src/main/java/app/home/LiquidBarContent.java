@@ -13,7 +13,6 @@ import contactui.Closeables;
 
 import composables.ComposableFactory;
 
-import painters.PainterRes;
 
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
@@ -52,7 +51,7 @@ public final class LiquidBarContent implements Function3 {
         this.tint = tint;
     }
 
-    public LiquidBarContent(PainterRes painterRes, String str, boolean enabled, long tint) {
+    public LiquidBarContent(q0.b_2 painterRes, String str, boolean enabled, long tint) {
         this.variant = 1;
         this.itemsOrPainter = painterRes;
         this.tabOrDescription = str;
@@ -111,7 +110,7 @@ public final class LiquidBarContent implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(weightHelper2, "$this$LiquidButton");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
-                    PainterRes painterRes = (PainterRes) this.itemsOrPainter;
+                    q0.b_2 painterRes = (q0.b_2) this.itemsOrPainter;
                     String description = (String) this.tabOrDescription;
                     Modifier sized = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 25);
                     String currentDescription = (String) this.tabOrDescription;

@@ -17,7 +17,6 @@ import tabs.TabItem;
 
 import graphics.ColorFactory;
 
-import painters.PainterRes;
 
 import runtime.Composer;
 
@@ -57,7 +56,7 @@ public final class LiquidTabContent implements Function3 {
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(companion, iconSize);
             // Icon and label come from the tab's resource ids, so each TabItem must carry both.
-            PainterRes icon = IconHelper.painterResource(this.tab.iconRes, 0, composer);
+            q0.b_2 icon = IconHelper.painterResource(this.tab.iconRes, 0, composer);
             BoxLayout.emptyBox(androidx.compose.ui.draw.a_2.d(iconModifier, icon, null, 0.0f, new ColorFactory(5, this.tint), 30), composer, 0);
             String label = ComposeUiUtils.stringResource(this.tab.labelRes, composer);
             Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 2, 0.0f, 0.0f, 13);

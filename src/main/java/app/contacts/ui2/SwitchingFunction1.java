@@ -632,7 +632,7 @@ public final class SwitchingFunction1 implements Function1 {
                 return disposable;
             }
             case 14: {
-                Activity activity = (c.k) captured;
+                Activity activity = (androidx.activity.ComponentActivity) captured;
                 R.a0_2 showExitDialog = (R.a0_2) extra;
                 boolean shouldExit = ((Boolean) anchor).booleanValue();
                 // The dialog is hidden whichever way the choice went.

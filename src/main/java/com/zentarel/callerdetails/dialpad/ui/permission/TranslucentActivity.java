@@ -80,7 +80,6 @@ import systemui.AdState;
 import systemui.AdViewHolder;
 
 import graphics.ColorDefaults;
-import graphics.Shape;
 
 import compat.ComposeCheck;
 
@@ -169,7 +168,7 @@ public final class TranslucentActivity extends ComponentActivity {
             ComposerKt.sideEffect(actionCallback, composer);
             AdState.setNavigationBarColor(adState, ((ThemeTokens) composer.consume(PointerHandler.localColors)).surfaceColor, false, 14);
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
-            Shape shape = ColorDefaults.defaultShape;
+            l0.I_2 shape = ColorDefaults.defaultShape;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, shape);
             VerticalArrangement verticalArrangement = Alignments.top;
             AlignmentCenter alignmentStart = Alignments2.start;

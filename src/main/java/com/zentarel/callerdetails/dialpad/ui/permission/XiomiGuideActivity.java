@@ -68,7 +68,6 @@ import ui.theme.AppTypography;
 import systemui.AdState;
 import systemui.AdViewHolder;
 
-import graphics.Shape;
 import graphics.ColorDefaults;
 import graphics.ColorUtils;
 
@@ -128,7 +127,7 @@ public final class XiomiGuideActivity extends LocaleActivity {
             // The screen background uses this fixed color; backgroundColor above only reaches
             // GuideDismissAction.
             long surfaceColor = ColorUtils.screenBackground;
-            Shape shape = ColorDefaults.defaultShape;
+            l0.I_2 shape = ColorDefaults.defaultShape;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, surfaceColor, shape);
             VerticalArrangement verticalArrangement = Alignments.top;
             AlignmentCenter alignmentStart = Alignments2.start;

@@ -2,13 +2,13 @@ package com.zentarel.callerdetails.dialpad.ui.settings;
 
 import android.os.Bundle;
 
-import c.k;
+import androidx.activity.ComponentActivity;
 
 import app.fenvetix.c_2;
 
 import app.compose.e_2;
 
-public final class PrivacyPolicyActivity extends k {
+public final class PrivacyPolicyActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
