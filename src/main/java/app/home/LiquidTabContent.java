@@ -17,11 +17,9 @@ import tabs.TabItem;
 
 import graphics.ColorFactory;
 
-import painters.PainterRes;
 
 import runtime.Composer;
 
-import fonts.FontFamily;
 
 import textui.TextElements;
 
@@ -58,13 +56,13 @@ public final class LiquidTabContent implements Function3 {
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(companion, iconSize);
             // Icon and label come from the tab's resource ids, so each TabItem must carry both.
-            PainterRes icon = IconHelper.painterResource(this.tab.iconRes, 0, composer);
+            q0.b_2 icon = IconHelper.painterResource(this.tab.iconRes, 0, composer);
             BoxLayout.emptyBox(androidx.compose.ui.draw.a_2.d(iconModifier, icon, null, 0.0f, new ColorFactory(5, this.tint), 30), composer, 0);
             String label = ComposeUiUtils.stringResource(this.tab.labelRes, composer);
             Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 2, 0.0f, 0.0f, 13);
             Object defaultStyle = TextStyle.DEFAULT;
             long fontSize = TextUnits.sp(10.3d);
-            FontFamily fontFamily = AppTypography.brandFontFamily;
+            S0.m_2 fontFamily = AppTypography.brandFontFamily;
             // The label colour comes from the tint passed in rather than from the default style,
             // so it always matches the icon.
             TextElements.text(label, labelModifier, new TextStyle(this.tint, fontSize, null, fontFamily, 0L, 0, 0L, 16777180), 2, false, 1, 0, composer, 1597488, 936);
