@@ -12,7 +12,7 @@ open class d_2(@JvmField val z: Float, @JvmField val B: Long, @JvmField val real
         fun wrap(scope: Any?): d_2? = when (scope) {
             null -> null
             is d_2 -> scope
-            else -> d_2(scope as DrawScope)
+            else -> drawing.DrawScope(scope as DrawScope)
         }
     }
 }

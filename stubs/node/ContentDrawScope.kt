@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.ui.graphics.drawscope.ContentDrawScope under the renamed name node.ContentDrawScope (drawContent), a drawing.DrawScope.
+package node
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as RealContentDrawScope
+
+class ContentDrawScope(@JvmField val content: RealContentDrawScope) : drawing.DrawScope(content) {
+    fun drawContent() = content.drawContent()
+}
