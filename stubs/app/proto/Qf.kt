@@ -4,7 +4,7 @@ package app.proto
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 
-class Qf {
+open class Qf {
     @JvmField val real = VelocityTracker()
     @JvmField var a: Long = 0L
 
