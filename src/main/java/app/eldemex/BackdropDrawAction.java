@@ -142,7 +142,7 @@ public final class BackdropDrawAction implements Function1 {
                 VelocityTracker tracker = eldeMexState4.tracker;
                 // Velocity is captured before the tracker is reset, because reset discards the
                 // samples. The packed argument holds Float.MAX_VALUE on both axes.
-                long computeVelocity = tracker.computeVelocity(ComposeUtils.packOffset(Float.MAX_VALUE, Float.MAX_VALUE));
+                long computeVelocity = tracker.computeVelocity(ComposeUtils.packFloats(Float.MAX_VALUE, Float.MAX_VALUE));
                 CoroutineScope closeableCoroutine = eldeMexState4.scope;
                 CoroutineBuilders.launch(closeableCoroutine, null, new VelocityStep(eldeMexState4, computeVelocity, null, 1), 3);
                 ComposeUtils.updateVelocity(tracker, (PointerInputChange) compose);
