@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
 
 open class DrawScope(real: RealDrawScope) : P4.d_2(real) {
+    /** size, packed (width in the high 32 bits). */
+    fun getSize(): Long = B
+
     companion object {
         private val blendModes = listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,
             BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop,

@@ -63,7 +63,7 @@ public final class ShaderDrawAction implements Function1 {
                             // (low bits) of the draw area.
                             ShaderUniforms.setCenter(runtimeShader, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
                             // At progress 1 the colour's alpha is 0.15.
-                            ShaderUniforms.setColor(runtimeShader, ColorMath.luminance(ColorUtils.withAlpha(progress$app_hideDebug * 0.15f, highlight)));
+                            ShaderUniforms.setColor(runtimeShader, l0.o_2.F(ColorUtils.withAlpha(progress$app_hideDebug * 0.15f, highlight)));
                             // A 300×48 area gives a radius of 96.
                             ShaderUniforms.setRadius(runtimeShader, SizeUtils.minDimension(drawScope.getSize()) * 2.0f);
                             float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
@@ -100,7 +100,7 @@ public final class ShaderDrawAction implements Function1 {
                             float intBitsToFloat2 = Float.intBitsToFloat((int) (((PackedSize) $pressX.getValue()).packed >> 32)) + ((Number) $pulseProgress.getValue()).floatValue();
                             DrawScope drawScope2 = contentDrawScope2.drawScope;
                             ShaderUniforms.setCenter(runtimeShader2, Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope2.getSize() & 0xffffffffL)));
-                            ShaderUniforms.setColor(runtimeShader2, ColorMath.luminance(ColorUtils.withAlpha(progress$app_hideDebug2 * 0.15f, highlight2)));
+                            ShaderUniforms.setColor(runtimeShader2, l0.o_2.F(ColorUtils.withAlpha(progress$app_hideDebug2 * 0.15f, highlight2)));
                             ShaderUniforms.setRadius(runtimeShader2, SizeUtils.minDimension(drawScope2.getSize()) * 2.0f);
                             float width2 = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
                             float f2 = 0.0f;
