@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import animation.ActionIcon;
-import animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import app.contact.edit.CallbackDispatcher;
 import app.contacts.ui.IconHelper;
 import kotlinx.coroutines.CoroutineScope;
