@@ -15,12 +15,12 @@ import lambdas.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import dimension.Constraints;
 import dimension.Density;
-import geometry.Offset;
+import geometry.PackedSize;
 import glass.BackdropState;
 import glass.GlassParams;
 import glass.GlassParamsFactory;
 import glass.GlassState;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import groups.ComposeCheck;
 import identifiers.SemanticsIds;
 import indicator.BackdropCallback;
@@ -131,7 +131,7 @@ public final class GlassDialpadContent implements Function3 {
         Object offsetSlot = composer.nextSlot();
         if (offsetSlot == defaultNoValue) {
             long j = 0;
-            Object compositionMutableStateViaFactory = ComposerKt.mutableStateOf(new Offset((long) j));
+            Object compositionMutableStateViaFactory = ComposerKt.mutableStateOf(new PackedSize((long) j));
             composer.updateValue(compositionMutableStateViaFactory);
             offsetSlot = compositionMutableStateViaFactory;
         }
