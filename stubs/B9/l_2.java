@@ -1,4 +1,4 @@
-// Adapter: functions R8 merged under B9.l_2: ViewBindings.findChildViewById, stringResource, the app's sdp/ssp dimensions, BackHandler, Rect(offset, size).
+// Adapter: functions R8 merged under B9.l_2: ViewBindings.findChildViewById, stringResource, the app's sdp/ssp dimensions, BackHandler, Rect(offset, size), the backdrop effect blur(radius).
 package B9;
 
 import android.view.View;
@@ -50,5 +50,12 @@ public final class l_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new k0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    /** blur(radius) on the backdrop effect scope. */
+    public static void m(P4.d_2 scope, float radius) {
+        if (scope instanceof backdrop.BackdropDrawScope) {
+            ((backdrop.BackdropDrawScope) scope).blur(radius);
+        }
     }
 }
