@@ -1,4 +1,4 @@
-// Adapter: androidx.lifecycle.LiveData under the name lifecycle.LiveValue.
+// Adapter: androidx.lifecycle.LiveData under the name lifecycle.LiveValue (d = getValue).
 package lifecycle;
 
 public abstract class LiveValue<T> extends androidx.lifecycle.LiveData<T> {
@@ -7,5 +7,10 @@ public abstract class LiveValue<T> extends androidx.lifecycle.LiveData<T> {
 
     protected LiveValue(T value) {
         super(value);
+    }
+
+    /** getValue(). */
+    public T d() {
+        return getValue();
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.lifecycle.MutableLiveData under the name lifecycle.MutableLiveValue (a lifecycle.LiveValue).
+// Adapter: androidx.lifecycle.MutableLiveData under the name lifecycle.MutableLiveValue (a lifecycle.LiveValue; j = setValue).
 package lifecycle;
 
 public class MutableLiveValue<T> extends LiveValue<T> {
@@ -17,5 +17,10 @@ public class MutableLiveValue<T> extends LiveValue<T> {
     @Override
     public void setValue(T value) {
         super.setValue(value);
+    }
+
+    /** setValue(value). */
+    public void j(T value) {
+        setValue(value);
     }
 }
