@@ -211,7 +211,7 @@ suspend fun ContactSaver2(
                 if ((dao.isNumberExists(contactId) as Int) > 0) {
                     val insertedContactId = contactIdAfterInsert
                     if (insertedContactId != null) {
-                        val contactModel = TelephonyUtils.getContactById(context, insertedContactId)
+                        val contactModel = TelephonyUtils.getContactDetails(context, insertedContactId)
                         // displayNumber is used only in the log line below.
                         val displayNumber = contactModel.displayNumber?.replace(" ", "") ?: ""
                         val contactName = contactModel.name ?: "Unknown"

@@ -44,7 +44,7 @@ public final class ResultHandler implements Function1 {
                 if (result.y == -1) {
                     // Set before the data is read, so it stays true even when no output URI comes
                     // back.
-                    ContactEditorComposables.setStateTrue(this.pendingState);
+                    ContactEditorComposables.setTrue(this.pendingState);
                     Intent data = result.z;
                     // A successful result with no data Intent throws here.
                     Intrinsics.checkNotNull(data);
@@ -94,7 +94,7 @@ public final class ResultHandler implements Function1 {
                 }
                 mutableState3.setValue(contactModel2);
                 // Raised even when the contact is null.
-                ContactEditorComposables.setStateTrue(this.contactState);
+                ContactEditorComposables.setTrue(this.contactState);
                 break;
             default:
                 String image = (String) obj;
