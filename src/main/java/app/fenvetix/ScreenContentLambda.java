@@ -27,7 +27,7 @@ import screens.RootScreen;
 
 import t.z_2;
 
-import theme.AppTheme;
+import ui.theme.ThemeColors;
 import theme.AppType;
 
 /**
@@ -64,8 +64,8 @@ public final class ScreenContentLambda implements X8.e_2 {
                 }
                 else {
                     // ButtonLambdas.contentA wraps Variant0, so this variant renders
-                    // RootScreen.content inside AppTheme.provide with the theme colors.
-                    AppTheme.provide(AppTheme.colors(composer), ButtonLambdas.contentA, composer, 384, 2);
+                    // RootScreen.content inside ThemeColors.Theme with the stored theme choice.
+                    ThemeColors.Theme(ThemeColors.current(composer), ButtonLambdas.contentA, composer, 384, 2);
                 }
                 return unit;
             default:

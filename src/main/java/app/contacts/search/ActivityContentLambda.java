@@ -6,7 +6,7 @@ import O.Y0_2;
 import app.searchscreen.ContactSearchScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.theme.AppTheme;
+import ui.theme.ThemeColors;
 
 /**
  * Compose lambda for activity content
@@ -69,7 +69,7 @@ public final class ActivityContentLambda implements Function2 {
                     composerImpl.U();
                 } else {
                     // The colors come from resolveColors on every pass that reaches this branch.
-                    AppTheme.Theme(AppTheme.resolveColors(composerImpl),
+                    ThemeColors.Theme(ThemeColors.current(composerImpl),
                             Z.i_2.d(1287542373, new ActivityContentLambda(this.activity, 1), composerImpl),
                             composerImpl, 384, 2);
                 }

@@ -51,7 +51,7 @@ import lists.ListLambdas;
 import states.StateActions;
 import states.StateSetters;
 
-import theme.AppTheme;
+import ui.theme.ThemeColors;
 import ui.theme.AppTypography;
 
 import java.util.ArrayList;
@@ -383,7 +383,7 @@ public final class FenveTixScaffold implements X8.g {
         composer.p(true);
         // Top gradient behind the header
         Modifier gradientModifier = I3.c_2.l(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 150), ((Number) backdropAlpha.getValue()).floatValue());
-        AppTheme.applyTheme(composer);
+        ThemeColors.provide(composer);
         l0.s_2[] gradientColors = new l0.s_2[2];
         // The start color is color with alpha set to twice the alpha field; for example, 0.3
         // becomes 0.6.

@@ -655,7 +655,7 @@ public final class SwitchingFunction1 implements Function1 {
                 Y8.w_2 launcherRef = (Y8.w_2) extra;
                 // The result is only checked for null; permissions are requested whatever it
                 // contains.
-                Intrinsics.checkNotNullParameter((f.a_2) anchor, "result");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) anchor, "result");
                 PermissionRequestsKt.requestPermissions(activity2, launcherRef);
                 return Unit.INSTANCE;
             }
