@@ -47,7 +47,7 @@ public final class PermissionLambda implements X8.e_2 {
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer) obj2).intValue();
                 // Static read keeps the activity class initialized before the call.
-                int i = TranslucentActivity.STABILITY;
+                int i = TranslucentActivity.DEFAULT;
                 act.showPermissionGuide(flag, callback, composer, R.x_2.C(1));
                 return J8.o_2.a;
             }
@@ -57,7 +57,7 @@ public final class PermissionLambda implements X8.e_2 {
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer) obj2).intValue();
                 // Static read keeps the activity class initialized before the call.
-                int i = XiomiGuideActivity.STABILITY;
+                int i = XiomiGuideActivity.DEFAULT;
                 act.showOverlayGuide(flag, callback, composer, R.x_2.C(1));
                 return J8.o_2.a;
             }
