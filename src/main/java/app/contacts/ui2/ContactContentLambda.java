@@ -134,7 +134,7 @@ public final class ContactContentLambda implements Function3 {
                 String emailText = ComposeUiUtils.stringRes(2131951983, composer2);
                 long textColor = ColorUtils.textColor;
                 TextStyle labelStyle = AppTypography.labelStyle(composer2);
-                long background = DialerUtils.colorFromResource(2131100439, composer2);
+                long background = DialerUtils.resolveColor(2131100439, composer2);
                 shapes.RoundedShape shape = shapes.Shapes.rounded(12);
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ModifierCompanion.EMPTY, background, shape);
                 composer2.startGroup(-1043285795);
@@ -160,7 +160,7 @@ public final class ContactContentLambda implements Function3 {
                 String phoneText = ComposeUiUtils.stringRes(2131951983, composer3);
                 long textColor2 = ColorUtils.textColor;
                 TextStyle labelStyle2 = AppTypography.labelStyle(composer3);
-                long background2 = DialerUtils.colorFromResource(2131100439, composer3);
+                long background2 = DialerUtils.resolveColor(2131100439, composer3);
                 shapes.RoundedShape shape2 = shapes.Shapes.rounded(12);
                 Modifier backgroundModifier2 = androidx.compose.foundation.a_2.b(ModifierCompanion.EMPTY, background2, shape2);
                 composer3.startGroup(-1561608248);
