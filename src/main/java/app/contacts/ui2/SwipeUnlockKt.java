@@ -22,7 +22,7 @@ import graphics.ColorDefaults;
 import graphics.ColorUtils;
 import graphics.GradientBrush;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.proto.RememberHelper;
 
