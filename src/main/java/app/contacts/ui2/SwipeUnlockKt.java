@@ -46,13 +46,11 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import painter.IconPainter;
 
 import platform.CompositionLocals;
 
 import ranges.FloatRange;
 
-import resources.PainterResources;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -301,7 +299,7 @@ public abstract class SwipeUnlockKt {
             ComposerKt.updateNode(composer, NodeOps.setModifier, materialized);
             composer.startReplaceGroup(-763152676);
             // Drawable resource id of the icon
-            IconPainter painter = PainterResources.load(2131230924, 0, composer);
+            q0.b_2 painter = B9.d_2.k0(2131230924, 0, composer);
             long tint = ColorDefaults.fromLong(4278241106L);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.d_2.j(ModifierCompanion.instance, 36), padding);
