@@ -1,4 +1,4 @@
-// Rename: foundation CircleShape under the renamed shape.Shapes.CIRCLE.
+// Rename: foundation CircleShape under the renamed shape.Shapes.CIRCLE (and as a shape.RoundedShape, circle).
 package shape;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
     public static final Shape CIRCLE = RoundedCornerShapeKt.getCircleShape();
+
+    public static final RoundedShape circle = new RoundedShape(CIRCLE);
 
     private Shapes() {
     }
