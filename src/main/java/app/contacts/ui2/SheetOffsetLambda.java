@@ -1,6 +1,6 @@
 package app.contacts.ui2;
 
-import geometry.Density;
+import androidx.compose.ui.unit.Density;
 import geometry.PixelOffset;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -18,7 +18,7 @@ import semantics.AxisRange;
 import semantics.SemanticsDelegates;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import sheet.ActionFactory;
 import sheet.FlingInfo;
@@ -58,7 +58,7 @@ public final class SheetOffsetLambda implements Function1 {
                 return new PixelOffset((0 & 4294967295L) | (((long) MathUtils.roundToInt(((Number) sheetState.offset.getValue()).floatValue())) << 32));
             case 1:
                 Orientation orientation = Orientation.Vertical;
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 AxisRange axisRange = new AxisRange(new AdViewHolder(sheetState, 1), new ActionFactory(0));
                 KProperty[] properties = SemanticsDelegates.properties;
                 SemanticsKey key = SemanticsKeys.scrollAxisRange;
