@@ -1,6 +1,6 @@
 package app.contacts.ui2;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.Animations;
 import animation.Easings;
 import animation.InfiniteTransition;
