@@ -2,7 +2,6 @@ package app.contacts.ui2;
 
 import app.contact.edit.ContactActionHandler;
 
-import animation.VisibilityScope;
 
 import colors.ColorUtils;
 
@@ -127,7 +126,7 @@ public final class ContactContentLambda implements Function3 {
                     break;
                 }
             case 1:
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                v.r_2 visibilityScope = (v.r_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -153,7 +152,7 @@ public final class ContactContentLambda implements Function3 {
                 TextComponent.text(emailText, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, (Function0) emailAction, 7), 14, 8), textColor, 0L, null, null, 0L, new textalign.TextAlignment(3), 0L, 2, false, 1, 0, labelStyle, composer2, 384, 3120, 54776);
                 break;
             case 2:
-                VisibilityScope visibilityScope2 = (VisibilityScope) obj;
+                v.r_2 visibilityScope2 = (v.r_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
