@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.lazy.LazyListScope under its R8 name (E.h_2): c = items, a / static b = item; a = the interval list (its size).
+// Adapter: androidx.compose.foundation.lazy.LazyListScope under its R8 name (E.h_2): c = items, a / static b = item; a = the interval list (its size); b = the sticky-header indexes (an item added at a recorded index is a stickyHeader).
 package E;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,6 +14,7 @@ public final class h_2 {
 
     public final LazyListScope real;
     public final F.W_2 a = new F.W_2();
+    public t.s_2 b;
 
     public h_2(LazyListScope real) {
         this.real = real;
@@ -43,7 +44,12 @@ public final class h_2 {
 
     /** item(content). */
     public void a(Object content) {
-        real.item(null, null, itemBody(content));
+        if (b != null && b.contains(a.b)) {
+            Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> body = itemBody(content);
+            real.stickyHeader(null, null, (scope, index, c, changed) -> body.invoke(scope, c, changed));
+        } else {
+            real.item(null, null, itemBody(content));
+        }
         a.b += 1;
     }
 

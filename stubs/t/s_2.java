@@ -1,4 +1,4 @@
-// Bridge: MutableIntList (androidx.collection, R8 name): a = add.
+// Bridge: MutableIntList (androidx.collection, R8 name): a = add, contains.
 package t;
 
 import java.util.Arrays;
@@ -12,5 +12,14 @@ public final class s_2 {
             values = Arrays.copyOf(values, size * 2);
         }
         values[size++] = value;
+    }
+
+    public boolean contains(int value) {
+        for (int i = 0; i < size; i++) {
+            if (values[i] == value) {
+                return true;
+            }
+        }
+        return false;
     }
 }
