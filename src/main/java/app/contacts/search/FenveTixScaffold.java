@@ -269,7 +269,7 @@ public final class FenveTixScaffold implements X8.g {
             composer.p(false);
             // Index strip: aligned to the end edge, with 4 end padding, 20 wide and filling the
             // height.
-            Modifier indexModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, endAlignment), 0.0f, 0.0f, B9.l_2.y(4, composer), 0.0f, 11), B9.l_2.y(20, composer)).c(androidx.compose.foundation.layout.d_2.b);
+            Modifier indexModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, endAlignment), 0.0f, 0.0f, B9.l_2.y(4, composer), 0.0f, 11), B9.l_2.y(20, composer)).then(androidx.compose.foundation.layout.d_2.b);
             composer.a0(-925568118);
             a1.c_2 currentDensity = density;
             boolean densityChanged = composer.f(currentDensity);
