@@ -22,7 +22,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import l9.o_2
-import logging.LogHelper
+import logging.ComposeEmitter as LogHelper
 import n9.e_2
 import n9.f_2
 import app.callback.a_2
