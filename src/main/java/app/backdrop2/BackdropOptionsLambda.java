@@ -73,7 +73,7 @@ import app.util.ArrayUtils;
 import app.eldemex.ColorDrawAction;
 
 import app.shapes.CornerShapes;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.lambdas.ComposableLambdas;
 
@@ -341,7 +341,7 @@ public final class BackdropOptionsLambda implements Function3 {
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.DEFAULT, this.padding), 4);
-                RoundedShape roundedShape = CornerShapes.rounded(30);
+                RoundedCornerShape roundedShape = CornerShapes.rounded(30);
                 SizeSpec sizeSpec = AnimatedBoxes.sizeSpec(62, 5);
                 ColorSpec colorSpec = AnimatedBoxes.colorSpec(ColorUtils.CARD_COLOR, composer, 6);
                 ActionCallback actionCallback = this.onTap;

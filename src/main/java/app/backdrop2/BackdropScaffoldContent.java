@@ -47,7 +47,7 @@ import app.transitions.ExitTransition;
 import app.lambdas.ComposableLambdas;
 
 import app.shape.Shapes;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.material.Cards;
 import app.material.CardElevation;
@@ -271,7 +271,7 @@ public final class BackdropScaffoldContent implements FourArgAction {
                 }
                 ComposerKt.set(composer, ComposeNode.setModifier, materialized);
                 // Shape and elevation are fixed; only the container color follows this.color.
-                RoundedShape shape = Shapes.rounded(38);
+                RoundedCornerShape shape = Shapes.rounded(38);
                 CardElevation elevation = Cards.elevation(62, 5);
                 long color = this.color;
                 CardColors colors = Cards.colors(color, composer, 0);

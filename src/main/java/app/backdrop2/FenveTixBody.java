@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 
 import app.shape.Shapes;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.material.Cards;
 import app.material.CardElevation;
@@ -115,7 +115,7 @@ public final class FenveTixBody implements FourArgAction {
         }
         ComposerKt.set(composer, ComposeNode.setModifier, materialized);
         Modifier offset = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, this.offsetX, this.offsetY);
-        RoundedShape shape = Shapes.rounded(45);
+        RoundedCornerShape shape = Shapes.rounded(45);
         CardElevation elevation = Cards.elevation(62, 5);
         // The card container uses the fixed Colors.CONTAINER. this.color does not tint the card;
         // it goes to GlassCardContent, where it drives the draw callback.
