@@ -28,6 +28,9 @@ class H_2(@JvmField val real: EnterTransition) {
 
     fun a(other: H_2): H_2 = H_2(real + other.real)
 
+    /** EnterTransition.plus under its own name. */
+    fun plus(other: H_2): H_2 = a(other)
+
     companion object {
         @JvmField val b = H_2(EnterTransition.None)
     }
@@ -40,6 +43,9 @@ class I_2(@JvmField val real: ExitTransition) {
     )
 
     fun a(other: I_2): I_2 = I_2(real + other.real)
+
+    /** ExitTransition.plus under its own name. */
+    fun plus(other: I_2): I_2 = a(other)
 
     companion object {
         @JvmField val b = I_2(ExitTransition.None)

@@ -41,8 +41,8 @@ import app.support.ComposeCheck;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.transitions.Transitions;
-import app.transitions.EnterTransition;
-import app.transitions.ExitTransition;
+import v.H_2;
+import v.I_2;
 
 import app.lambdas.ComposableLambdas;
 
@@ -166,8 +166,8 @@ public final class BackdropScaffoldContent implements FourArgAction {
                 boolean visible = (Boolean) visibleState.getValue();
                 // Enter and exit mirror each other: a fade combined with a scale using 0.7f in
                 // both directions.
-                EnterTransition enter = Transitions.fadeIn(null, 1).plus(Transitions.scaleIn(null, 0.7f, 5));
-                ExitTransition exit = Transitions.fadeOut(null, 1).plus(Transitions.scaleOut(null, 0.7f, 5));
+                H_2 enter = Transitions.fadeIn(null, 1).plus(Transitions.scaleIn(null, 0.7f, 5));
+                I_2 exit = Transitions.fadeOut(null, 1).plus(Transitions.scaleOut(null, 0.7f, 5));
                 // The content lambda receives this branch's variant; each branch also uses its own
                 // rememberLambda key.
                 androidx.compose.animation.b_2.b(visible, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, this.offsetX, this.offsetY), enter, exit, null, ComposableLambdas.rememberLambda(-869077414, new BackdropAnimatedContent(backdropState, this.showEffect, this.color, this.cardSize, this.label, list, callback, 0), composer), composer, 200064, 16);
@@ -220,8 +220,8 @@ public final class BackdropScaffoldContent implements FourArgAction {
                 }
                 ComposerKt.set(composer, ComposeNode.setModifier, materialized);
                 boolean visible = (Boolean) visibleState.getValue();
-                EnterTransition enter = Transitions.fadeIn(null, 1).plus(Transitions.scaleIn(null, 0.7f, 5));
-                ExitTransition exit = Transitions.fadeOut(null, 1).plus(Transitions.scaleOut(null, 0.7f, 5));
+                H_2 enter = Transitions.fadeIn(null, 1).plus(Transitions.scaleIn(null, 0.7f, 5));
+                I_2 exit = Transitions.fadeOut(null, 1).plus(Transitions.scaleOut(null, 0.7f, 5));
                 androidx.compose.animation.b_2.b(visible, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, this.offsetX, this.offsetY), enter, exit, null, ComposableLambdas.rememberLambda(-149976818, new BackdropAnimatedContent(backdropState, this.showEffect, this.color, this.cardSize, this.label, list, callback, 1), composer), composer, 200064, 16);
                 composer.end(true);
                 return Unit.INSTANCE;

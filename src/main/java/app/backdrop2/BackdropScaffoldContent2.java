@@ -39,8 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.checks.ComposeCheck;
 
-import app.animation.transitions.EnterTransition;
-import app.animation.transitions.ExitTransition;
+import v.H_2;
+import v.I_2;
 import app.animation.transitions.EnterTransitions;
 
 import app.animation.specs.AnimationSpecs;
@@ -129,12 +129,12 @@ public final class BackdropScaffoldContent2 implements FourArgAction {
             float bottom = this.bottomInset;
             // Entry fades in and slides by 0.8f on a 200 tween. Exit uses springs for both the
             // fade and the slide.
-            EnterTransition enterTransition = EnterTransitions.fadeIn(0.0f, AnimationSpecs.spring(120, 6, null)).plus(EnterTransitions.slideIn(AnimationSpecs.tween(200.0f, null, 4), 0.8f, 4));
+            H_2 enterTransition = EnterTransitions.fadeIn(0.0f, AnimationSpecs.spring(120, 6, null)).plus(EnterTransitions.slideIn(AnimationSpecs.tween(200.0f, null, 4), 0.8f, 4));
             // Read during composition. The state must hold a non-null Boolean, because the value
             // is unboxed.
             boolean visible = (Boolean) mutableState.getValue();
             Modifier modifier = c_2.f(ModifierCompanion.DEFAULT, top, bottom);
-            ExitTransition exitTransition = EnterTransitions.fadeOut(0.0f, AnimationSpecs.spring(120, 6, null)).plus(EnterTransitions.slideOut(AnimationSpecs.spring(120, 6, null), 0.8f, 4));
+            I_2 exitTransition = EnterTransitions.fadeOut(0.0f, AnimationSpecs.spring(120, 6, null)).plus(EnterTransitions.slideOut(AnimationSpecs.spring(120, 6, null), 0.8f, 4));
 
             b_2.b(visible, modifier, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(-1409017769, function3, $composer), $composer, 196608, 16);
             // Closes the box node opened above.
