@@ -15,7 +15,7 @@ import app.animation.ColumnMeasurePolicy;
 import app.animation.SpacerHelper;
 import app.animation.Alignments;
 
-import app.animation.transitions.AnimatedVisibilityScope;
+import v.r_2;
 
 import app.widgets.AnimatedBoxes;
 import app.widgets.IconView;
@@ -336,7 +336,7 @@ public final class BackdropOptionsLambda implements Function3 {
             default: {
                 // In mode 1, arg3 is still unboxed, so a non-Number fails here even though its
                 // bits never decide skipping.
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
+                r_2 visibilityScope = (r_2) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
