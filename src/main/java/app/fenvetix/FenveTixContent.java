@@ -61,7 +61,7 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierComposer;
 import modifier.ModifierCompanion;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
 
 import graphics.ColorDefaults;
