@@ -91,6 +91,7 @@ import lottiecompose.LottieEffect;
 public final class TranslucentActivity extends ComponentActivity {
 
     public static final int DEFAULT = 0;
+    public static final int S = DEFAULT;
 
     @Override
     public final void onCreate(Bundle bundle) {

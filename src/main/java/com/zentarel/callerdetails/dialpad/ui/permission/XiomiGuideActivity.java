@@ -76,6 +76,7 @@ import compat.ComposeCheck;
 public final class XiomiGuideActivity extends LocaleActivity {
 
     public static final int DEFAULT = 0;
+    public static final int Z = DEFAULT;
 
     @Override
     public final void onCreate(Bundle bundle) {
