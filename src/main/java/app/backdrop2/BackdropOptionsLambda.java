@@ -15,7 +15,7 @@ import app.animation.ColumnMeasurePolicy;
 import app.animation.SpacerHelper;
 import app.animation.Alignments;
 
-import app.animation.transitions.AnimatedVisibilityScope;
+import v.r_2;
 
 import app.widgets.AnimatedBoxes;
 import app.widgets.IconView;
@@ -73,7 +73,7 @@ import app.util.ArrayUtils;
 import app.eldemex.ColorDrawAction;
 
 import app.shapes.CornerShapes;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.lambdas.ComposableLambdas;
 
@@ -336,12 +336,12 @@ public final class BackdropOptionsLambda implements Function3 {
             default: {
                 // In mode 1, arg3 is still unboxed, so a non-Number fails here even though its
                 // bits never decide skipping.
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
+                r_2 visibilityScope = (r_2) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.DEFAULT, this.padding), 4);
-                RoundedShape roundedShape = CornerShapes.rounded(30);
+                RoundedCornerShape roundedShape = CornerShapes.rounded(30);
                 SizeSpec sizeSpec = AnimatedBoxes.sizeSpec(62, 5);
                 ColorSpec colorSpec = AnimatedBoxes.colorSpec(ColorUtils.CARD_COLOR, composer, 6);
                 ActionCallback actionCallback = this.onTap;
