@@ -2,17 +2,13 @@ package app.call.manager;
 
 import app.compose.callbacks.ActionCallback;
 import kotlin.jvm.functions.Function2;
-import app.compose.color.ColorDefaults;
 import app.compose.color.ColorUtils;
 import app.compose.lambdas.ComposableLambdaFactory;
 import runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.EmptyHolder;
-import app.compose.theme.ThemeHelper;
-import app.compose.theme.ThemeState;
 import app.contacts.ui.IconHelper;
 import app.calllog.ui.ScopedTimedAction;
-import app.layout.ContentScales;
 import ui.theme.ThemeColors;
 import app.ui.components.SurfaceComponent;
 import com.zentarel.callerdetails.dialpad.dialercallingscreen.CallingScreenActivity;
@@ -40,8 +36,8 @@ public final class ComposeLambda implements Function2 {
                     CallingScreenActivity activity = this.activity;
                     // A missing extra counts as not coming from the lock screen.
                     boolean isFromLock = activity.getIntent().getBooleanExtra("IS_FROM_LOCK", false);
-                    ThemeState themeState = ThemeHelper.rememberTheme(composer);
-                    long color = ColorDefaults.colorOf(4288169848L);
+                    i5.a_2 themeState = i5.c_2.a(composer);
+                    long color = l0.o_2.e(4288169848L);
                     composer.startReplaceableGroup(-1499890287);
                     boolean themeChanged = composer.changed(themeState);
                     Object objRememberedValue = composer.rememberedValue();
@@ -57,7 +53,7 @@ public final class ComposeLambda implements Function2 {
                     SurfaceComponent.Surface(
                             androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.d_2.c,
                                 IconHelper.painterResource(2131230867, 0, composer),
-                                ContentScales.backgroundScale, 0.0F, null, 54),
+                                B0.i_2.a, 0.0F, null, 54),
                         null, null, null, null, 0,
                         ColorUtils.containerColor, ColorUtils.contentColor, null,
                         ComposableLambdaFactory.create(

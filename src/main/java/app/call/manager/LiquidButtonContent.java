@@ -2,19 +2,14 @@ package app.call.manager;
 
 import app.animation.WeightHelper;
 import kotlin.jvm.functions.Function3;
-import app.compose.color.ColorProducer;
 import app.compose.color.ColorUtils;
-import app.compose.font.FontWeights;
 import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import app.compose.painter.PainterRes;
 import runtime.Composer;
 import app.contacts.ui.IconHelper;
-import app.contacts.ui.StringResources;
 import app.ui.components.IconView;
 import app.ui.components.TextComponent;
 import app.ui.image.ImageComponent;
-import app.window.WindowHelper;
 
 /**
  * Content lambdas for liquid buttons, one per index. The three shared instances cover every case,
@@ -56,10 +51,10 @@ public final class LiquidButtonContent implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     TextComponent.text(
-                        StringResources.stringResource(2131951714, $composer2),
+                        B9.l_2.K(2131951714, $composer2),
                         null, ColorUtils.contentColor,
-                        WindowHelper.textSize(14),
-                        FontWeights.labelWeight, null, 0L, null, 0L, 0,
+                        units.TextUnits.sp(14),
+                        S0.t_2.A, null, 0L, null, 0L, 0,
                         false, 0, 0, null,
                         $composer2, 200064, 0, 131026);
                 }
@@ -72,12 +67,12 @@ public final class LiquidButtonContent implements Function3 {
                 if (($changed3 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    PainterRes painterRes = IconHelper.painterResource(2131230923, 0, $composer3);
+                    q0.b_2 painterRes = IconHelper.painterResource(2131230923, 0, $composer3);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.j(
                             androidx.compose.foundation.layout.d_2.e(ModifierCompanion.modifier, 1f), 15);
                     long contentColor = ColorUtils.contentColor;
                     // "Call" is the content description read by accessibility services.
-                    ImageComponent.Icon(painterRes, "Call", modifier, null, null, 0f, new ColorProducer(5, contentColor), $composer3, 1573296, 56);
+                    ImageComponent.Icon(painterRes, "Call", modifier, null, null, 0f, new l0.l_2(5, contentColor), $composer3, 1573296, 56);
                 }
                 return J8.o_2.a;
         }
