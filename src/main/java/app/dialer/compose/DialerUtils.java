@@ -2211,4 +2211,9 @@ public abstract class DialerUtils {
     public abstract float getSlideOffset(int position);
 
     public abstract void updateSiblingMargins(ViewGroup.MarginLayoutParams params, int start, int end);
+
+    /** The float a State holds (State<Float>.value). */
+    public static float readFloat(R.P0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }
