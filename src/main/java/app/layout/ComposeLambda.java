@@ -327,7 +327,7 @@ public final class ComposeLambda extends app.lang.LambdaBase implements app.func
                     int size = list.size();
                     for (; i < size; i++) {
                         app.core.ValuePair pair = (app.core.ValuePair) list.get(i);
-                        MeasuredItem item = (MeasuredItem) pair.first;
+                        Placeable item = (Placeable) pair.first;
                         app.functions.Func0 offset = (app.functions.Func0) pair.second;
                         PlacementScope.place(scope, item,
                                 offset != null ? ((app.unit.PackedValue) offset.invoke()).packed : 0L);
@@ -506,7 +506,7 @@ public final class ComposeLambda extends app.lang.LambdaBase implements app.func
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         app.core.ValuePair object = (app.core.ValuePair) list.get(index);
-                        PlacementScope.place(scope, (MeasuredItem) object.first,
+                        PlacementScope.place(scope, (Placeable) object.first,
                                 ((app.unit.PackedValue) object.second).packed);
                     }
                 }
@@ -515,7 +515,7 @@ public final class ComposeLambda extends app.lang.LambdaBase implements app.func
                     int size = lazyList.size();
                     for (; i < size; i++) {
                         app.core.ValuePair object = (app.core.ValuePair) lazyList.get(i);
-                        MeasuredItem item = (MeasuredItem) object.first;
+                        Placeable item = (Placeable) object.first;
                         app.functions.Func0 offset = (app.functions.Func0) object.second;
                         PlacementScope.place(scope, item,
                                 offset != null ? ((app.unit.PackedValue) offset.invoke()).packed : 0L);

@@ -22,9 +22,9 @@ public final class WindowInsetsMeasurePolicy extends app.modifier.ModifierNode i
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, MeasuredChild measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureContext scope, Measurable measurable, long constraints) {
         // The child gets the incoming constraints and the node takes the child's exact size.
-        MeasuredItem placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceLambda layoutToScreen = new PlaceLambda(placeable, 1);
