@@ -1,4 +1,4 @@
-// Adapter: Compose functions R8 merged under I3.b_2 (Image(painter, ...), Modifier.alpha) core bundleOf and kotlin.io closeFinally; c0 = a slot-table slot.
+// Adapter: Compose functions R8 merged under I3.b_2 (Image(painter, ...), Modifier.alpha) core bundleOf and kotlin.io closeFinally; c0 = a slot-table slot; k = packed Size(width, height).
 package I3;
 
 import runtime.Composer;
@@ -33,5 +33,10 @@ public final class b_2 {
     /** The slot at index of group in a slot-table reader (the inlined SlotTable search of a composition). */
     public static Object c0(R.B0_2 reader, int group, Integer index) {
         return reader.h(group, index);
+    }
+
+    /** Size(width, height) packed as Compose does: width bits high, height bits low. */
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -82,7 +82,7 @@ class MultiCaseLambda(
                 // difference keeps its .5.
                 val dx = ((drawableSize shr 32).toInt() - (size shr 32).toInt()) / 2.0f
                 val dy = ((drawableSize and 0xFFFFFFFFL).toInt() - (size and 0xFFFFFFFFL).toInt()) / 2.0f
-                val scaleX = if (direction == a1.m_2.Ltr) 0.0f else -1 * 0.0f
+                val scaleX = if (direction == androidx.compose.ui.unit.LayoutDirection.Ltr) 0.0f else -1 * 0.0f
                 val offsetX = Math.round((scaleX + 1.0f) * dx)
                 val offsetY = Math.round((1.0f + 0.0f) * dy)
                 val offset = (offsetY.toLong() and 0xFFFFFFFFL) or (offsetX.toLong() shl 32)
