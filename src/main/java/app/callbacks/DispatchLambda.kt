@@ -58,7 +58,7 @@ import storage.FailedState
 import storage.FileStore
 import textfield.HandleKind
 import textfield.ScrollPosition
-import units.Density
+import unit.Density
 import vector.ItemVector
 import kotlin.math.abs
 
