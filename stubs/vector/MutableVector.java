@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.collection MutableVector (vector.MutableVector): size, addAll(index, list), removeAt.
+// Adapter: androidx.compose.runtime.collection MutableVector (vector.MutableVector): size, add, addAll(index, list), removeAt.
 package vector;
 
 import java.util.ArrayList;
@@ -17,6 +17,12 @@ public class MutableVector {
         items.addAll(index, elements);
         size = items.size();
         return !elements.isEmpty();
+    }
+
+    public boolean add(Object element) {
+        items.add(element);
+        size = items.size();
+        return true;
     }
 
     public Object removeAt(int index) {

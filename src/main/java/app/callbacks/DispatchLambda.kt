@@ -59,7 +59,7 @@ import storage.FileStore
 import textfield.HandleKind
 import textfield.ScrollPosition
 import unit.Density
-import vector.ItemVector
+import vector.MutableVector
 import kotlin.math.abs
 
 /**
@@ -106,7 +106,7 @@ class DispatchLambda(
             }
 
             1 -> {
-                captured as ItemVector
+                captured as MutableVector
                 captured.add(value as ModifierElement)
                 true
             }
