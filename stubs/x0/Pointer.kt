@@ -1,8 +1,11 @@
-// Adapter: androidx.compose.ui.input.pointer names under their R8 names (x0.s_2 PointerInputChange copy, x0.c_2 HistoricalChange copy, x0.r_2 change checks and id/bounds tests, x0.B_2 pointerInput).
+// Adapter: androidx.compose.ui.input.pointer names under their R8 names (x0.s_2 PointerInputChange copy, x0.c_2 HistoricalChange copy, x0.r_2 change checks and id/bounds tests, x0.k PointerEvent copy, x0.l_2 PointerEventPass, x0.B_2 pointerInput).
 package x0
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
@@ -51,4 +54,20 @@ object r_2 {
 object B_2 {
     @JvmStatic fun a(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): Modifier =
         modifier.pointerInput(key, handler)
+}
+
+typealias l_2 = PointerEventPass
+
+/** PointerEvent handed to the app: a = its changes, c = its type (1 press, 2 release, 3 move, 4 enter, 5 exit, 6 scroll, 0 other); real = the event. */
+class k(@JvmField val real: PointerEvent) {
+    @JvmField val a: List<s_2> = real.changes.map { s_2(it) }
+    @JvmField val c: Int = when (real.type) {
+        PointerEventType.Press -> 1
+        PointerEventType.Release -> 2
+        PointerEventType.Move -> 3
+        PointerEventType.Enter -> 4
+        PointerEventType.Exit -> 5
+        PointerEventType.Scroll -> 6
+        else -> 0
+    }
 }
