@@ -58,8 +58,8 @@ import storage.FailedState
 import storage.FileStore
 import textfield.HandleKind
 import textfield.ScrollPosition
-import units.Density
-import vector.ItemVector
+import unit.Density
+import vector.MutableVector
 import kotlin.math.abs
 
 /**
@@ -106,7 +106,7 @@ class DispatchLambda(
             }
 
             1 -> {
-                captured as ItemVector
+                captured as MutableVector
                 captured.add(value as ModifierElement)
                 true
             }
