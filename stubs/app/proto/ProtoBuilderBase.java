@@ -4,6 +4,10 @@ package app.proto;
 public abstract class ProtoBuilderBase {
     public Object instance;
 
+    /** The instance is already this builder's own copy (toBuilder copies the message), so nothing is copied here. */
+    public final void copyOnWrite() {
+    }
+
     public final Object build() {
         return instance;
     }
