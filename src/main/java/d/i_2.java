@@ -9,7 +9,7 @@ import android.view.View;
 
 import runtime.AndroidCompositionLocals_androidKt;
 
-import c.v_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import c.w_2;
 
 public abstract class i_2 {
@@ -24,8 +24,8 @@ public abstract class i_2 {
     }
 
     // Looks up the owner from the local, then the view tree, then the context chain.
-    public static v_2 a(Composer composer) {
-        v_2 owner = (v_2) composer.j(a);
+    public static OnBackPressedDispatcherOwner a(Composer composer) {
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.j(a);
         Context found = null;
         if (owner == null) {
             // In every branch, a0 is followed by p(false), each time with its own key.
@@ -39,7 +39,7 @@ public abstract class i_2 {
             b0.l_2 filter = new b0.l_2(6);
             g9.f_2 filtered = new g9.f_2(0, filter, mapped);
             g9.e_2 iterator = new g9.e_2(filtered);
-            owner = (v_2) (!iterator.hasNext() ? null : iterator.next());
+            owner = (OnBackPressedDispatcherOwner) (!iterator.hasNext() ? null : iterator.next());
             composer.p(false);
         } else {
             composer.a0(544164296);
@@ -51,12 +51,12 @@ public abstract class i_2 {
             // non-wrapper context, and the result stays null.
             for (Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b); context instanceof ContextWrapper; context = ((ContextWrapper) context)
                     .getBaseContext()) {
-                if (context instanceof v_2) {
+                if (context instanceof OnBackPressedDispatcherOwner) {
                     found = context;
                     break;
                 }
             }
-            v_2 contextOwner = (v_2) found;
+            OnBackPressedDispatcherOwner contextOwner = (OnBackPressedDispatcherOwner) found;
             composer.p(false);
             return contextOwner;
         }
