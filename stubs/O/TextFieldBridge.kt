@@ -1,8 +1,10 @@
-// Adapter: the composable behind O.s0_2 (material3 TextField with String or TextFieldValue), taking the code's R8 argument forms.
+// Adapter: the composables behind O.s0_2 (material3 TextField with String or TextFieldValue) and O.c1_2 (TextFieldDefaults.colors), taking the code's R8 argument forms.
 @file:Suppress("UNCHECKED_CAST")
 
 package O
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.TextField
@@ -66,4 +68,23 @@ fun textField(
             colors = fieldColors,
         )
     }
+}
+
+private fun pick(v: Long, mask: Int, i: Int): Color = if (mask and (1 shl i) != 0) Color.Unspecified else Color(v.toULong())
+
+@Composable
+fun textFieldColors(focusedText: Long, unfocusedText: Long, focusedContainer: Long, unfocusedContainer: Long,
+        disabledContainer: Long, cursor: Long, focusedIndicator: Long, unfocusedIndicator: Long, mask: Int): TextFieldColors {
+    val d = TextFieldDefaults.colors()
+    fun or(c: Color, fallback: Color) = if (c == Color.Unspecified) fallback else c
+    return d.copy(
+        focusedTextColor = or(pick(focusedText, mask, 0), d.focusedTextColor),
+        unfocusedTextColor = or(pick(unfocusedText, mask, 1), d.unfocusedTextColor),
+        focusedContainerColor = or(pick(focusedContainer, mask, 4), d.focusedContainerColor),
+        unfocusedContainerColor = or(pick(unfocusedContainer, mask, 5), d.unfocusedContainerColor),
+        disabledContainerColor = or(pick(disabledContainer, mask, 6), d.disabledContainerColor),
+        cursorColor = or(pick(cursor, mask, 8), d.cursorColor),
+        focusedIndicatorColor = or(pick(focusedIndicator, mask, 11), d.focusedIndicatorColor),
+        unfocusedIndicatorColor = or(pick(unfocusedIndicator, mask, 12), d.unfocusedIndicatorColor),
+    )
 }
