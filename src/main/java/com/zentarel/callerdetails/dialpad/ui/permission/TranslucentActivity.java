@@ -62,13 +62,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import loaders.PermissionRequestsKt;
 
 import lottie.LottieCache;
-import lottie.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 
 import app.contacts.ui.ComposeUiUtils;
 import app.contacts.ui.IconHelper;
 
 import ui.theme.AppTypography;
-import theme.ThemeUtils;
+import ui.theme.ThemeColors;
 
 import ui.AlignmentCenter;
 import ui.Alignments2;
@@ -150,7 +150,7 @@ public final class TranslucentActivity extends ComponentActivity {
             AdState adState = AdViewHolder.remember(composer);
             // The background follows the composer's theme check, not the darkTheme parameter;
             // darkTheme only reaches GuideDismissAction.
-            long backgroundColor = ThemeUtils.isDarkTheme(composer) ? PermissionColors.dark : PermissionColors.light;
+            long backgroundColor = ThemeColors.isDarkTheme(composer) ? PermissionColors.dark : PermissionColors.light;
             composer.startReplaceGroup(-2000461038);
             // (dirty & 14) == 4 means darkTheme was reported changed, which forces a new action
             // along with adState or color changes.
