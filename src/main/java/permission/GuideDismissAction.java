@@ -35,11 +35,11 @@ public final class GuideDismissAction implements X8.a_2 {
         // Both variants update the host with the inverted flag
         switch (index) {
             case 0:
-                int translucentCode = TranslucentActivity.requestCode;
+                int translucentCode = TranslucentActivity.DEFAULT;
                 GuideHost.update(host, duration, !dismissed, 4);
                 break;
             default:
-                int guideCode = XiomiGuideActivity.requestCode;
+                int guideCode = XiomiGuideActivity.DEFAULT;
                 GuideHost.update(host, duration, !dismissed, 4);
                 break;
         }
