@@ -39,7 +39,7 @@ public final class PermissionResultCallback implements f.b_2 {
         switch (kind) {
             case 0:
                 {
-                    f.a_2 result = (f.a_2) value;
+                    androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
                     int initialFlag = MainActivity.initialFlag;
                     // Data loads from this result only when the app op is allowed and hasOverlay
                     // is false; otherwise the result is dropped.
@@ -71,14 +71,14 @@ public final class PermissionResultCallback implements f.b_2 {
                 }
             case 1:
                 {
-                    f.a_2 result = (f.a_2) value;
+                    androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
                     int initialFlag = MainActivity.initialFlag;
                     context.loadData();
                     return;
                 }
             case 2:
                 {
-                    f.a_2 backup = (f.a_2) value;
+                    androidx.activity.result.ActivityResult backup = (androidx.activity.result.ActivityResult) value;
                     int initialFlag = MainActivity.initialFlag;
                     Log.e("permisionflow", "xiomibacklauncher: ");
                     context.loadData();
