@@ -47,7 +47,7 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import runtime.AndroidCompositionLocals_androidKt;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.ui.ComposeUtils;
 
