@@ -9,7 +9,7 @@ import collections.ArrayUtils;
 
 import common.DBUtil;
 
-import contactui.Closeables;
+import image.Closeables;
 
 import composables.ComposableFactory;
 
