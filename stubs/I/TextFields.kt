@@ -99,7 +99,7 @@ fun basicText(text: String, modifier: Modifier, style: Any?, overflow: Int, soft
     BasicText(
         text = text,
         modifier = modifier,
-        style = style as? TextStyle ?: TextStyle.Default,
+        style = (style as? dispatch.functions.TextStyle)?.real ?: style as? TextStyle ?: TextStyle.Default,
         overflow = when (overflow) {
             2 -> TextOverflow.Ellipsis
             3 -> TextOverflow.Visible

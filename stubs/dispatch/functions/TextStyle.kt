@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.TextStyle under the renamed dispatch.functions.TextStyle, the base of O0.L_2: the constructor and TextStyle.copy$default under the four names the code calls it by (copy, merge, of, copyStyle).
+// Adapter: androidx.compose.ui.text.TextStyle under the renamed dispatch.functions.TextStyle, the base of O0.L_2: the constructor and TextStyle.copy$default under the four names the code calls it by (copy, merge, of, copyStyle), and TextStyle.Default as DEFAULT.
 package dispatch.functions
 
 import O0.L_2
@@ -14,6 +14,9 @@ open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        /** TextStyle.Default. */
+        @JvmField val DEFAULT = TextStyle(androidx.compose.ui.text.TextStyle.Default)
+
         @JvmStatic
         fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                  textAlign: Int, lineHeight: Long, unused: Any?, mask: Int): L_2 =
