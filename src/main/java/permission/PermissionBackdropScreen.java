@@ -89,7 +89,7 @@ import motion.AnimationHelper;
 
 import state.StateHolderFactory;
 
-import animatable.ActionIcon;
+import animation.ActionIcon;
 import animatable.AnimatableFactory;
 import animatable.SpringSpecs;
 
