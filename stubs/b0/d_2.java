@@ -7,4 +7,12 @@ import java.util.Map;
 public class d_2 {
     public final Map<Object, Object> y = new HashMap<>();
     public final t.E_2 z = new t.E_2();
+
+    public d_2() {
+    }
+
+    /** Restores the saved states (the holder's saver hands back the map it saved). */
+    public d_2(Map<?, ?> restored) {
+        for (Map.Entry<?, ?> e : restored.entrySet()) y.put(e.getKey(), e.getValue());
+    }
 }
