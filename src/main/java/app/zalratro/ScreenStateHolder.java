@@ -5,4 +5,4 @@ import app.contacts.ui.ComposeUiUtils;
 /**
  * Declares no members; all behaviour comes from ComposeUiUtils.
  */
-public final class ScreenStateHolder extends ComposeUiUtils {}
+public final class ScreenStateHolder {}
