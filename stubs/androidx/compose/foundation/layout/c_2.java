@@ -43,7 +43,7 @@ public final class c_2 {
 
     @SuppressWarnings("unchecked")
     public static Modifier e(Function1 offset) {
-        return OffsetKt.offset(Modifier.Companion, offset);
+        return geometry.PixelOffset.offsetLambda(Modifier.Companion, offset);
     }
 
     /** PaddingValues(start = 0, top, end, bottom) with the $default mask (bit 2 top, 4 end, 8 bottom). */
