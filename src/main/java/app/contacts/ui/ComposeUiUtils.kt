@@ -1027,3 +1027,8 @@ fun ConfirmDialog(
     (content as Function5<() -> Unit, () -> Unit, () -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
         .invoke(onPositiveClick, onNegativeClick, onDismiss, composer.real, changed)
 }
+
+/** The backdrop effect blur(radius) on the effect scope (B9.l_2.m). */
+fun applyBlur(scope: P4.d_2, radius: Float) {
+    B9.l_2.m(scope, radius)
+}
