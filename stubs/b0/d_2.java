@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.saveable SaveableStateRegistryImpl (inlined copy) under its R8 name b0.d_2 (y = restored values, z = value providers by key).
+// Adapter: androidx.compose.runtime.saveable SaveableStateRegistryImpl (inlined copy) under its R8 name b0.d_2 (y = restored values, z = value providers by key, A = canBeSaved check).
 package b0;
 
 import java.util.HashMap;
@@ -7,4 +7,5 @@ import java.util.Map;
 public class d_2 {
     public final Map<Object, Object> y = new HashMap<>();
     public final t.E_2 z = new t.E_2();
+    public f_2 A;
 }
