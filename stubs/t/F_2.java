@@ -46,4 +46,11 @@ public final class F_2 {
         size++;
         return true;
     }
+
+    /** clear */
+    public void b() {
+        Arrays.fill(b, null);
+        Arrays.fill(a, EMPTY_WORD);
+        size = 0;
+    }
 }
