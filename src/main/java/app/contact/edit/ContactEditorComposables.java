@@ -874,7 +874,7 @@ public abstract class ContactEditorComposables {
             composer.p(true);
             androidx.compose.animation.b_2.c((Boolean) showDelete.getValue(),
                     androidx.compose.foundation.layout.d_2.m(companion, deleteWidth), null, null, null,
-                    Z.i_2.d(-1642331715, new G4.k(onDelete, 1, email), composer), composer, 1573254, 28);
+                    Z.i_2.d(-1642331715, new app.contacts.ui2.ContactContentLambda(onDelete, 1, email), composer), composer, 1573254, 28);
             composer.p(true);
             composer.a0(-33476221);
             // Only the email row honors showDivider. phoneNumberFieldRow always draws its divider.
@@ -1119,7 +1119,7 @@ public abstract class ContactEditorComposables {
                     dirty >> 6 & 0x70 | 0x6180180, 0, 48792);
             composer.p(true);
             androidx.compose.animation.b_2.c((Boolean) showDelete.getValue(), null, null, null, null,
-                    Z.i_2.d(-1377462870, new G4.k(onDelete, 2, phoneNumber), composer), composer, 1572870, 30);
+                    Z.i_2.d(-1377462870, new app.contacts.ui2.ContactContentLambda(onDelete, 2, phoneNumber), composer), composer, 1572870, 30);
             composer.p(true);
             long dividerColor = ((O.m_2) composer.j(colorSchemeLocal)).l;
             // Drawn whatever showDivider holds, indented 45 from the start.
