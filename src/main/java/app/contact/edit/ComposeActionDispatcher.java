@@ -28,13 +28,13 @@ public final class ComposeActionDispatcher implements X8.e_2 {
                 ContactEditorComposables.addFieldRow(str, actionCallback, (runtime.Composer) composerArg, R.x_2.C(this.flags | 1));
                 break;
             case 1:
-                I5.I_2 provided = (I5.I_2) this.first;
+                androidx.compose.runtime.ProvidedValue<?> provided = (androidx.compose.runtime.ProvidedValue<?>) this.first;
                 X8.e_2 content = (X8.e_2) this.second;
                 ((Integer) changedArg).intValue();
                 R.x_2.a(provided, content, (runtime.Composer) composerArg, R.x_2.C(this.flags | 1));
                 break;
             case 2:
-                I5.I_2[] providedValues = (I5.I_2[]) this.first;
+                androidx.compose.runtime.ProvidedValue<?>[] providedValues = (androidx.compose.runtime.ProvidedValue<?>[]) this.first;
                 X8.e_2 content2 = (X8.e_2) this.second;
                 ((Integer) changedArg).intValue();
                 R.x_2.b(providedValues, content2, (runtime.Composer) composerArg, R.x_2.C(this.flags | 1));
