@@ -7,6 +7,11 @@ public final class IconHelper {
     private IconHelper() {
     }
 
+    /** Box(modifier, alignment) around a content block without scope. */
+    public static void contentBox(Object modifier, Object alignment, Object content, Composer composer, int changed) {
+        ContentBox.contentBox(modifier, alignment, content, composer.real, 0);
+    }
+
     /** painterResource(id). */
     public static q0.b_2 painterResource(int id, int changed, Composer composer) {
         return B9.d_2.k0(id, changed, composer);
