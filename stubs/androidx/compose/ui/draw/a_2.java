@@ -14,12 +14,14 @@ public final class a_2 {
         });
     }
 
-    /** paint(painter, contentScale, alpha, colorFilter) with the $default mask (bit 8 contentScale, 16 alpha, 32 colorFilter). */
+    /** paint(painter, contentScale, alpha, colorFilter) with the $default mask (bit 8 contentScale, 16 alpha, 32 colorFilter); the filter may be the l0.l_2 wrapper. */
     public static Modifier d(Modifier m, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.layout.ContentScale scale,
-            float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
+            float alpha, Object colorFilter, int mask) {
+        androidx.compose.ui.graphics.ColorFilter filter = colorFilter instanceof l0.l_2 ? ((l0.l_2) colorFilter).real
+                : (androidx.compose.ui.graphics.ColorFilter) colorFilter;
         return PainterModifierKt.paint(m, painter, true, androidx.compose.ui.Alignment.Companion.getCenter(),
                 (mask & 8) != 0 || scale == null ? androidx.compose.ui.layout.ContentScale.Companion.getInside() : scale,
-                (mask & 16) != 0 ? 1f : alpha, (mask & 32) != 0 ? null : colorFilter);
+                (mask & 16) != 0 ? 1f : alpha, (mask & 32) != 0 ? null : filter);
     }
 
     @SuppressWarnings("unchecked")
