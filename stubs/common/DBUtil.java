@@ -28,4 +28,10 @@ public final class DBUtil {
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** One bottom-bar tab: weighted in the row, clickable, content in a centred column (TabScope). */
+    public static void liquidBottomTab(Object rowScope, Object onClick, Object modifier, Object content,
+            runtime.Composer composer, int changed) {
+        LiquidTab.liquidBottomTab(rowScope, onClick, modifier, content, composer.real, 0);
+    }
 }
