@@ -1,5 +1,7 @@
-// Adapter: R8's merged lambda class under A7.C_2 (X8.c_2); kind 14 = the consent update's failure listener, handing its form error on to its callback. Kind 9 (SplashActivity's consent-done callback) joins from src/pending/stubs/A7/C_2.java once SplashActivity compiles; only SplashActivity makes it.
+// Adapter: R8's merged lambda class under A7.C_2 (X8.c_2): kind 9 = SplashActivity's consent-done callback (goToNextStep), kind 14 = the consent update's failure listener, handing its form error on to that callback.
 package A7;
+
+import com.zentarel.callerdetails.dialpad.ui.splash.SplashActivity;
 
 public final class C_2 implements X8.c_2 {
     public final int kind;
@@ -13,6 +15,9 @@ public final class C_2 implements X8.c_2 {
     @Override
     public Object e(Object arg) {
         switch (kind) {
+            case 9:
+                ((SplashActivity) z).goToNextStep();
+                break;
             case 14:
                 ((X8.c_2) z).e(arg);
                 break;

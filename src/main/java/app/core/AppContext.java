@@ -1,27 +1,18 @@
 package app.core;
 
-import android.app.Application;
 import android.content.Context;
 
+import com.zentarel.callerdetails.dialpad.ICallApp;
+
 /**
- * Application-context holder: the running application (ICallApp.instance), as the platform's
- * ActivityThread records it before the application's onCreate.
+ * Application-context holder: the running application, ICallApp.instance (set at the start of its
+ * onCreate, before any caller here).
  */
 public final class AppContext {
-    private static Context context;
-
     private AppContext() {
     }
 
-    public static synchronized Context getContext() {
-        if (context == null) {
-            try {
-                context = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no application", e);
-            }
-        }
-        return context;
+    public static Context getContext() {
+        return ICallApp.instance;
     }
 }
