@@ -43,7 +43,9 @@ open class d_2(@JvmField val real: DrawScope) {
     }
 }
 
-/** DrawContext: m = the canvas. */
+/** DrawContext: m = the canvas, z = its transform (as S3.E_2, u = translate). */
 class DrawContextRef(@JvmField val real: DrawContext) {
     fun m(): androidx.compose.ui.graphics.Canvas = real.canvas
+
+    @JvmField val z: Any = S3.E_2(real.transform)
 }
