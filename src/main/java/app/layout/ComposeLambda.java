@@ -33,7 +33,7 @@ import java.util.concurrent.CancellationException;
  * Single function object whose behaviour is picked by caseId; captured0 and captured1 mean
  * something different in each case, and any id above 28 falls to the list-item default.
  */
-public final class ComposeLambda extends app.lang.LambdaBase implements app.functions.Func1 {
+public final class ComposeLambda extends app.lang.LambdaBase implements app.functions.Func1<Object, Object> {
 
     public final int caseId;
     public final Object captured0;
@@ -526,14 +526,14 @@ public final class ComposeLambda extends app.lang.LambdaBase implements app.func
 
             case 21: {
                 // Fails every pending update once the scope is cancelled
-                app.core.Done done = app.core.Done.INSTANCE;
+                Object done = app.core.Done.INSTANCE;
                 Throwable cause = (Throwable) p;
                 ((app.node.NodeLambda) captured0).invoke(cause);
                 app.channels.MessageChannel channel =
                         (app.channels.MessageChannel) ((app.scope.ScopeHolder) captured1).queue;
                 // The channel is closed before draining.
                 channel.close(cause, false);
-                app.core.Done next;
+                Object next;
                 // Every queued update is drained and its caller failed; the loop stops at the
                 // first empty poll or closed marker.
                 do {
