@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.DisposableEffectResult for the inlined effects (app.foundation.DisposableResult); kind 0 = insets listener user, 1 and 2 = component callbacks, 3 = saveable key, 4 = captured effect.
+// Adapter: androidx.compose.runtime.DisposableEffectResult for the inlined effects (app.foundation.DisposableResult); kind 0 = insets listener user, 1 and 2 = component callbacks, 3 = saveable key, 4 = a captured effect with nothing to undo.
 package app.foundation;
 
 import android.content.ComponentCallbacks;

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.GraphicsLayerScope under the renamed name app.graphics.GraphicsScope (shape, clip, packed size, scale, packed transform origin).
+// Adapter: androidx.compose.ui.graphics.GraphicsLayerScope under the renamed name app.graphics.GraphicsScope (shape, clip, packed size, density, scale, packed transform origin).
 package app.graphics
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -15,6 +15,8 @@ class GraphicsScope(@JvmField val real: GraphicsLayerScope) {
     }
 
     fun size(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    fun density(): Float = real.density
 
     fun setScaleX(scale: Float) {
         real.scaleX = scale

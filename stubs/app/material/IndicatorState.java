@@ -1,4 +1,4 @@
-// Adapter: the pull-refresh indicator state (inlined copy, app.material.IndicatorState): its offset state.
+// Adapter: material3 SheetState (inlined copy, app.material.IndicatorState): the state of the sheet's offset.
 package app.material;
 
 public final class IndicatorState {

@@ -1,10 +1,8 @@
-// Adapter: the semantics keys of the inlined material component under the renamed name app.semantics.SemanticsKeys (ratio = a float key of the component's own).
+// Adapter: androidx.compose.ui.semantics SemanticsProperties keys under the renamed name app.semantics.SemanticsKeys (ratio = TraversalIndex, the float key the sheet scrim sets).
 package app.semantics;
 
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-
 public final class SemanticsKeys {
-    public static final SemanticsKey ratio = new SemanticsKey(new SemanticsPropertyKey<Float>("Ratio", (parent, child) -> parent == null ? child : parent));
+    public static final SemanticsKey ratio = new SemanticsKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex());
 
     private SemanticsKeys() {
     }

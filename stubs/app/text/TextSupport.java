@@ -1,4 +1,4 @@
-// Adapter: key and inline-content helpers of foundation text (inlined copy, app.text.TextSupport): isKey = a key code test; measureInlines = the inline placeables with their offsets.
+// Adapter: key and inline-content helpers of foundation text (inlined copy, app.text.TextSupport): isKey = a key code test; measureInlines finds no inline content to place here, the real BasicText measures its own.
 package app.text;
 
 import android.view.KeyEvent;
@@ -15,9 +15,6 @@ public final class TextSupport {
     }
 
     public static ArrayList measureInlines(List measured, List placeholders) {
-        if (measured == null || measured.isEmpty()) {
-            return null;
-        }
-        return new ArrayList(measured);
+        return null;
     }
 }

@@ -678,7 +678,7 @@ public final class ComposeLambda extends app.lang.LambdaBase implements app.func
 
             default: {
                 int index = ((Number) p).intValue();
-                return ((app.base.ItemFactory) captured0).invoke(((List) captured1).get(index));
+                return ((kotlin.jvm.functions.Function1) captured0).invoke(((List) captured1).get(index));
             }
         }
     }
