@@ -18,9 +18,12 @@ class r_2(@JvmField val real: LazyListItemInfo) {
     @JvmField val n: Int = real.size
 }
 
-/** LazyListLayoutInfo: k = the visible items (E.r_2). */
+/** LazyListLayoutInfo: k = the visible items (E.r_2), b() = the viewport size packed (width high, height low 32 bits). */
 class q_2(state: LazyListState) {
     @JvmField val k: List<r_2> = state.layoutInfo.visibleItemsInfo.map { r_2(it) }
+    private val viewport = state.layoutInfo.viewportSize
+
+    fun b(): Long = (viewport.width.toLong() shl 32) or (viewport.height.toLong() and 0xffffffffL)
 }
 
 /** The scroll position: b = first visible item index, c = its scroll offset (kept in step with the list by E.B_2). */

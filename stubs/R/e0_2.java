@@ -1,4 +1,4 @@
-// Bridge: MutableFloatState (R8 name) over a real float state; g() is getFloatValue.
+// Bridge: MutableFloatState (R8 name) over a real float state; g() is getFloatValue, h(v) setFloatValue.
 package R;
 
 import androidx.compose.runtime.FloatState;
@@ -12,5 +12,9 @@ public final class e0_2 {
 
     public float g() {
         return real.getFloatValue();
+    }
+
+    public void h(float value) {
+        ((androidx.compose.runtime.MutableFloatState) real).setFloatValue(value);
     }
 }

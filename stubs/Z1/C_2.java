@@ -1,4 +1,4 @@
-// Adapter: androidx.lifecycle LifecycleRegistry (inlined copy) under its R8 name Z1.C_2 (b = observer map, h = current state, a(observer) = addObserver, a(name) = main-thread check).
+// Adapter: androidx.lifecycle LifecycleRegistry (inlined copy) under its R8 name Z1.C_2 (b = observer map, h = current state, a(observer) = addObserver, k(observer) = removeObserver, a(name) = main-thread check).
 package Z1;
 
 public class C_2 {
@@ -13,5 +13,8 @@ public class C_2 {
     }
 
     public void a(Object observer) {
+    }
+
+    public void k(Object observer) {
     }
 }

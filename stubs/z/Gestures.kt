@@ -3,7 +3,11 @@
 
 package z
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.ScrollableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -74,7 +78,7 @@ object H0_2 {
     }
 }
 
-/** q0_2: b = detectVerticalDragGestures with the given callbacks; c = scrollBy. */
+/** q0_2: b = detectVerticalDragGestures with the given callbacks, or detectTapGestures with a z.E0_2's; c = scrollBy (also with a hand-passed continuation). */
 object q0_2 {
     @JvmStatic suspend fun b(scope: PointerInputScope, callbacks: y_2) {
         scope.detectVerticalDragGestures(
@@ -86,6 +90,24 @@ object q0_2 {
 
     @JvmStatic suspend fun c(state: Any?, value: Float): Float =
         ((state as? E.y_2)?.real ?: state as ScrollableState).scrollBy(value)
+
+    @JvmStatic @JvmName("scrollBy")
+    fun c(state: Any?, value: Float, continuation: Continuation<*>): Any? =
+        suspend { c(state, value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic fun b(scope: PointerInputScope, handler: E0_2, continuation: Continuation<*>): Any? {
+        val onPress: suspend PressGestureScope.(Offset) -> Unit = { offset ->
+            handler.onPress?.let { press -> suspendCoroutineUninterceptedOrReturn<Any?> { press.c(this, k0.b_2(packed(offset)), it) } }
+        }
+        return suspend {
+            scope.detectTapGestures(
+                onDoubleTap = handler.onDoubleTap?.let { f -> { offset: Offset -> f.e(k0.b_2(packed(offset))); Unit } },
+                onLongPress = handler.onLongPress?.let { f -> { offset: Offset -> f.e(k0.b_2(packed(offset))); Unit } },
+                onPress = onPress,
+                onTap = handler.onTap?.let { f -> { offset: Offset -> f.e(k0.b_2(packed(offset))); Unit } },
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }
 
 

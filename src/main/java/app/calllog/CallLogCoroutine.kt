@@ -12,6 +12,8 @@ import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient
 import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
+import r2.a
+import r2.d
 
 /**
  * Several coroutine bodies share this class; [kind] selects the one that runs.
