@@ -82,7 +82,7 @@ public final class ComposableFunctionPair implements Function2 {
                 Function1 valueCallback = (Function1) this.second;
                 Function2 content = (Function2) this.holder;
                 int updateChangedFlags2 = x_2.C(1);
-                DialerUtils.ContactSearchScreen(contactViewmodel, valueCallback, content, composer, updateChangedFlags2);
+                DialerUtils.ContactSearchScreen(contactViewmodel, valueCallback::invoke, content::invoke, composer, updateChangedFlags2);
                 break;
             case 2:
                 Function0 actionCallback2 = (Function0) this.holder;
@@ -103,7 +103,7 @@ public final class ComposableFunctionPair implements Function2 {
                 String str2 = (String) this.first;
                 Function0 actionCallback6 = (Function0) this.holder;
                 int updateChangedFlags5 = x_2.C(433);
-                ComposeUtils.CallButtonTitled(painter, str2, actionCallback6, composer, updateChangedFlags5);
+                ComposeUtils.CallButtonTitled(painter, str2, actionCallback6::invoke, composer, updateChangedFlags5);
                 break;
         }
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class ModelComposable implements Function2 {
                 int updateChangedFlags3 = x_2.C(1);
                 // DefaultSettingsSection takes the flag before the callback, the reverse of the
                 // other branches.
-                ComposeUtils.DefaultSettingsSection(z3, actionCallback, composer, updateChangedFlags3);
+                ComposeUtils.DefaultSettingsSection(z3, actionCallback::invoke, composer, updateChangedFlags3);
                 break;
         }
         return Unit.INSTANCE;

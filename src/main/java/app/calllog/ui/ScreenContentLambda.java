@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function1 valueCallback = (Function1) rememberedValue;
             composer.p(false);
-            ComposeUtils.ListContent(384, 504, null, of, this.modifier, composer, valueCallback, null, m, null, null, false);
+            ComposeUtils.ListContent(384, 504, null, of, this.modifier, composer, valueCallback::invoke, null, m, null, null, false);
             // The overlay spans full width and 120 tall, layered by the current offsetState value.
             Modifier offsetModifier = I3.c_2.l(d_2.g(d_2.e(companion, 1.0f), 120), ((Number) this.offsetState.getValue()).floatValue());
             long baseColor = ThemeColors.isDarkTheme(composer) ? s_2.b : s_2.f;

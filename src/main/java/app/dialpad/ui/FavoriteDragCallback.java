@@ -102,7 +102,7 @@ public final class FavoriteDragCallback implements Function1 {
                     y_2 listState = this.listState;
                     // A coroutine is launched on every accepted step, even when no reorder
                     // happened.
-                    CallLogCoroutine callLogCoroutine = new CallLogCoroutine(layoutInfo, lazyItemInfo, listState, list, mutableState, mutableState2, null);
+                    CallLogCoroutine callLogCoroutine = new CallLogCoroutine(layoutInfo, lazyItemInfo, listState, list, R.a0_2.of(mutableState), R.a0_2.of(mutableState2), null);
                     z_2.s(this.scope, null, callLogCoroutine, 3);
                 }
             }
