@@ -46,7 +46,7 @@ public final class ClickHandler implements X8.e_2 {
                 return J8.o_2.a;
             }
             case 3: {
-                animation.DampedDragAnimation dragAnimation = (animation.DampedDragAnimation) obj;
+                state.ContactRepository dragAnimation = (state.ContactRepository) obj;
                 Y8.k.e(dragAnimation, "$this$DampedDragAnimation");
                 return J8.o_2.a;
             }
