@@ -10,6 +10,7 @@ class ColorUtils(@JvmField val value: Long) {
 
     companion object {
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
+        @JvmField val transparent: Long = Transparent
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()

@@ -34,7 +34,7 @@ import runtime.Composer;
 import app.runtime.NodeUpdates;
 
 import app.text.font.FontWeights;
-import app.text.style.TextAlignment;
+import textalign.TextAlignment;
 
 import android.content.Context;
 import android.os.Build;
@@ -54,7 +54,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 
 import app.composer.ComposeCheck;
 
