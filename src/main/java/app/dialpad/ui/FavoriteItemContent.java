@@ -29,7 +29,7 @@ import java.util.List;
  * Renders the favorite at one index. It builds six callbacks and remembers each one, rebuilding a
  * callback only when the values it is keyed on change.
  */
-public final class FavoriteItemContent extends Y8.l_2 implements Function4 {
+public final class FavoriteItemContent extends Y8.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List favorites;
     public final FavoriteContactsViewModel viewModel;
     public final X8.e_2 onReorder;
@@ -156,7 +156,7 @@ public final class FavoriteItemContent extends Y8.l_2 implements Function4 {
             }
             Function0 saveAction = (Function0) remembered6;
             composer.p(false);
-            ContactUtils.ContactRow(contactModel, booleanValue, areEqual2, valueCallback, valueCallback2, valueCallback3, zIndexElement, areEqual, floatValue2, valueCallback4, valueCallback5, saveAction, composer, 48);
+            ContactUtils.ContactRow(contactModel, booleanValue, areEqual2, valueCallback, valueCallback2, valueCallback3, zIndexElement, areEqual, floatValue2, valueCallback4, valueCallback5, saveAction, composer.real, 48, 0);
             composer.p(false);
         } else {
             composer.U();

@@ -46,7 +46,7 @@ public final class FavouriteScreenSlot implements X8.e_2 {
         // ContactRow gets the same flags on every recomposition.
         int changed = x_2.C(49);
         app.contacts.util.ContactUtils.ContactRow(this.model, this.enabled, this.selected, this.onAction, this.onReorder, this.onSelect,
-            this.modifier, this.visible, this.cellWidth, this.onLeft, this.onRight, this.onDismiss, composer, changed);
+            this.modifier, this.visible, this.cellWidth, this.onLeft, this.onRight, this.onDismiss, composer.real, changed, 0);
         return J8.o_2.a;
     }
 }
