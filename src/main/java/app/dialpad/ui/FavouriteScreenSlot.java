@@ -2,6 +2,8 @@ package app.dialpad.ui;
 import androidx.compose.ui.Modifier;
 
 import R.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel;
 
@@ -45,8 +47,8 @@ public final class FavouriteScreenSlot implements X8.e_2 {
         // The changed flags are always the constant 49 rather than coming from the caller, so
         // ContactRow gets the same flags on every recomposition.
         int changed = x_2.C(49);
-        app.contacts.util.ContactUtils.ContactRow(this.model, this.enabled, this.selected, this.onAction, this.onReorder, this.onSelect,
-            this.modifier, this.visible, this.cellWidth, this.onLeft, this.onRight, this.onDismiss, composer.real, changed, 0);
+        app.contacts.util.ContactUtils.ContactRow(this.model, this.enabled, this.selected, (Function1) this.onAction, (Function1) this.onReorder, (Function1) this.onSelect,
+            this.modifier, this.visible, this.cellWidth, (Function1) this.onLeft, (Function1) this.onRight, (Function0) this.onDismiss, composer.real, changed, 0);
         return J8.o_2.a;
     }
 }
