@@ -9,7 +9,8 @@ import app.calls.CallHolder;
 
 /**
  * State of the full-screen banner shown on the after-call screen (kept across the call that ends
- * and the screen that opens), and the state setters the composables hand on.
+ * and the screen that opens), the state setters the composables hand on, and the entries of the
+ * call-history row, contacts tab and call-waiting screen (drawn by DialerScreens).
  */
 public final class DialerUiUtils {
     /** A banner request is out. */
@@ -48,5 +49,24 @@ public final class DialerUiUtils {
 
     public static void setBooleanState(R.a0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void RecentCallItem(com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel model, boolean selected,
+            boolean selectionMode, X8.c_2 onClick, runtime.Composer composer, int changed) {
+        DialerScreens.RecentCallItem(model, selected, selectionMode, onClick, composer.real, 0);
+    }
+
+    /** Bit 7 of defaults: showHeader takes its default, true. */
+    public static void ContactsScreen(com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel viewModel,
+            E.y_2 listState, String query, X8.c_2 onQueryChange, X8.e_2 onContactClick, X8.a_2 onAdd, X8.a_2 onAccounts,
+            boolean showHeader, runtime.Composer composer, int changed, int defaults) {
+        DialerScreens.ContactsScreen(viewModel, listState.real, query, onQueryChange, onContactClick, onAdd, onAccounts,
+                (defaults & 128) != 0 || showHeader, composer.real, 0);
+    }
+
+    public static void CallScreen(app.animation.SizeRange innerPadding, app.call.info.CallerDisplayInfo callerInfo,
+            app.compose.callbacks.ActionCallback onAnswer, app.compose.callbacks.ActionCallback onDecline,
+            runtime.Composer composer, int changed) {
+        DialerScreens.CallScreen(innerPadding, callerInfo, onAnswer, onDecline, composer.real, 0);
     }
 }
