@@ -349,11 +349,11 @@ public final class DialpadBackdropContent implements Function3 {
             // The layer block is rebuilt only when dialogVisibleState changes. The showEmptyState
             // it captures is never a key.
             if (changedDialog || rememberedBlock == noValue) {
-                rememberedBlock = new TitleLayerBlock(this.showEmptyState, this.dialogVisibleState, 0);
+                rememberedBlock = new GraphicsLayerAnimation((R.P0_2) this.showEmptyState, (R.P0_2) this.dialogVisibleState, 0);
                 composer.updateRememberedValue(rememberedBlock);
             }
             composer.end(false);
-            Modifier titleModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (ValueCallback) rememberedBlock);
+            Modifier titleModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (kotlin.jvm.functions.Function1) rememberedBlock);
             TextAlignment textAlign = new TextAlignment(3);
             TextComponent.text(title, titleModifier, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65020);
         }
