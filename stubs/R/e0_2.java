@@ -3,7 +3,7 @@ package R;
 
 import androidx.compose.runtime.FloatState;
 
-public final class e0_2 {
+public class e0_2 {
     public final FloatState real;
 
     public e0_2(FloatState real) {

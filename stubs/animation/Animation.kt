@@ -13,6 +13,10 @@ import androidx.compose.animation.core.infiniteRepeatable
 
 /** Animatable: the same object as w.d_2; currentValue() = value. */
 class ActionIcon(real: androidx.compose.animation.core.Animatable<Any?, AnimationVector>) : w.d_2(real) {
+    /** Animatable(initialValue, typeConverter, visibilityThreshold), the label left to its default. */
+    constructor(initialValue: Any?, converter: w.v0_2<*, *>, visibilityThreshold: Any?, mask: Int) :
+        this(w.d_2(initialValue, converter, visibilityThreshold, mask).real)
+
     fun currentValue(): Any? = d()
 }
 

@@ -1,14 +1,19 @@
-// Bridge: MutableFloatState under a renamed name: getFloat/setFloat are the float value, getValue/setValue the boxed one.
+// Bridge: MutableFloatState under a renamed name (an R.e0_2): getFloat/setFloat are the float value, getValue/setValue the boxed one.
 package runtime;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class AnimatedValue {
+public final class AnimatedValue extends R.e0_2 {
     public final MutableFloatState real;
 
     public AnimatedValue(float value) {
-        real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        this(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    private AnimatedValue(MutableFloatState real) {
+        super(real);
+        this.real = real;
     }
 
     public float getFloat() {

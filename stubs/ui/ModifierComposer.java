@@ -1,4 +1,4 @@
-// Adapter: ComposedModifierKt.materializeModifier under a renamed holder (materialize / composed).
+// Adapter: ComposedModifierKt.materializeModifier under a renamed holder (materialize / composed), and ComposedModifierKt.composed (align).
 package ui;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,11 @@ public final class ModifierComposer {
 
     public static Modifier composed(Composer composer, Modifier modifier) {
         return e0.a_2.c(composer, modifier);
+    }
+
+    /** composed(modifier, factory): the factory is a (Modifier, Composer, Int) -> Modifier block. */
+    @SuppressWarnings("unchecked")
+    public static Modifier align(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8 outlines of composer sequences (q: close a group, open the next, read its slot; p: open a group, read its slot) and of parameter checks (n).
+// Bridge: R8 outlines of composer sequences (q: close a group, open the next, read its slot; p: open a group, read its slot), of parameter checks (n) and of string concatenation (s).
 package app.proto;
 
 import runtime.Composer;
@@ -22,5 +22,10 @@ public final class lm {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         return changed.intValue();
+    }
+
+    /** The outlined concatenation first + second. */
+    public static String s(String first, String second) {
+        return first + second;
     }
 }

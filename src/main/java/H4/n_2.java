@@ -6,7 +6,7 @@ import android.app.Activity;
  * Dismiss lambda of the permission guide screens, picked by kind: 6 (translucent guide) and 7 (overlay
  * guide) close the guide activity they were built for.
  */
-public final class n_2 implements X8.a_2 {
+public final class n_2 implements X8.a_2, functions.ActionCallback<Object> {
     public final int kind;
     public final Object subject;
 

@@ -14,7 +14,7 @@ import app.callbacks.ComposeApplier;
 import app.callbacks.ComposeNode;
 import app.callbacks.NodeUpdater;
 
-import app.compose.LauncherHolder;
+import d.j;
 
 import app.contactdetails.BackdropDrawBlock;
 import app.contactdetails.DimensionProvider;
@@ -68,7 +68,7 @@ import runtime.EmptyHolder;
 import runtime.NoValue;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import Y8.w_2;
 
 import ui.theme.AppTypography;
 import ui.theme.ThemeColors;
@@ -102,17 +102,17 @@ import textlayout.TextAlignments;
  */
 public final class PermissionBackdropScreen implements FourArgAction {
     public final Context context;
-    public final LauncherHolder callbacks;
+    public final j callbacks;
     public final Activity activity;
-    public final ObjectRef scope;
-    public final LauncherHolder resultHandler;
-    public final LauncherHolder denyHandler;
+    public final w_2 scope;
+    public final j resultHandler;
+    public final j denyHandler;
 
     /**
      * Stores each argument as given. Context, activity and all three handlers are later passed
-     * into ListItemCallbacks, and context also goes to PermissionSettingsAction.
+     * into PermissionAction, and context also goes to PermissionSettingsAction.
      */
-    public PermissionBackdropScreen(ObjectRef scope, Activity activity, Context context, LauncherHolder callbacks, LauncherHolder resultHandler, LauncherHolder denyHandler) {
+    public PermissionBackdropScreen(w_2 scope, Activity activity, Context context, j callbacks, j resultHandler, j denyHandler) {
         this.context = context;
         this.callbacks = callbacks;
         this.activity = activity;
@@ -520,7 +520,7 @@ public final class PermissionBackdropScreen implements FourArgAction {
             // appContext keeps this.context for the settings action below.
             Modifier modifier16 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(GlassEffect.glassEffect(modifier15,
                     backdropState, action5, action6, null, null, valueCallback6, valueCallback7, block3, null, 32152), 65), 1.0F), false, null,
-                    new ListItemCallbacks(scope, activity, appContext = this.context, this.callbacks, resultHandler, denyHandler), 7);
+                    new PermissionAction(scope, activity, appContext = this.context, this.callbacks, resultHandler, denyHandler), 7);
             MeasurePolicy boxPolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
             CompositionScope compositionScope6 = composer.currentCompositionScope();

@@ -39,7 +39,7 @@ public final class TranslucentActivityContent implements X8.e_2 {
                         callback = new H4.n_2(6, translucentActivity);
                         composer.l0(callback);
                     }
-                    X8.a_2 action = (X8.a_2) callback;
+                    functions.ActionCallback action = (functions.ActionCallback) callback;
                     composer.p(false);
                     translucentActivity.showPermissionGuide(darkTheme, action, composer, 0);
                 } else {

@@ -39,7 +39,7 @@ public final class XiomiGuideContent implements X8.e_2 {
                         callback = new H4.n_2(7, xiomiGuideActivity);
                         composer.l0(callback);
                     }
-                    X8.a_2 action = (X8.a_2) callback;
+                    functions.ActionCallback action = (functions.ActionCallback) callback;
                     composer.p(false);
                     xiomiGuideActivity.showOverlayGuide(darkTheme, action, composer, 0);
                 } else {

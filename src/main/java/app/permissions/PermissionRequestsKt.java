@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.telecom.TelecomManager;
 
-/** Blocking numbers (BlockedNumberContract) is open only to the default phone app: its check and its request. */
+/**
+ * Blocking numbers (BlockedNumberContract) is open only to the default phone app: its check and its request.
+ * The permission screen and its requests are in PermissionScreens.kt.
+ */
 public final class PermissionRequestsKt {
     private PermissionRequestsKt() {
     }
@@ -32,5 +35,29 @@ public final class PermissionRequestsKt {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    public static void PermissionScreen(int changed, runtime.Composer composer) {
+        PermissionScreensKt.PermissionScreen(changed, composer);
+    }
+
+    public static void requestAllPermissions(android.app.Activity activity, Y8.w_2 ref, Context context, d.j roleLauncher, d.j overlayLauncher) {
+        PermissionScreensKt.requestAllPermissions(activity, ref, context, roleLauncher, overlayLauncher);
+    }
+
+    public static void requestPermissions(android.app.Activity activity, Y8.w_2 ref) {
+        PermissionScreensKt.requestPermissions(activity, ref);
+    }
+
+    public static void PermissionRow(int icon, String title, String label, runtime.Composer composer, int changed) {
+        PermissionScreensKt.PermissionRow(icon, title, label, composer, changed);
+    }
+
+    public static void PermissionRowSelected(int icon, String title, String label, runtime.Composer composer, int changed) {
+        PermissionScreensKt.PermissionRowSelected(icon, title, label, composer, changed);
+    }
+
+    public static void cardButtonContent(int icon, long containerColor, long contentColor, X8.a_2 onClick, runtime.Composer composer, int changed) {
+        PermissionScreensKt.cardButtonContent(icon, containerColor, contentColor, onClick, composer, changed);
     }
 }

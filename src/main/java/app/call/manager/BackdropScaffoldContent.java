@@ -112,7 +112,7 @@ public final class BackdropScaffoldContent implements FourArgAction {
             Object objRememberedValue = $composer.rememberedValue();
             NoValue empty = EmptyHolder.Empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = new StateUpdater(title, 23);
+                objRememberedValue = new StateUpdater((R.a0_2) title, 23);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             ValueCallback onTitleChanged = (ValueCallback) objRememberedValue;
@@ -120,7 +120,7 @@ public final class BackdropScaffoldContent implements FourArgAction {
             $composer.startReplaceableGroup(-1416577432);
             Object objRememberedValue2 = $composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new BooleanStateAction(onDismiss, 16);
+                objRememberedValue2 = new BooleanStateAction((runtime.MutableState) onDismiss, 16);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
             ActionCallback onCloseAction = (ActionCallback) objRememberedValue2;
