@@ -12,7 +12,7 @@ import n0.d_2;
  * Draw block that takes the backdrop scope and a function that draws the backdrop itself. Only
  * mode 8 behaves differently; modes 0 to 7 and any other value take the same path.
  */
-public final class BackdropDrawBlock implements Function2 {
+public final class BackdropDrawBlock implements Function2, functions.SuspendFunction2 {
     public final int mode;
 
     public final long color;

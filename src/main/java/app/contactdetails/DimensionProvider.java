@@ -2,7 +2,7 @@ package app.contactdetails;
 
 import R.e0_2;
 
-public final class DimensionProvider implements X8.a_2 {
+public final class DimensionProvider implements X8.a_2, functions.ActionCallback<Object> {
     public final int index;
     public final e0_2 animatable;
 

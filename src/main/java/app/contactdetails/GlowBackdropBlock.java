@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Backdrop draw block that reads four e0_2 values on every call, so each draw uses their current
  * values.
  */
-public final class GlowBackdropBlock implements Function1 {
+public final class GlowBackdropBlock implements Function1, functions.ValueCallback {
 
     public final int mode;
 

@@ -15,7 +15,7 @@ import w.d_2;
  * Layer block that applies three sources to the layer scope on every call. All modes run the same
  * steps, so mode only selects an identical branch.
  */
-public final class LayerPropertiesBlock implements Function1 {
+public final class LayerPropertiesBlock implements Function1, functions.ValueCallback {
     public final int mode;
 
     public final d_2 colorSource;
