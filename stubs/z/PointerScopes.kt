@@ -1,0 +1,22 @@
+// Adapter: androidx.compose.foundation.gestures awaitEachGesture (b) and detectDragGestures (e) as pointer-scope extensions under their R8 names z.b and z.e.
+@file:JvmName("PointerScopesKt")
+
+package z
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/** awaitEachGesture(block). */
+suspend fun PointerInputScope.b(block: suspend AwaitPointerEventScope.() -> Unit) = awaitEachGesture(block)
+
+/** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag). */
+suspend fun PointerInputScope.e(
+    onDragStart: (Offset) -> Unit,
+    onDragEnd: () -> Unit,
+    onDragCancel: () -> Unit,
+    onDrag: (PointerInputChange, Offset) -> Unit,
+) = detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag)
