@@ -44,18 +44,14 @@ internal class WriteLambda(
  * One gesture of the press tracking: d() when the first pointer goes down, c() once it is no longer
  * pressed (a cancelled wait skips c()).
  */
-internal class PressLambda(
-    private val repo: StateHolder,
-) : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
-        val down = scope.awaitFirstDown(requireUnconsumed = false)
-        repo.d()
-        while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
-            if (event.changes.none { it.id == down.id && it.pressed }) {
-                break
-            }
+internal fun PressLambda(repo: StateHolder): suspend AwaitPointerEventScope.() -> Unit = {
+    val down = awaitFirstDown(requireUnconsumed = false)
+    repo.d()
+    while (true) {
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        if (event.changes.none { it.id == down.id && it.pressed }) {
+            break
         }
-        repo.c()
     }
+    repo.c()
 }
