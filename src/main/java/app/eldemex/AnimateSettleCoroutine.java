@@ -11,7 +11,7 @@ import app.contacts.util.ContactUtils;
 import app.dialer.compose.DialerUtils;
 import concurrent.CoroutineBuilders;
 
-public final class AnimateSettleCoroutine extends RestrictedSuspendLambda implements SuspendFunction2 {
+public final class AnimateSettleCoroutine extends RestrictedSuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final ContactRepository tabState;
     public float targetValue;
 

@@ -145,7 +145,7 @@ public final class BackdropDrawAction implements Function1 {
                 long computeVelocity = tracker.computeVelocity(ComposeUtils.packFloats(Float.MAX_VALUE, Float.MAX_VALUE));
                 CoroutineScope closeableCoroutine = eldeMexState4.scope;
                 CoroutineBuilders.launch(closeableCoroutine, null, new VelocityStep(eldeMexState4, computeVelocity, null, 1), 3);
-                ComposeUtils.updateVelocity(tracker, (PointerInputChange) compose);
+                ComposeUtils.updateVelocity(tracker, new x0.s_2((PointerInputChange) compose));
                 tracker.reset();
                 eldeMexState4.settle();
                 // This matches the plain reset path: settle first, then launch the delayed reset

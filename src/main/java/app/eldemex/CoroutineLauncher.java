@@ -28,9 +28,9 @@ public final class CoroutineLauncher implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return CoroutineBuilders.launch(this.$scope, null, new SnapToNearestTab($activeTabIndex, $dragOffset, $totalTabsAndAddButton, null, 0), 3);
+                return CoroutineBuilders.launch(this.$scope, null, new SnapToNearestTab($activeTabIndex::invoke, $dragOffset, $totalTabsAndAddButton, null, 0), 3);
             default:
-                return CoroutineBuilders.launch(this.$scope, null, new SnapToNearestTab($activeTabIndex, $dragOffset, $totalTabsAndAddButton, null, 1), 3);
+                return CoroutineBuilders.launch(this.$scope, null, new SnapToNearestTab($activeTabIndex::invoke, $dragOffset, $totalTabsAndAddButton, null, 1), 3);
         }
     }
 }

@@ -6,7 +6,6 @@ import runtime.MutableState;
 import state.ContactRepository;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import metrics.DragState;
 import geometry.OffsetValue;
 
 public final class DragProgressUpdater implements Function3 {
@@ -29,7 +28,7 @@ public final class DragProgressUpdater implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContactRepository contactRepository = (ContactRepository) obj;
-        DragState dragState = (DragState) obj2;
+        x0.s_2 dragState = (x0.s_2) obj2;
         OffsetValue offsetValue = (OffsetValue) obj3;
         Intrinsics.checkNotNullParameter(contactRepository, "$this$DampedDragAnimation");
         MutableState mutableState = this.pressedState;
@@ -48,13 +47,13 @@ public final class DragProgressUpdater implements Function3 {
         // Dragging the positive way raises progress when reversed and lowers it otherwise. Either
         // way the result is clamped to the range 0 to 1.
         if (z) {
-            float value = animatedValue.getValue() + intBitsToFloat;
+            float value = animatedValue.getFloat() + intBitsToFloat;
             if (value < 0.0f) {
                 value = 0.0f;
             }
             animatedValue.setValue(value > 1.0f ? 1.0f : value);
         } else {
-            float value2 = animatedValue.getValue() - intBitsToFloat;
+            float value2 = animatedValue.getFloat() - intBitsToFloat;
             if (value2 < 0.0f) {
                 value2 = 0.0f;
             }

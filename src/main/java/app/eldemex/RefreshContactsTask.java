@@ -11,7 +11,7 @@ import O.ListTask;
  * Coroutine body that passes two follow-up tasks to its receiving scope. The mode picks which
  * variants of those tasks are used.
  */
-public final class RefreshContactsTask extends P8.i_2 implements Function2 {
+public final class RefreshContactsTask extends P8.i_2 implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final w.d_2 list;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Coroutine body that passes two StateTasks to its receiving scope. The first gets the list/state
  * pair and the second gets the flow/selection pair.
  */
-public final class ResetContactsTask extends P8.i_2 implements Function2 {
+public final class ResetContactsTask extends P8.i_2 implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final w.d_2 list;

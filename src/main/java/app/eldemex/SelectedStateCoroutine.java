@@ -11,7 +11,7 @@ import functions.SuspendFunction2;
 import app.contacts.util.ContactUtils;
 import concurrent.CoroutineBuilders;
 
-public final class SelectedStateCoroutine extends RestrictedSuspendLambda implements SuspendFunction2 {
+public final class SelectedStateCoroutine extends RestrictedSuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final ContactRepository tabState;
     public final AnimatedValue progressState;
     public boolean selected;
@@ -51,7 +51,7 @@ public final class SelectedStateCoroutine extends RestrictedSuspendLambda implem
         // that value, so a repeated selection does not restart the animation.
         float f = this.selected ? 1.0f : 0.0f;
         AnimatedValue animatedValue = this.progressState;
-        if (f != animatedValue.getValue()) {
+        if (f != animatedValue.getFloat()) {
             // The shared value is set to the target before the animation is launched. Readers see
             // the final state at once, while ProgressAnimationCoroutine runs on the tab scope.
             animatedValue.setValue(f);

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
-import functions.ActionCallback;
+import callback.ActionCallback;
 import app.contact.edit.SearchTextHandler;
 import app.contacts.search.SwipeHandler;
 import app.contacts.ui.IconHelper;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
-import motion.ActionIcon;
-import pointer.ViewModelScope;
+import animation.ActionIcon;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class TabsPointerHandler implements PointerInputEventHandler {
     public final MutableState selectedTabState;
@@ -39,9 +39,9 @@ public final class TabsPointerHandler implements PointerInputEventHandler {
      * handler and CombinedAction both receive onSelect and onDrag.
      */
     @Override
-    public final Object invoke(ViewModelScope viewModelScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope viewModelScope, Continuation continuation) {
         Log.e("giohjgioghjioghjegjghj", "LiquidBottomTabs: true");
-        Object runDragGesture = IconHelper.runDragGesture(viewModelScope, new SearchTextHandler(this.selectedTabState, this.pressedState, 4), new DragEndHandler(this.onSelect::invoke, this.onDrag::invoke, this.scope, this.offsetX, 1), new CombinedAction(this.onSelect::invoke, this.onDrag::invoke, 1), new SwipeHandler(this.offsetY, viewModelScope, this.scope, this.offsetX), continuation);
+        Object runDragGesture = IconHelper.runDragGesture(viewModelScope, new SearchTextHandler((R.a0_2) this.selectedTabState, (R.a0_2) this.pressedState, 4), new DragEndHandler(this.onSelect::invoke, this.onDrag::invoke, this.scope, this.offsetX, 1), new CombinedAction(this.onSelect::invoke, this.onDrag::invoke, 1), new SwipeHandler(this.offsetY, viewModelScope, this.scope, this.offsetX), continuation);
         // The suspension marker must be passed through so the pointer input coroutine suspends.
         // Any other result finishes with Unit.
         return runDragGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? runDragGesture : Unit.INSTANCE;
