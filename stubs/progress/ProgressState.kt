@@ -3,7 +3,7 @@ package progress
 
 import androidx.compose.runtime.mutableFloatStateOf
 
-class ProgressState(initial: Float) {
+open class ProgressState(initial: Float) {
     @JvmField val real = mutableFloatStateOf(initial)
 
     fun getValue(): Float = real.floatValue

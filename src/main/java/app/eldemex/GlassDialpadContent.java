@@ -201,7 +201,7 @@ public final class GlassDialpadContent implements Function3 {
         // Many lambdas below capture this backdrop: the shader draw, the glass callbacks, the
         // indicator layer and the layout block. Each is keyed with changedInstance(toTab), so none
         // keeps using a replaced backdrop.
-        Backdrop toTab = ComposeUiUtils.rememberBackdrop(composer);
+        state.LiquidTabsState toTab = ComposeUiUtils.rememberBackdrop(composer);
         composer.startReplaceGroup(1209372213);
         // Every value the launcher captures is part of its key, so it never drives an outdated
         // animatable, scope or width.
@@ -471,7 +471,7 @@ public final class GlassDialpadContent implements Function3 {
         boolean drawColor = composer.changedInstance(toTab) | composer.changed(relativeTouchX);
         Object colorAnim = composer.nextSlot();
         if (drawColor || colorAnim == defaultNoValue) {
-            ValueCallback modifier4 = new TabIndicatorLayout(toTab, relativeTouchX, 1);
+            ValueCallback modifier4 = new BackdropCallback(toTab, relativeTouchX, 0);
             composer.updateValue(modifier4);
             colorAnim = modifier4;
         }

@@ -1032,3 +1032,16 @@ fun ConfirmDialog(
 fun applyBlur(scope: P4.d_2, radius: Float) {
     B9.l_2.m(scope, radius)
 }
+
+/** The tab indicator's drag state, remembered with its own composition-scoped coroutine scope (for the Java callers). */
+fun rememberBackdrop(composer: runtime.Composer): state.LiquidTabsState {
+    val real = composer.real
+    real.startReplaceGroup(-1_358_447_317)
+    var value = real.rememberedValue()
+    if (value === androidx.compose.runtime.Composer.Empty) {
+        value = state.LiquidTabsState(R.x_2.n(composer))
+        real.updateRememberedValue(value)
+    }
+    real.endReplaceGroup()
+    return value as state.LiquidTabsState
+}
