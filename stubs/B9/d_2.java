@@ -12,6 +12,14 @@ public abstract class d_2 {
         return new q0.b_2(O.MaterialBridge.painterRes(id, composer.real, 0));
     }
 
+    /** detectDragGestures(onDragStart(down), onDragEnd(change), onDragCancel, onDrag(change, dragAmount)); see B9.DragGestures. */
+    @SuppressWarnings("unchecked")
+    public static Object b0(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDragStart,
+            kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function2 onDrag,
+            kotlin.coroutines.Continuation continuation) {
+        return DragGestures.detectDrags(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
+    }
+
     /** LiveData.observeAsState(initial). */
     @SuppressWarnings("unchecked")
     public static R.a0_2 e0(Object liveData, Object initial, Composer composer) {

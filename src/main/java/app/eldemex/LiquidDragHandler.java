@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import R.a0_2;
 
 import backdrop.TabDragAction;
-import gestures.DragStartHandler;
+import app.contact.edit.SearchTextHandler;
 
 /**
  * Pointer handler for tab dragging. It sets up gesture detection only when enabled.
@@ -57,7 +57,7 @@ public final class LiquidDragHandler implements PointerInputEventHandler {
         }
         // The same two actions are passed both to DragEndHandler and to CombinedAction. On drag
         // end, the handler also starts an animation.
-        Object objAwaitDragGesture = B9.d_2.b0(pointerScope, new DragStartHandler(this.dragActiveState, this.dragStartedState, 3), new DragEndHandler(this.firstAction, this.secondAction, this.coroutineScope, this.animatable, 0), new CombinedAction(this.firstAction, this.secondAction, 0), new TabDragAction(this.dragAnimatable, pointerScope, this.tabCount, this.coroutineScope, this.animatable), $completion);
+        Object objAwaitDragGesture = B9.d_2.b0(pointerScope, new SearchTextHandler(this.dragActiveState, this.dragStartedState, 3), new DragEndHandler(this.firstAction, this.secondAction, this.coroutineScope, this.animatable, 0), new CombinedAction(this.firstAction, this.secondAction, 0), new TabDragAction(this.dragAnimatable, pointerScope, this.tabCount, this.coroutineScope, this.animatable), $completion);
         // Passes the suspension marker through unchanged so the caller resumes later; otherwise
         // returns Unit.
         return objAwaitDragGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitDragGesture : J8.o_2.a;
