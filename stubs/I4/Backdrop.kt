@@ -36,7 +36,7 @@ interface a_2 {
 }
 
 /** LayerBackdrop: the content recorded by layerBackdrop, with where it lies; also every renamed name of it. */
-class f_2 : a_2, backdrop.Backdrop, backdrop.BackdropState, app.backdrop.BackdropState, tabs.BackdropState, glass.GlassState,
+class f_2 : a_2, backdrop.Backdrop, backdrop.BackdropState, app.backdrop.BackdropState, tabs.BackdropState, glass.GlassState, I4.ContactStyle, theme.TabStyle, tabs.TabItems,
     app.coroutines.BackdropState, glass.BackdropState {
     @JvmField var layer: GraphicsLayer? = null
     @JvmField var coordinates: LayoutCoordinates? = null
