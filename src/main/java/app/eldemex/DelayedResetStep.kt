@@ -1,18 +1,10 @@
 package app.eldemex
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import motion.ResetConfig
 
-// Starts the reset job, waits 200 ms, then resets the config.
+// Waits 200 ms, then resets the config; cancelling the calling job before then cancels the reset.
 suspend fun delayedReset(config: ResetConfig) {
-    // The launched job runs in config.scope, so this function does not wait for it to finish.
-    config.scope.launch {
-        delay(200)
-        config.reset()
-    }
-    // The caller suspends for the same 200 ms and then resets, so reset is reached from both paths
-    // in either order.
     delay(200)
     config.reset()
 }
