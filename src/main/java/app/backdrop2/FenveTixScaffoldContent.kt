@@ -2,7 +2,10 @@ package app.backdrop2
 
 import android.app.Activity
 import android.telecom.TelecomManager
-import callbacks.ClickLambdas
+import app.backdrop.BackdropState
+import app.backdrop2.BackdropDrawer as BackdropFlagLambdas
+import app.backdrop2.DefaultStateSource as BackdropLambdas
+import callbacks.CallbackInvoker as ClickLambdas
 import colors.ColorLambdas
 import com.zentarel.callerdetails.dialpad.ui.glasseffect.GlassEffect
 import permissions.PermissionChecker
