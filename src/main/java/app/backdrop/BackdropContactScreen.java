@@ -250,7 +250,7 @@ public final class BackdropContactScreen implements X8.g {
                 boolean clickChanged = composer.f(backCallback) | composer.f(state);
                 Object rememberedClick = composer.O();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new ContactDetailsAction(backCallback, state, 4);
+                    rememberedClick = new QueryClickAction(backCallback, state, 4);
                     composer.l0(rememberedClick);
                 }
                 composer.p(false);
