@@ -1,4 +1,4 @@
-// Bridge: R8 outlines of composer sequences: l = SetCompositeKeyHash update, f = remember { MutableInteractionSource() }; b/d/e = data-class hashCode steps.
+// Bridge: R8 outlines of composer sequences: l = SetCompositeKeyHash update, f = remember { MutableInteractionSource() }; g = error(value)'s exception; b/d/e = data-class hashCode steps.
 package t;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -33,5 +33,10 @@ public final class z_2 {
 
     public static int e(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    /** error(value): the exception it throws. */
+    public static IllegalStateException g(Object value) {
+        return new IllegalStateException(String.valueOf(value));
     }
 }
