@@ -360,7 +360,7 @@ public final class FenveTixContent implements Function4 {
                 objRememberedValue7 = new NavigationAction(context, 1);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Function0 actionCallback7 = (Function0) objRememberedValue7;
+            X8.a_2 actionCallback7 = (X8.a_2) objRememberedValue7;
             composer.endReplaceableGroup(false);
             ComposeUtils.SettingRow(strStringResource3, strStringResource4, 2131230996, actionCallback7, composer, 0);
             MaterialComponents.HorizontalDivider(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.Companion, 1.0f), 16, 0.0f, 2), 1, ColorUtils.withAlpha(0.3f, ColorUtils.Transparent), composer, 438, 0);
@@ -375,10 +375,10 @@ public final class FenveTixContent implements Function4 {
             boolean zChanged6 = composer.changed(this.enabledState);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue8 == EmptyHolder.Empty) {
-                objRememberedValue8 = new StateUpdater(this.enabledState, 15);
+                objRememberedValue8 = new StateUpdater((R.a0_2) this.enabledState, 15);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ValueCallback valueCallback4 = (ValueCallback) objRememberedValue8;
+            X8.c_2 valueCallback4 = (X8.c_2) objRememberedValue8;
             composer.endReplaceableGroup(false);
             ComposeUtils.SwitchSettingRow(strStringResource5, strStringResource6, context, zEnabled, valueCallback4, composer, 0);
             // Closes the column from 292, then the box from 275.
