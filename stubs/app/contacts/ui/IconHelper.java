@@ -1,4 +1,4 @@
-// Adapter: the library helpers R8 merged into app.contacts.ui.IconHelper (painterResource under three names, Flow.collectAsState, a Boolean state's value, the swipeable anchor look-ups).
+// Adapter: the library helpers R8 merged into app.contacts.ui.IconHelper (painterResource under three names, Flow.collectAsState, a Boolean state's value, the swipeable anchor look-ups) and the app composables merged with them, handed on to app.contacts.ui.IconHelperComposables.
 package app.contacts.ui;
 
 import runtime.Composer;
@@ -66,5 +66,55 @@ public final class IconHelper {
             }
         }
         return null;
+    }
+
+    /** A contact row (avatar, name with the query's match in bold, number), a divider below when showDivider. */
+    public static void ContactAvatar(android.content.Context context, com.zentarel.callerdetails.dialpad.dataget.model.ContactModel contact,
+            boolean showDivider, String query, Composer composer, int changed) {
+        IconHelperComposables.contactEntry(context, contact, showDivider, query, composer);
+    }
+
+    /** The same contact row. */
+    public static void ContactIcon(android.content.Context context, com.zentarel.callerdetails.dialpad.dataget.model.ContactModel contact,
+            boolean showDivider, String query, Composer composer, int changed) {
+        IconHelperComposables.contactEntry(context, contact, showDivider, query, composer);
+    }
+
+    /** A filter chip. */
+    public static void actionChip(String label, kotlin.jvm.functions.Function0 onClick, boolean selected, Composer composer, int changed, int defaults) {
+        IconHelperComposables.actionChip(label, onClick, selected, composer);
+    }
+
+    /** The label over the four quick actions (message, call, video call, mail). */
+    public static void labeledIconRow(long color, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, String label, Composer composer, int changed) {
+        IconHelperComposables.labeledActionRow(color, java.util.Arrays.asList(first, second, third, fourth), label, composer);
+    }
+
+    /** The glass bar over the backdrop: back button, editable text, close button. */
+    public static void BackdropContent(String text, app.compose.callbacks.ValueCallback onTextChange, app.compose.callbacks.ActionCallback onClose,
+            app.compose.callbacks.ActionCallback onBack, app.backdrop.BackdropState backdrop, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        IconHelperComposables.glassFieldBar(text, onTextChange, onClose, onBack, backdrop, modifier, composer);
+    }
+
+    /** The ongoing call: caller, call state, end-call button. */
+    public static void CallStatusBar(app.animation.SizeRange padding, app.call.info.CallerDisplayInfo caller, app.compose.callbacks.ActionCallback onEndCall,
+            Composer composer, int changed) {
+        IconHelperComposables.ongoingCall(padding, caller, onEndCall, composer);
+    }
+
+    /** The same ongoing-call screen. */
+    public static void callerRow(C.T_2 padding, app.call.info.CallerDisplayInfo caller, kotlin.jvm.functions.Function0 onEndCall, Composer composer,
+            int changed) {
+        IconHelperComposables.ongoingCall(padding, caller, onEndCall, composer);
+    }
+
+    /** The contact's row; a tap hands the contact to onResult. */
+    public static void contactRow(com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel viewModel, long contactId,
+            com.zentarel.callerdetails.dialpad.dataget.model.ContactModel contact, String name, int count, boolean isFavorite,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function1 onResult, Composer composer,
+            int changed) {
+        app.contactitem.ContactItemUi.contactItem(contact, value -> onResult.invoke(value), composer, 0);
     }
 }
