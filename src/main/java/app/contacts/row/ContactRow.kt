@@ -95,3 +95,8 @@ fun labeledAction(label: String, onAction: Function0<*>, composer: runtime.Compo
     (labeledActionRow as Any as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(label, onAction, composer.real, 0)
 }
+
+/** The confirmation under the tapped button (packed offset): its item runs onConfirm. */
+fun content(anchor: Long, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: runtime.Composer, changed: Int) {
+    app.contacts.ui.anchoredConfirm(anchor, onDismiss, onConfirm, composer)
+}
