@@ -177,7 +177,7 @@ private fun FieldBar(args: FieldArgs) {
     }
 }
 
-private class QuickActionArgs(val color: Long, val actions: List<Function0<*>>, val label: String)
+private class QuickActionArgs(val color: Long, val actions: List<*>, val label: String)
 
 private val quickActionsBody: @Composable (QuickActionArgs) -> Unit = { QuickActionRow(it) }
 
@@ -185,7 +185,7 @@ private val quickActionsBody: @Composable (QuickActionArgs) -> Unit = { QuickAct
  * The label over the row of the four quick actions (message, call, video call, mail), in [color]
  * (a packed Color); each runs its callback.
  */
-fun labeledActionRow(color: Long, actions: List<Function0<*>>, label: String, composer: runtime.Composer) =
+fun labeledActionRow(color: Long, actions: List<*>, label: String, composer: runtime.Composer) =
     compose(quickActionsBody, QuickActionArgs(color, actions, label), composer)
 
 @Composable
@@ -198,7 +198,7 @@ private fun QuickActionRow(args: QuickActionArgs) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             labels.forEachIndexed { index, label ->
                 Text(stringResource(label), style = MaterialTheme.typography.bodyMedium, color = color,
-                    modifier = Modifier.clickable { args.actions[index].invoke() }.padding(8.dp))
+                    modifier = Modifier.clickable { (args.actions[index] as Function0<*>).invoke() }.padding(8.dp))
             }
         }
     }
