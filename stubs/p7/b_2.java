@@ -1,4 +1,4 @@
-// R8 bag p7.b_2 (several libraries' statics merged); r = kotlin.enums.EnumEntriesKt.enumEntries, D = the app's route to the permission screen, B = Glide's MediaStoreUtil.isMediaStoreUri.
+// R8 bag p7.b_2 (several libraries' statics merged); r = kotlin.enums.EnumEntriesKt.enumEntries, D = the app's route to the permission screen, B = Glide's MediaStoreUtil.isMediaStoreUri, O = compose-ui text's FontSynthesis synthesizeTypeface.
 package p7;
 
 import android.app.Activity;
@@ -27,5 +27,29 @@ public final class b_2 {
 
     public static boolean B(Uri uri) {
         return MediaStoreUtil.isMediaStoreUri(uri);
+    }
+
+    /**
+     * synthesizeTypeface: a bold or italic form of the loaded typeface when the font lacks the
+     * requested weight or style and the synthesis (0 none, 1 weight, 2 style, other all) allows it.
+     */
+    public static Object O(int synthesis, Object typeface, S0.z_2 font, S0.t_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean weightOn = synthesis != 0 && synthesis != 2;
+        boolean styleOn = synthesis != 0 && synthesis != 1;
+        boolean bold = weightOn && !font.b.equals(weight) && weight.y >= 600 && font.b.y < 600;
+        boolean italic = styleOn && style != font.c;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        int finalWeight = bold ? weight.y : font.b.y;
+        boolean finalItalic = italic ? style == 1 : font.c == 1;
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return android.graphics.Typeface.create((android.graphics.Typeface) typeface, finalWeight, finalItalic);
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
+                (finalWeight >= 600 ? android.graphics.Typeface.BOLD : 0) | (finalItalic ? android.graphics.Typeface.ITALIC : 0));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: the suspending pointer-input node under its R8 name x0.F_2 (O = its handler), and PointerInputEventHandler.invoke for Kotlin callers passing their continuation by hand.
+// Adapter: the suspending pointer-input node under its R8 name x0.F_2 (O = its handler, V = its packed size), and PointerInputEventHandler.invoke for Kotlin callers passing their continuation by hand.
 @file:Suppress("UNCHECKED_CAST")
 package x0
 
@@ -7,7 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class F_2(@JvmField val O: PointerInputEventHandler)
+class F_2(@JvmField val O: PointerInputEventHandler) {
+    @JvmField var V: Long = 0L
+}
 
 fun PointerInputEventHandler.invoke(scope: Any?, continuation: Continuation<*>): Any? {
     val handler = this

@@ -6,7 +6,7 @@ import android.os.Build;
 
 /**
  * One class for several roles, picked by the int: 5 = the default-dialer role check, 4 = the
- * context holder of the in-app update service.
+ * context holder of the in-app update service, 0 = the font loader.
  */
 public final class a_2 {
     public final Context context;
@@ -33,5 +33,10 @@ public final class a_2 {
             }
         }
         return fallback;
+    }
+
+    /** Loads a resource font now (kind 0); c(font) = the font's typeface. */
+    public Object c(z_2 font) {
+        return androidx.core.content.res.ResourcesCompat.getFont(context, font.a);
     }
 }

@@ -97,7 +97,7 @@ public final class ContactCallAction implements Function2 {
             default: {
                 q0.b_2 painterRes = (q0.b_2) this.target;
                 String actionLabel = (String) this.model;
-                Function0 onClick = (Function0) this.extra;
+                X8.a_2 onClick = (X8.a_2) this.extra;
                 runtime.Composer composer = (runtime.Composer) callRecord;
                 ((Integer) isSimOriented).getClass();
                 int changed = R.x_2.C(49);

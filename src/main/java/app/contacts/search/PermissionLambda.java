@@ -43,7 +43,7 @@ public final class PermissionLambda implements X8.e_2 {
             }
             case 1: {
                 TranslucentActivity act = (TranslucentActivity)target;
-                X8.a_2 callback = (X8.a_2)handler;
+                functions.ActionCallback callback = (functions.ActionCallback)handler;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer) obj2).intValue();
                 // Static read keeps the activity class initialized before the call.
@@ -53,7 +53,7 @@ public final class PermissionLambda implements X8.e_2 {
             }
             default: {
                 XiomiGuideActivity act = (XiomiGuideActivity)target;
-                X8.a_2 callback = (X8.a_2)handler;
+                functions.ActionCallback callback = (functions.ActionCallback)handler;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer) obj2).intValue();
                 // Static read keeps the activity class initialized before the call.

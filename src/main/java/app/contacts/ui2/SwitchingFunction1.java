@@ -500,7 +500,7 @@ public final class SwitchingFunction1 implements Function1 {
                         S0.d_2 task = new S0.d_2(pendingFonts, decoded, fontRequest, cacheStore2, callback, fontCache);
                         CoroutineScope coroutineScope = fontContext.b;
                         CoroutineStart dispatchMode = CoroutineStart.DEFAULT;
-                        j9.z_2.s(coroutineScope, null, new E.x_2(task, null, 4), 1);
+                        j9.z_2.s(coroutineScope, null, new app.contacts.loader.SuspendTask(task, null, 4), 1);
                         result = new S0.D_2(task);
                     }
                 }
