@@ -21,7 +21,7 @@ public final class ColorFractionLambda implements Function0 {
         float f = this.fraction;
         // The fraction is scaled by 1/0.7 and clamped to [0, 1], so 0.35 gives weight 0.5 and
         // anything from 0.7 up gives weight 1.
-        long color = ColorMath.lerp(((Number) DialerUtils.coerceInFloatRange(f / 0.7f, new FloatRange(0.0f, 1.0f))).floatValue(), DerivedState.accentColor, DerivedState.trackColor);
+        long color = ColorMath.lerp(((Number) DialerUtils.coerceInFloatRange(f / 0.7f, new FloatRange(0.0f, 1.0f))).floatValue(), SwipeUnlockKt.accentColor, SwipeUnlockKt.trackColor);
         return new ColorUtils(color);
     }
 }

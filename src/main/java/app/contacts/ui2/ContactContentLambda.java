@@ -107,7 +107,7 @@ public final class ContactContentLambda implements Function3 {
                     float floatValue = ((Number) ((FloatState) this.content).getValue()).floatValue();
                     Modifier align = weightHelper.align(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.EMPTY, 1.0f), Alignments2.contentAlign);
                     // The label's padding leaves room for the thumb plus 8.
-                    DerivedState.trackLabel(label, floatValue, androidx.compose.foundation.layout.c_2.h(align, androidx.compose.foundation.layout.c_2.a(2, SliderMetrics.thumbSize + 8)), composer, 0);
+                    SwipeUnlockKt.drawLabel(label, floatValue, androidx.compose.foundation.layout.c_2.h(align, androidx.compose.foundation.layout.c_2.a(2, SwipeDimens.itemSize + 8)), composer, 0);
                     // This start and the end(false) below must pair so the remembered slot lines
                     // up on every pass.
                     composer.startGroup(-1578511177);
@@ -122,7 +122,7 @@ public final class ContactContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    DerivedState.lockIcon(androidx.compose.foundation.layout.c_2.e((Function1) remembered), composer, 0);
+                    SwipeUnlockKt.lockIcon(androidx.compose.foundation.layout.c_2.e((Function1) remembered), composer, 0);
                     break;
                 }
             case 1:
