@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.contacts.ui2.ContactContentLambda;
 import app.util.DBUtil;
-import app.permission.PermissionRequestsKt;
+import app.permissions.PermissionRequestsKt;
 
 /**
  * One class serves three kinds, each reading the generic fields differently. Kind 0 builds the
@@ -121,14 +121,14 @@ public final class ContactListBuilder implements X8.c_2 {
                 // An empty permission map counts as all granted and goes straight to the
                 // notification request.
                 if (iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
-                    PermissionRequestsKt.requestNotificationPermission(mainActivity, notificationPermissionToRequest, context, onGranted, onDenied);
+                    PermissionRequestsKt.requestAllPermissions(mainActivity, notificationPermissionToRequest, context, onGranted, onDenied);
                     return J8.o_2.a;
                 }
                 // All granted: continue with the next request; any denial sets the flag instead.
                 Iterator iterator = iterable.iterator();
                 do {
                     if (!iterator.hasNext()) {
-                        PermissionRequestsKt.requestNotificationPermission(mainActivity, notificationPermissionToRequest, context, onGranted, onDenied);
+                        PermissionRequestsKt.requestAllPermissions(mainActivity, notificationPermissionToRequest, context, onGranted, onDenied);
                         return J8.o_2.a;
                     }
                 } while (((Boolean)iterator.next()).booleanValue());

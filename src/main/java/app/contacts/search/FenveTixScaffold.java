@@ -33,7 +33,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.proto.RememberHelper;
 
-import callbacks.CallbackActions;
+import app.backdrop2.ClickActionAdapter;
 
 import com.zentarel.callerdetails.dialpad.ui.bottomtab.BottomTabModifiers;
 import com.zentarel.callerdetails.dialpad.ui.glasseffect.GlassEffectModifiers;
@@ -42,14 +42,14 @@ import components.GlassButtons;
 
 import defaults.DefaultValues;
 
-import glass.GlassEffects;
-import glass.GlassHighlights;
-import glass.GlassValues;
+import app.contactdetails.GlowBackdropBlock;
+import app.contactdetails.LayerPropertiesBlock;
+import app.contactdetails.DimensionProvider;
 
-import lists.ListLambdas;
+import app.contacts.ui2.SwitchingFunction1;
 
-import states.StateActions;
-import states.StateSetters;
+import app.contact.edit.ContactStateSetter;
+import app.contact.edit.StateUpdater;
 
 import ui.theme.ThemeColors;
 import ui.theme.AppTypography;
@@ -235,7 +235,7 @@ public final class FenveTixScaffold implements X8.g {
             boolean invalid = listChanged | composer.f(itemContent);
             Object contentSlot = composer.O();
             if (invalid || contentSlot == emptySlot) {
-                contentSlot = new ListLambdas(itemList, 3, itemContent);
+                contentSlot = new SwitchingFunction1(itemList, 3, itemContent);
                 composer.l0(contentSlot);
             }
             X8.c_2 listContent = (X8.c_2) contentSlot;
@@ -291,7 +291,7 @@ public final class FenveTixScaffold implements X8.g {
                 float heightCopy;
                 ArrayList lettersCopy;
                 a1.c_2 densityCopy;
-                dragSlot = new PointerHandler(layoutState, densityCopy = currentDensity, lettersCopy = letters, mapCopy = letterMap, heightCopy = letterHeight, scopeCopy = swipeScope, selectedState, lazyState, 0);
+                dragSlot = new PointerInputHandler(layoutState, densityCopy = currentDensity, lettersCopy = letters, mapCopy = letterMap, heightCopy = letterHeight, scopeCopy = swipeScope, selectedState, lazyState, 0);
                 currentDensity = densityCopy;
                 letters = lettersCopy;
                 letterMap = mapCopy;
@@ -309,7 +309,7 @@ public final class FenveTixScaffold implements X8.g {
             Object tapSlot = composer.O();
             if (tapInvalid || tapSlot == emptySlot) {
                 ArrayList lettersCopy;
-                tapSlot = new PointerHandler(layoutState, currentDensity, lettersCopy = letters, letterMap, letterHeight, swipeScope, selectedState, lazyState, 1);
+                tapSlot = new PointerInputHandler(layoutState, currentDensity, lettersCopy = letters, letterMap, letterHeight, swipeScope, selectedState, lazyState, 1);
                 letters = lettersCopy;
                 composer.l0(tapSlot);
             }
@@ -338,7 +338,7 @@ public final class FenveTixScaffold implements X8.g {
             if (positionSlot == emptySlot) {
                 // The positioned callback writes into layoutState. It has no keys because
                 // layoutState is itself fixed for the life of this branch.
-                positionSlot = new StateSetters(layoutState, 8);
+                positionSlot = new StateUpdater(layoutState, 8);
                 composer.l0(positionSlot);
             }
             X8.c_2 onPositioned = (X8.c_2) positionSlot;
@@ -456,7 +456,7 @@ public final class FenveTixScaffold implements X8.g {
             Object searchSlot = composer.O();
             // The search wrapper is rebuilt only when onSearchClick differs.
             if (searchChanged || searchSlot == emptySlot) {
-                searchSlot = new CallbackActions(searchClick, 6);
+                searchSlot = new ClickActionAdapter(searchClick, 6);
                 composer.l0(searchSlot);
             }
             X8.a_2 onSearch = (X8.a_2) searchSlot;
@@ -464,13 +464,13 @@ public final class FenveTixScaffold implements X8.g {
             float buttonSize = 48;
             Modifier searchButtonModifier = boxScope.a(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(modifier, buttonSize), buttonSize), e0.c_2.B);
             long buttonColor = l0.s_2.b(0.8f, ((O.m_2) composer.j(O.o_2.a)).n);
-            Z.d_2 searchIcon = FenveTixSingletons.searchButtonIcon;
+            Z.d_2 searchIcon = LiquidButtonComposables.LIQUID_BACK_BUTTON_LAMBDA;
             // The backdrop's bits (0x70) are passed on unchanged, because backdrop is also the
             // second argument of glassIconButton. 0x180000 adds fixed bits for a later argument.
             // Moving backdrop to another position would mean shifting these bits.
             int buttonChanged = dirty & 0x70 | 0x180000;
             GlassButtons.glassIconButton(onSearch, backdrop, searchButtonModifier, false, buttonColor, 0L, searchIcon, composer, buttonChanged, 40);
-            B9.d_2.d(boxScope.a(modifier, centerAlignment), null, FenveTixSingletons.title, composer, 384);
+            B9.d_2.d(boxScope.a(modifier, centerAlignment), null, LiquidButtonComposables.LIQUID_PRIMARY_TITLE_LAMBDA, composer, 384);
             Modifier endBoxModifier = boxScope.a(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(modifier, buttonSize), buttonSize), endAlignment);
             P_2 endBoxPolicy = C.o_2.d(topStartAlignment, false);
             int endBoxHash = R.x_2.q(composer);
@@ -497,12 +497,12 @@ public final class FenveTixScaffold implements X8.g {
                 Object secondarySlot = composer.O();
                 // The secondary wrapper is rebuilt only when onSecondaryClick differs.
                 if (secondaryChanged || secondarySlot == emptySlot) {
-                    secondarySlot = new CallbackActions(secondaryClick, 7);
+                    secondarySlot = new ClickActionAdapter(secondaryClick, 7);
                     composer.l0(secondarySlot);
                 }
                 X8.a_2 onSecondary = (X8.a_2) secondarySlot;
                 composer.p(false);
-                GlassButtons.glassIconButton(onSecondary, backdrop, boxScope.a(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(modifier, buttonSize), buttonSize), endAlignment), false, 0L, 0L, FenveTixSingletons.secondaryButtonIcon, composer, buttonChanged, 56);
+                GlassButtons.glassIconButton(onSecondary, backdrop, boxScope.a(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(modifier, buttonSize), buttonSize), endAlignment), false, 0L, 0L, LiquidButtonComposables.LIQUID_ADD_BUTTON_LAMBDA, composer, buttonChanged, 56);
             }
             composer.p(false);
             composer.r();
@@ -558,7 +558,7 @@ public final class FenveTixScaffold implements X8.g {
         // composition. Passing different state objects later does not reach them.
         Object offsetSlot = composer.O();
         if (offsetSlot == emptySlot) {
-            offsetSlot = new GlassValues(pointerStart, 1);
+            offsetSlot = new DimensionProvider(pointerStart, 1);
             composer.l0(offsetSlot);
         }
         X8.a_2 offsetProvider = (X8.a_2) offsetSlot;
@@ -570,7 +570,7 @@ public final class FenveTixScaffold implements X8.g {
         X8.a_2 shapeProvider = (X8.a_2) shapeSlot;
         Object effectsSlot = RememberHelper.nextSlot(792775183, composer);
         if (effectsSlot == emptySlot) {
-            GlassEffects effectsLambda = new GlassEffects(dragStartOffset, dragEndOffset, dragX, dragY, 1);
+            GlowBackdropBlock effectsLambda = new GlowBackdropBlock(dragStartOffset, dragEndOffset, dragX, dragY, 1);
             composer.l0(effectsLambda);
             effectsSlot = effectsLambda;
         }
@@ -586,7 +586,7 @@ public final class FenveTixScaffold implements X8.g {
         Object highlightSlot = composer.O();
         // The highlight is rebuilt when any of the three press animatables differs.
         if (animationInvalid || highlightSlot == emptySlot) {
-            highlightSlot = new GlassHighlights(firstAnimatable, secondAnimatable, thirdAnimatable, 1);
+            highlightSlot = new LayerPropertiesBlock(firstAnimatable, secondAnimatable, thirdAnimatable, 1);
             composer.l0(highlightSlot);
         }
         X8.c_2 highlight = (X8.c_2) highlightSlot;
@@ -639,7 +639,7 @@ public final class FenveTixScaffold implements X8.g {
         Object iconSlot = composer.O();
         // The icon click handler depends only on revealed.
         if (iconChanged || iconSlot == emptySlot) {
-            iconSlot = new StateActions(revealed, 21);
+            iconSlot = new ContactStateSetter(revealed, 21);
             composer.l0(iconSlot);
         }
         X8.a_2 onIconClick = (X8.a_2) iconSlot;
@@ -662,7 +662,7 @@ public final class FenveTixScaffold implements X8.g {
         boolean focusChanged = composer.f(revealed);
         Object focusSlot = composer.O();
         if (focusChanged || focusSlot == emptySlot) {
-            focusSlot = new StateSetters(revealed, 7);
+            focusSlot = new StateUpdater(revealed, 7);
             composer.l0(focusSlot);
         }
         X8.c_2 onFocusChanged = (X8.c_2) focusSlot;
@@ -679,12 +679,12 @@ public final class FenveTixScaffold implements X8.g {
         if (!valueInvalid && valueSlot != emptySlot) {
             queryRef = query;
         } else {
-            valueSlot = new ClickHandler((Object) dismissCallback, (Object) (queryRef = query), (Object) revealed, 0);
+            valueSlot = new DialpadCallbacks((Object) dismissCallback, (Object) (queryRef = query), (Object) revealed, 0);
             composer.l0(valueSlot);
         }
         X8.c_2 onValueChange = (X8.c_2) valueSlot;
         composer.s();
-        s0_2.a(value, onValueChange, textFieldModifier, false, textStyle, FenveTixSingletons.placeholder, null, null, null, true, 0, 0, null, fieldColors, composer, 12582912);
+        s0_2.a(value, onValueChange, textFieldModifier, false, textStyle, LiquidButtonComposables.LIQUID_SECONDARY_TITLE_LAMBDA, null, null, null, true, 0, 0, null, fieldColors, composer, 12582912);
         composer.r();
         composer.r();
         composer.a0(792965159);
@@ -700,7 +700,7 @@ public final class FenveTixScaffold implements X8.g {
             boolean closeInvalid = scopeChanged | composer.h(dragState);
             Object closeSlot = composer.O();
             if (closeInvalid || closeSlot == emptySlot) {
-                DragHandler closeHandler = new DragHandler(dismissCallback, keyboardController, queryScope, queryRef, revealed, dragState, 1);
+                DialpadClearAction closeHandler = new DialpadClearAction(dismissCallback, keyboardController, queryScope, queryRef, revealed, dragState, 1);
                 composer.l0(closeHandler);
                 closeSlot = closeHandler;
             }
@@ -711,7 +711,7 @@ public final class FenveTixScaffold implements X8.g {
             Modifier closePadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11);
             float closeSize = 48;
             // These are the header buttons' bits plus 0x180 for the modifier slot.
-            GlassButtons.glassIconButton(onClose, backdrop, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(closePadding, closeSize), closeSize), false, 0L, 0L, FenveTixSingletons.closeButtonIcon, composer, dirty & 0x70 | 0x180180, 56);
+            GlassButtons.glassIconButton(onClose, backdrop, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(closePadding, closeSize), closeSize), false, 0L, 0L, LiquidButtonComposables.LIQUID_CLOSE_BUTTON_LAMBDA, composer, dirty & 0x70 | 0x180180, 56);
         }
         composer.s();
         composer.r();
