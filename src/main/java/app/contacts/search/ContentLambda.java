@@ -14,11 +14,11 @@ import R.V_2;
 import R.n0_2;
 import app.backdrop.BackdropState;
 import app.backdropbutton.BackdropButtons;
-import app.fenvetix.FenveTixAction;
-import app.fenvetix.FenveTixLambdas;
-import app.fenvetix.BackdropFrontContent;
-import app.header.HeaderLambdas;
-import app.lists.ListContentLambda;
+import app.fenvetix.CallActionHandler;
+import app.fenvetix.ButtonLambdas;
+import app.fenvetix.CallScreenContent;
+import app.call.manager.ComposableSingletons;
+import app.contacts.ui2.SwitchingFunction1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,13 +120,13 @@ public final class ContentLambda implements Function4 {
                         && composer.D()) {
                     composer.U();
                 } else {
-                    // The front layer gets a new BackdropFrontContent holding the same backdrop
+                    // The top bar gets a new CallScreenContent holding the same backdrop
                     // instance. Here capture must be an Activity.
                     L0_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                             ((O.m_2) composer.j(O.o_2.a)).n, l0.o_2.a),
-                            Z.i_2.d(1702409461, new BackdropFrontContent((Activity) this.capture, backdrop), composer),
+                            Z.i_2.d(1702409461, new CallScreenContent((Activity) this.capture, (I4.f_2) backdrop), composer),
                             null, null, null, 0, 0L, 0L,
-                            null, FenveTixLambdas.scaffoldContent, composer, 805306416, 508);
+                            null, ButtonLambdas.contentD, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,14 +203,14 @@ public final class ContentLambda implements Function4 {
                     Object remembered = composer.O();
                     V_2 empty = R.l_2.a;
                     if (remembered == empty) {
-                        remembered = new FenveTixAction(12);
+                        remembered = new CallActionHandler(12);
                         composer.l0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Modifier buttonSize = androidx.compose.foundation.layout.d_2.j(modifier, 38);
                     long buttonColor = ((O.m_2) composer.j(O.o_2.a)).a;
-                    Z.d_2 buttonContent = HeaderLambdas.buttonContent;
+                    Z.d_2 buttonContent = ComposableSingletons.CLOSE_ICON_COMPOSABLE;
                     // Carries the backdrop bits, 16 or 32 after the fill-in above, into the button
                     // flags and into the list check below.
                     int backdropChanged = changed & 0x70;
@@ -226,7 +226,7 @@ public final class ContentLambda implements Function4 {
                     boolean invalid = composer.h(items) | backdropChanged == 32;
                     Object listContent = composer.O();
                     if (invalid || listContent == empty) {
-                        listContent = new ListContentLambda(items, 17, backdrop);
+                        listContent = new SwitchingFunction1(items, 17, backdrop);
                         composer.l0(listContent);
                     }
                     Function1 content = (Function1) listContent;
