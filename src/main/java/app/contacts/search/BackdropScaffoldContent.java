@@ -31,7 +31,7 @@ import callactions.ActionButton;
 
 import app.call.info.CallerDisplayInfo;
 
-import callerview.CallerHeader;
+import app.dialer.compose.DialerUtils;
 
 import app.calllog.ui.ActionDelegate;
 
@@ -212,7 +212,7 @@ public final class BackdropScaffoldContent implements X8.g {
                         float iconSize = 48;
                         Modifier leadingModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(startPadding,
                                 iconSize), iconSize);
-                        Z.d_2 leadingIcon = ListItemCallbacks.Leading;
+                        Z.d_2 leadingIcon = AccountListComposables.BACK_BUTTON_ALT_LAMBDA;
                         // Keeps the caller's bits 4 to 6 (0x70) in place and adds fixed bits.
                         // Example: changed 0x90 gives 0x10|0x180180 = 0x180190.
                         int buttonFlags = changed & 0x70 | 0x180180;
@@ -251,7 +251,7 @@ public final class BackdropScaffoldContent implements X8.g {
                         // adapter used by the leading button.
                         SearchField.show(dismiss, backdrop,
                                 androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.c_2.m(companion,
-                                0.0F, 0.0F, iconPadding, 0.0F, 11), iconSize), iconSize), false, 0L, 0L, ListItemCallbacks.Trailing, composer, buttonFlags, 56);
+                                0.0F, 0.0F, iconPadding, 0.0F, 11), iconSize), iconSize), false, 0L, 0L, AccountListComposables.BACK_BUTTON_ALT_TWO_LAMBDA, composer, buttonFlags, 56);
                         composer.p(true);
                         C.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, 8));
                         composer.a0(1516044793);
@@ -342,7 +342,7 @@ public final class BackdropScaffoldContent implements X8.g {
                             t.z_2.l(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         R.x_2.z(composer, setModifier, headerMaterialized);
-                        CallerHeader.render(callerInfo, false, composer, 48);
+                        DialerUtils.CallContactItem(callerInfo, false, composer, 48);
                         // Closes the header column. The bottom column stays open until the final
                         // run of closes.
                         composer.p(true);
