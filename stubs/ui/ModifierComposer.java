@@ -1,4 +1,4 @@
-// Adapter: ComposedModifierKt.materializeModifier under a renamed holder (materialize / composed).
+// Adapter: ComposedModifierKt.materializeModifier under a renamed holder (materialize / composed), and Modifier.composed(factory).
 package ui;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,13 @@ public final class ModifierComposer {
 
     public static Modifier composed(Composer composer, Modifier modifier) {
         return e0.a_2.c(composer, modifier);
+    }
+
+    /** Modifier.composed(factory): the factory is a (Modifier, Composer, Int) -> Modifier. */
+    @SuppressWarnings("unchecked")
+    public static Modifier composed(Modifier modifier, Object factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier>) factory);
     }
 }

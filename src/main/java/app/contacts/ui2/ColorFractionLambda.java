@@ -1,7 +1,7 @@
 package app.contacts.ui2;
 
 import colors.ColorMath;
-import colors.ColorUtils;
+import graphics.ColorUtils;
 
 import kotlin.jvm.functions.Function0;
 

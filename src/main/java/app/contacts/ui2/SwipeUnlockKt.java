@@ -72,8 +72,8 @@ import shape.Shapes;
 import style.TextAlign;
 
 import swipe.SwipeDefaults;
-import swipe.SwipeDistance;
-import swipe.SwipeState;
+import sheet.FlingInfo;
+import app.swipe.FractionState;
 import swipe.SwipeableElement;
 
 import text.AnnotatedText;
@@ -172,7 +172,7 @@ public abstract class SwipeUnlockKt {
             }
             AnnotatedText label = builder.toAnnotatedText();
             TextStyle textStyle = ((TextDefaults) composer.consume(LocalTextDefaults.key)).bodyStyle;
-            TextComponent.text(label, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0L, 0L, 0L, new TextAlign(3), 0L, 2,
+            TextComponent.annotatedText(label, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0L, 0L, 0L, new TextAlign(3), 0L, 2,
                     false, 1, 0, null, null, textStyle, composer, 0, 3120, 120316);
         }
         // A null scope means nothing is registered for restart. Otherwise recomposition replays
@@ -203,7 +203,7 @@ public abstract class SwipeUnlockKt {
             Object rememberedCallback = composer.rememberedValue();
             EmptyMarker empty = NoValue.EMPTY;
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new UnlockLambda(haptics, 0, onUnlockRequested);
+                rememberedCallback = new SwitchingFunction1(new t0.a_2(haptics), 0, onUnlockRequested);
                 composer.updateRememberedValue(rememberedCallback);
             }
             OneArgFunction onAnchorChanged = (OneArgFunction) rememberedCallback;
@@ -213,7 +213,7 @@ public abstract class SwipeUnlockKt {
             // The save/restore pair for rememberSaveable. Restore is given the same animationSpec
             // and onAnchorChanged as the factory below.
             SwipeLambda save = new SwipeLambda(2);
-            UnlockLambda restore = new UnlockLambda(animationSpec, 1, onAnchorChanged);
+            SwitchingFunction1 restore = new SwitchingFunction1(animationSpec, 1, onAnchorChanged);
             LambdaSaver saver = new LambdaSaver(save, 24, restore);
             // The factory is replaced if the start anchor, spec or callback changes.
             boolean initChanged = composer.changedInstance(startAnchor) | composer.changedInstance(animationSpec)
@@ -223,13 +223,13 @@ public abstract class SwipeUnlockKt {
                 rememberedInit = new SwipeStateFactory(startAnchor, animationSpec, onAnchorChanged);
                 composer.updateRememberedValue(rememberedInit);
             }
-            SwipeState swipeState = (SwipeState) SaveableState.rememberSaveable(inputs, saver, (NoArgFunction) rememberedInit, composer, 0, 4);
+            FractionState swipeState = (FractionState) SaveableState.rememberSaveable(inputs, saver, (NoArgFunction) rememberedInit, composer, 0, 4);
             composer.startReplaceGroup(1612873053);
             Object rememberedProgress = composer.rememberedValue();
             // Remembered once with no key. The derived progress reads the swipeState captured
             // here.
             if (rememberedProgress == empty) {
-                rememberedProgress = ComposerKt.derivedStateOf(new ProgressLambda(swipeState, 0));
+                rememberedProgress = ComposerKt.derivedStateOf(new FractionFunction0(swipeState, 0));
                 composer.updateRememberedValue(rememberedProgress);
             }
             FloatState progress = (FloatState) rememberedProgress;
@@ -249,7 +249,7 @@ public abstract class SwipeUnlockKt {
             ComposerKt.launchedEffect(composer, effect, effectKey);
             float progressValue = ((Number) progress.getValue()).floatValue();
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1905851526,
-                    new UnlockContentLambda(swipeState, 0, progress), composer);
+                    new ContactContentLambda(swipeState, 0, progress), composer);
             modifier = ModifierCompanion.instance;
             // 27648 is 0x6C00, which fills the modifier (0xc00) and content (0x6000) slots.
             // swipeContainer then uses those bits as given instead of comparing the values again.
@@ -320,7 +320,7 @@ public abstract class SwipeUnlockKt {
      * The swipeable pill-shaped track. Its End anchor sits at the measured travel distance, and
      * its colour is derived from unlockProgress.
      */
-    public static final void swipeContainer(SwipeState swipeState,
+    public static final void swipeContainer(FractionState swipeState,
                                             float unlockProgress,
                                             boolean enableHaptics,
                                             Modifier modifier,
@@ -390,7 +390,7 @@ public abstract class SwipeUnlockKt {
             Object rememberedColor = composer.rememberedValue();
             // The colour derivation is rebuilt whenever unlockProgress changes.
             if (progressChanged != 0 || rememberedColor == empty) {
-                rememberedColor = ComposerKt.derivedStateOf(new TrackColorLambda(unlockProgress));
+                rememberedColor = ComposerKt.derivedStateOf(new ColorFractionLambda(unlockProgress));
                 composer.updateRememberedValue(rememberedColor);
             }
             FloatState colorState = (FloatState) rememberedColor;
@@ -420,7 +420,7 @@ public abstract class SwipeUnlockKt {
             float threshold = SwipeLimits.thresholdDp;
             AnimationSpec animationSpec = SwipeDefaults.animationSpec;
             Set offsets = anchors.keySet();
-            SwipeDistance distance;
+            FlingInfo distance;
             // With fewer than two distinct offsets there is no span, so distance is null.
             if (offsets.size() <= 1) {
                 distance = null;
@@ -435,7 +435,7 @@ public abstract class SwipeUnlockKt {
                 // Always non-negative. For example, offsets 0 and 240 give 240, and 0 and -160
                 // give 160.
                 float span = maxValue - minOffset;
-                distance = new SwipeDistance(span);
+                distance = new FlingInfo(span);
             }
             SwipeableElement swipeable;
             swipeable = new SwipeableElement(anchors, swipeState, distance, positionalThreshold, threshold, enableHaptics);
