@@ -1725,24 +1725,6 @@ public abstract class ComposeUtils {
         }
     }
 
-    /** A one-line label in the section style; recomposes through StringActionLambda kind 1. */
-    public static final void LabelText(String text, Composer composer, int changed) {
-        k.e(text, "text");
-        composer.c0(-1470515832);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.U();
-        } else {
-            m1_2.b(text, androidx.compose.foundation.layout.d_2.e(e0.m_2.y, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, L_2.a(e5.e_2.g(composer), ((O.m_2) composer.j(O.o_2.a)).s, 0L, null, null, 0L, 0, 0L,
-                    null, 16777214), composer, dirty & 0xe | 0x30, 0, 65532);
-        }
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.contacts.search.StringActionLambda(changed, text, 1);
-        }
-    }
-
     public static final void ContentBox(Modifier modifier, Z.d_2 content, Composer composer, int changed) {
         composer.c0(-2105228848);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;

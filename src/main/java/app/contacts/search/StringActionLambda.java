@@ -32,7 +32,7 @@ public final class StringActionLambda implements X8.e_2 {
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer) obj2).intValue();
                 int i = R.x_2.C(1);
-                ComposeUtils.LabelText(text, composer, i);
+                ComposeUtils.SectionText(text, composer, i);
                 return J8.o_2.a;
             }
         }

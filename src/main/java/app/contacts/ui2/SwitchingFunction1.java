@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Ref;
  * types in each case, so a mismatched pair fails with ClassCastException only when invoke runs,
  * not at construction.
  */
-public final class SwitchingFunction1 implements functions.OneArgFunction<Object, Object>, X8.c_2 {
+public final class SwitchingFunction1 implements functions.OneArgFunction {
     public final int caseIndex;
     public final Object captured;
     public final Object extra;
@@ -59,11 +59,6 @@ public final class SwitchingFunction1 implements functions.OneArgFunction<Object
         this.caseIndex = caseIndex;
         this.captured = captured;
         this.extra = extra;
-    }
-
-    @Override
-    public final Object e(Object anchor) {
-        return invoke(anchor);
     }
 
     @Override
