@@ -1,4 +1,4 @@
-// Adapter: ComposedModifierKt.materializeModifier under a renamed holder (materialize / composed), and ComposedModifierKt.composed (align).
+// Adapter: ComposedModifierKt.materializeModifier under a renamed holder (materialize / composed), and ComposedModifierKt.composed (align, composed(modifier, factory)).
 package ui;
 
 import androidx.compose.ui.Modifier;
@@ -17,5 +17,13 @@ public final class ModifierComposer {
     @SuppressWarnings("unchecked")
     public static Modifier align(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    /** Modifier.composed(factory): the factory is a (Modifier, Composer, Int) -> Modifier. */
+    @SuppressWarnings("unchecked")
+    public static Modifier composed(Modifier modifier, Object factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier>) factory);
     }
 }
