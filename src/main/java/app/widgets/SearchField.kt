@@ -11,8 +11,8 @@ private class DefaultDialerArgs(val activity: Activity, val onAllow: X8.a_2, val
 
 private val defaultDialerBody: @Composable (DefaultDialerArgs) -> Unit = { DefaultDialerDialog(it) }
 
-/** The default-dialer dialog of the home screen (ContentComposable). */
-object SearchField {
+/** The default-dialer dialog of the home screen (ContentComposable, through SearchField.show). */
+object DefaultDialerSheet {
     /**
      * The "permissions needed" sheet over a scrim: "Allow" runs [onAllow] (the role request),
      * "Not now" runs [onNotNow] and a tap on the scrim runs [onDismiss].

@@ -560,7 +560,7 @@ class MainActivity : a_2(),
             }
             d7.b_2.a_3
         }
-        appUpdateManager = updateComponent.y.a() as d_2
+        appUpdateManager = updateComponent!!.y.a() as d_2
         val manager = appUpdateManager!!
         val listener = playCoreListener
         // Locks are taken manager first, then registry. A null listener throws before anything is
