@@ -50,7 +50,7 @@ public final class DependencyProvider implements G8.c_2 {
             default:
                 switch (this.variant) {
                     case 0:
-                        return new l4.b();
+                        return new app.ads2.AdsViewModel();
                     case 1:
                         // The observer comes from the component's observerProvider rather than
                         // being built here.

@@ -1,7 +1,7 @@
 package app.mainui;
 
-import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel_HiltModules;
-import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModelModules;
+import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModelKeyModuleProvideLazyMapKey;
 import com.zentarel.callerdetails.dialpad.dataget.recentdata.CallLogViewModel_HiltModules;
 import com.zentarel.callerdetails.dialpad.dataget.recentdata.CallLogViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 
@@ -22,11 +22,11 @@ public final class ViewModelMapProvider extends BaseComponent {
         Boolean enabled = Boolean.TRUE;
         // Arguments alternate key and value, giving four entries; keep each key next to its value
         // when adding a view model.
-        n7.m_2 keys = n7.m_2.b("l4.b", enabled,
+        n7.m_2 keys = n7.m_2.b("app.ads2.AdsViewModel", enabled,
                 CallLogViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 CallLogViewModel_HiltModules.KeyModule.provide(),
-                FavoriteContactsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
-                FavoriteContactsViewModel_HiltModules.KeyModule.provide(), "m4.c", enabled);
+                FavoriteContactsViewModelKeyModuleProvideLazyMapKey.lazyClassKeyName,
+                FavoriteContactsViewModelModules.KeyModule.provide(), "m4.c", enabled);
         return new G8.b_2(keys);
     }
 }
