@@ -27,7 +27,7 @@ public final class AppOpsListener implements AppOpsManager.OnOpChangedListener {
         if (appOpsManager.checkOpNoThrow("android:system_alert_window", Process.myUid(), through.getPackageName()) != 0) {
             return;
         }
-        through.onOverlayPermissionGranted();
+        through.restartIfNotDefaultDialer();
 
     }
 }

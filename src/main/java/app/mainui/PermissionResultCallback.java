@@ -56,7 +56,7 @@ public final class PermissionResultCallback implements f.b_2 {
                                     Intent fullScreenIntentIntent = new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT",
                                             Uri.parse("package:" + packageName));
                                     fullScreenIntentIntent.addFlags(1073741824);
-                                    context.backupLauncher.w0(fullScreenIntentIntent);
+                                    context.backupLauncher.launch(fullScreenIntentIntent);
                                 } catch (Exception e) {
                                     // If the settings page cannot be launched, data still loads,
                                     // so the flow does not stall.
@@ -148,7 +148,7 @@ public final class PermissionResultCallback implements f.b_2 {
                                 context.requestOverlayPermission();
                             } else {
                                 Log.e("permisionflow", "onCreate:tvAllow 11111 ");
-                                context.handlePermissionFlow();
+                                context.startPermissionFlow();
                             }
                         }
                     }

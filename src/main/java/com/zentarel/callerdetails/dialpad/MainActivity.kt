@@ -2,6 +2,7 @@ package com.zentarel.callerdetails.dialpad
 
 import A7.B_2
 import F3.a_2
+import R.a0_2
 import F8.b_2
 import X2.f_2
 import X6.h_2
@@ -70,6 +71,7 @@ class MainActivity : a_2(),
     lateinit var conViewModel: ContactViewmodel
     lateinit var faviewModel: FavoriteContactsViewModel
 
+    @JvmField
     var appUpdateManager: d_2? = null
 
     lateinit var appOpsManager: AppOpsManager
@@ -85,6 +87,24 @@ class MainActivity : a_2(),
     val _overlayDialogVisible = mutableStateOf(false)
 
     val _isInitialLoading = mutableStateOf(false)
+
+    /** The three dialog states as the home content reads them: default-dialer, auto-start and overlay dialog. */
+    @JvmField
+    val primaryState = a0_2.of(_isDefaultDialerDialogVisible)
+
+    @JvmField
+    val secondaryState = a0_2.of(_autoStartDialog)
+
+    @JvmField
+    val tertiaryState = a0_2.of(_overlayDialogVisible)
+
+    /** Set when a runtime permission is permanently denied: the home content then offers the app's settings page. */
+    @JvmField
+    val pendingFlag = mutableStateOf(false)
+
+    /** Set when a runtime permission is denied but may still be asked for again. */
+    @JvmField
+    val defaultDialerRequested = mutableStateOf(false)
 
     /**
      * Fires on every change of the watched op. It acts only once overlay drawing is allowed, and
@@ -103,6 +123,7 @@ class MainActivity : a_2(),
             loadData()
         }
 
+    @JvmField
     val backupLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             // Handle the result if needed
@@ -206,6 +227,7 @@ class MainActivity : a_2(),
         return componentManager!!
     }
 
+    @JvmField
     var isChecked = false
 
 
@@ -604,6 +626,7 @@ class MainActivity : a_2(),
         }
     }
 
+    @JvmField
     val retryLimit = 11
 
     val playCoreListener = UpdateStateListener(this)
@@ -647,6 +670,7 @@ class MainActivity : a_2(),
     }
 
     companion object {
+        @JvmField
         val initialFlag: Int = 0
 
         /**
