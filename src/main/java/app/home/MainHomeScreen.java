@@ -486,7 +486,7 @@ public final class MainHomeScreen implements X8.g {
                                     composer.s();
                                     // Id 0, an empty name and false open the editor for a new
                                     // contact, prefilled with the currently selected number.
-                                    ContactEditorComposables.ContactEditScreen(0L, "", editorModifier, false, onSave, onClose, onDelete, numberValue, composer, 3126, 0);
+                                    ContactEditorComposables.addContactScreen(0L, "", editorModifier, false, onSave, onClose, onDelete, numberValue, composer, 3126, 0);
                                     composer.s();
                                 } else {
                                     P0_2 contactVmState = contactVm;
@@ -625,7 +625,7 @@ public final class MainHomeScreen implements X8.g {
                                         }
                                         X8.a_2 onDelete = (X8.a_2) deleteCallback;
                                         composer.s();
-                                        ContactEditorComposables.ContactEditScreen(idValue, nameValue, editorModifier, existing, onSave, onClose, onDelete, null, composer, 0, 128);
+                                        ContactEditorComposables.addContactScreen(idValue, nameValue, editorModifier, existing, onSave, onClose, onDelete, null, composer, 0, 128);
                                     }
                                     composer.s();
                                 } else {
@@ -769,7 +769,7 @@ public final class MainHomeScreen implements X8.g {
                                 }
                                 X8.a_2 onDelete = (X8.a_2) deleteCallback;
                                 composer.s();
-                                ContactEditorComposables.ContactEditScreen(idValue, nameValue, editorModifier, existing, onSave, onClose, onDelete, numberValue, composer, 0, 0);
+                                ContactEditorComposables.addContactScreen(idValue, nameValue, editorModifier, existing, onSave, onClose, onDelete, numberValue, composer, 0, 0);
                             }
                             composer.s();
                         } else {
@@ -897,7 +897,7 @@ public final class MainHomeScreen implements X8.g {
                             }
                             X8.a_2 onDelete = (X8.a_2) deleteCallback;
                             composer.s();
-                            ContactEditorComposables.ContactEditScreen(idValue, nameValue, editorModifier, existing, onSave, onClose, onDelete, null, composer, 0, 128);
+                            ContactEditorComposables.addContactScreen(idValue, nameValue, editorModifier, existing, onSave, onClose, onDelete, null, composer, 0, 128);
                         }
                         composer.s();
                     } else {
