@@ -1,7 +1,7 @@
 // Bridge: MutableState (renamed); the one implementation is R.a0_2 over a real snapshot state.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends State {
     Object getValue();
 
     void setValue(Object value);

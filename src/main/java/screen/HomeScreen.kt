@@ -22,3 +22,28 @@ fun readCounter(state: MutableState): Int = (state.getValue() as Number).toInt()
 fun handleDefaultBack(tab: Int, selectedTab: MutableIntState) {
     selectedTab.intValue = tab
 }
+
+/**
+ * The home screen as HomeLoadAction restarts it: app.home.render's body, which reads neither the
+ * navigation owner nor the start-up config.
+ */
+fun loadHome(
+    isFromCallEnd: Boolean,
+    isDefaultDialer: Boolean,
+    awaitingDefaultDialerResult: Boolean,
+    callLogViewModel: com.zentarel.callerdetails.dialpad.dataget.recentdata.CallLogViewModel,
+    contactViewModel: com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel,
+    favoritesViewModel: com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel,
+    onContinueCall: functions.ActionCallback<*>,
+    onSetDefault: functions.ActionCallback<*>,
+    onThirdAction: functions.ActionCallback<*>,
+    composer: runtime.Composer,
+    changed: Int,
+) {
+    app.home.render(
+        null, isFromCallEnd, isDefaultDialer, awaitingDefaultDialerResult, null,
+        callLogViewModel, contactViewModel, favoritesViewModel,
+        X8.a_2 { onContinueCall.invoke() }, X8.a_2 { onSetDefault.invoke() }, X8.a_2 { onThirdAction.invoke() },
+        composer, changed
+    )
+}

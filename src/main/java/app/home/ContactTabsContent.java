@@ -66,7 +66,7 @@ public final class ContactTabsContent implements FourArgAction {
             // The dismiss callback is rebuilt only when dialogState changes or no value is stored
             // yet. Otherwise the same instance is reused across recompositions.
             if (dialogChanged || remembered == noValue) {
-                remembered = new ContactStateSetter(dialogState, 29);
+                remembered = new ContactStateSetter((R.a0_2) dialogState, 29);
                 composer.updateRememberedValue(remembered);
             }
             ActionCallback onDismiss = (ActionCallback) remembered;

@@ -62,7 +62,7 @@ private class HomeArgs(
  * default-app card, whose button runs onSetDefault (the role request).
  */
 fun render(
-    owner: NavHostController,
+    owner: NavHostController?,
     isFromCallEnd: Boolean,
     isDefaultDialer: Boolean,
     awaitingDefaultDialerResult: Boolean,
