@@ -1,11 +1,11 @@
 // Adapter: dagger.internal.LazyClassKeyMap under its R8 name G8.b_2 (class-keyed view of a map keyed by class names), handing on to the real LazyClassKeyMap.of.
 package G8;
 
-import com.google.common.collect.ForwardingMap;
-
+import java.util.AbstractMap;
 import java.util.Map;
+import java.util.Set;
 
-public final class b_2 extends ForwardingMap<Class<?>, Object> {
+public final class b_2 extends AbstractMap<Class<?>, Object> {
     private final Map<Class<?>, Object> delegate;
 
     @SuppressWarnings("unchecked")
@@ -14,7 +14,17 @@ public final class b_2 extends ForwardingMap<Class<?>, Object> {
     }
 
     @Override
-    protected Map<Class<?>, Object> delegate() {
-        return delegate;
+    public Object get(Object key) {
+        return delegate.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return delegate.containsKey(key);
+    }
+
+    @Override
+    public Set<Entry<Class<?>, Object>> entrySet() {
+        return delegate.entrySet();
     }
 }

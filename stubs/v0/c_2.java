@@ -1,4 +1,4 @@
-// Adapter: functions R8 merged under v0.c_2: colorResource, Canvas, coerceIn (float, int).
+// Adapter: functions R8 merged under v0.c_2: colorResource, Canvas, coerceIn (float, int), and the app's dialer tab (l = DialerUtils.ContactSearchScreen).
 package v0;
 
 import runtime.Composer;
@@ -26,5 +26,11 @@ public final class c_2 {
     /** coerceIn(value, min, max). */
     public static int z(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The dialer tab: DialerUtils.ContactSearchScreen(viewModel, onCreateNewContact, onShowMatchedContacts). */
+    public static void l(com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel viewModel, X8.c_2 onCreateNewContact,
+            X8.e_2 onShowMatchedContacts, Composer composer, int changed) {
+        app.dialer.compose.DialerUtils.ContactSearchScreen(viewModel, onCreateNewContact::e, onShowMatchedContacts::g, composer, changed);
     }
 }

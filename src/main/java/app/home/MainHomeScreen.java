@@ -746,7 +746,7 @@ public final class MainHomeScreen implements X8.g {
                                 boolean saveInvalid = composer.f(recentsEditingState) | composer.f(editId) | composer.f(recentsSelected) | composer.f(contactVm) | composer.h(context) | composer.f(favoritesVm) | composer.f(callLogVm);
                                 Object saveCallback = composer.O();
                                 if (saveInvalid || saveCallback == empty) {
-                                    saveCallback = new RecentsRefreshListener(contactVm, context, favoritesVm, callLogVm, recentsEditingState, editId, recentsSelected, theme);
+                                    saveCallback = new HomeRefreshLambda(contactVm, context, favoritesVm, callLogVm, recentsEditingState, editId, recentsSelected, theme);
                                     composer.l0(saveCallback);
                                 }
                                 X8.c_2 onSave = (X8.c_2) saveCallback;

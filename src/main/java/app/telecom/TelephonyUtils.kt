@@ -49,6 +49,10 @@ import java.util.regex.Pattern
 
 object TelephonyUtils {
 
+    /** True once the object is set up; reading it (as the home screen does) makes sure it is. */
+    @JvmField
+    val initialized: Boolean = true
+
     @JvmField
     var isDialerDefault: Boolean = false
     @JvmField
