@@ -161,7 +161,7 @@ public final class ContentComposable implements X8.e_2 {
                             }
                             X8.a_2 onCancel = (X8.a_2) cancelValue;
                             composer.p(false);
-                            ComposeUiUtils.ConfirmDialog(onDismiss, onConfirm, onCancel, composer, 432);
+                            ComposeUiUtils.ConfirmDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onCancel, composer, 432);
                         }
                         composer.p(false);
 
