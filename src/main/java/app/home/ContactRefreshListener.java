@@ -22,7 +22,7 @@ import com.zentarel.callerdetails.dialpad.dataget.recentdata.CallLogViewModel;
  * flag directly, while every other type goes through setFlag and logs. Unlike
  * ContactRefreshAction, only the contacts result is cleared, not the favourites result.
  */
-public final class ContactRefreshListener implements ValueCallback {
+public final class ContactRefreshListener implements ValueCallback<Object, Object>, X8.c_2 {
     public final Context context;
     public final MutableState contactViewModel;
     public final MutableState contactsRefreshState;
@@ -67,5 +67,10 @@ public final class ContactRefreshListener implements ValueCallback {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

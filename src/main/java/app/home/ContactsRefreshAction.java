@@ -21,7 +21,7 @@ import com.zentarel.callerdetails.dialpad.dataget.recentdata.CallLogViewModel;
  * and the contacts result, then reloads contacts, favourites and call logs, then bumps the
  * counter.
  */
-public final class ContactsRefreshAction implements ActionCallback {
+public final class ContactsRefreshAction implements ActionCallback<Object>, X8.a_2 {
     public final MutableState contactViewModel;
     public final MutableState contactsRefreshState;
     public final MutableState contactsResult;
@@ -51,5 +51,10 @@ public final class ContactsRefreshAction implements ActionCallback {
         // The counter is read and written through the same state, for example from 2 to 3.
         counter.setValue(HomeScreenKt.readCounter(counter) + 1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Stores two results and then raises the ready flag, always in that order. Types 0, 2 and the
  * default take a Long id and a String image URI. Type 1 takes the matched List and the query.
  */
-public final class SearchResultUpdater implements Function2 {
+public final class SearchResultUpdater implements Function2<Object, Object, Object>, X8.e_2 {
     public final MutableState resultReady;
     public final MutableState resultText;
     public final MutableState resultValue;
@@ -70,5 +70,10 @@ public final class SearchResultUpdater implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * through HomeScreenKt helpers, and 3 and 4 set directly. Any other type sets both to true. The
  * result state must accept what its type writes: null, 0L or true.
  */
-public final class StateResetAction implements ActionCallback {
+public final class StateResetAction implements ActionCallback<Object>, X8.a_2 {
     public final MutableState conditionState;
     public final MutableState resultState;
     public final int side_effect;
@@ -54,5 +54,10 @@ public final class StateResetAction implements ActionCallback {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

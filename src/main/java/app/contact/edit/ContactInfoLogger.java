@@ -10,7 +10,7 @@ import android.util.Log;
  * Kinds 0 and 1 add a drag to a stored offset and set a flag once it passes ±40; any other kind
  * stores an id and a number and logs the id.
  */
-public final class ContactInfoLogger implements kotlin.jvm.functions.Function2 {
+public final class ContactInfoLogger implements kotlin.jvm.functions.Function2<Object, Object, Object>, X8.e_2 {
     public final MutableState valueState;
     public final MutableState flagState;
     public final int kind;
@@ -93,5 +93,10 @@ public final class ContactInfoLogger implements kotlin.jvm.functions.Function2 {
         }
         // Kinds 2 and above break out of the switch and return Unit here.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * The role of each state changes with kind. In kind 1, pendingState holds the phone list,
  * imageState the contact, and contactState a flag.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements Function1<Object, Object>, X8.c_2 {
     public final int kind;
     public final R.a0_2 contactState;
     public final R.a0_2 imageState;
@@ -108,5 +108,10 @@ public final class ResultHandler implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }
