@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class F_2(@JvmField val O: PointerInputEventHandler) {
+open class F_2(@JvmField val O: PointerInputEventHandler) {
     @JvmField var V: Long = 0L
 }
 

@@ -1,4 +1,4 @@
-// Adapter: the library helpers R8 merged into app.contacts.ui.IconHelper (painterResource under three names, Flow.collectAsState, a Boolean state's value, the swipeable anchor look-ups) and the app composables merged with them, handed on to app.contacts.ui.IconHelperComposables.
+// Adapter: the library helpers R8 merged into app.contacts.ui.IconHelper (painterResource under three names, Flow.collectAsState, a Boolean state's value, the swipeable anchor look-ups, detectDragGestures) and the app composables merged with them, handed on to app.contacts.ui.IconHelperComposables.
 package app.contacts.ui;
 
 import runtime.Composer;
@@ -116,5 +116,18 @@ public final class IconHelper {
             kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function1 onResult, Composer composer,
             int changed) {
         app.contactitem.ContactItemUi.contactItem(contact, value -> onResult.invoke(value), composer, 0);
+    }
+    /** detectDragGestures(onDragStart(down), onDragEnd(change), onDragCancel, onDrag(change, dragAmount)), as B9.d_2.b0. */
+    public static Object detectDrag(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDragStart,
+            kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function2 onDrag,
+            kotlin.coroutines.Continuation continuation) {
+        return B9.d_2.b0(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
+    }
+
+    /** The same detectDragGestures overload under its second name. */
+    public static Object runDragGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDragStart,
+            kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function2 onDrag,
+            kotlin.coroutines.Continuation continuation) {
+        return B9.d_2.b0(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
     }
 }
