@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 import android.os.CancellationSignal
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import shadow.ShadowGraphicsLayerElement
 import animation.ActionIcon
 import app.contacts.loader.ListState
 import app.contacts.loader.MeasureResult
@@ -31,10 +31,8 @@ import layers.Layer
 import maps.IdMap
 import modifier.ModifierElement
 import app.ui.ComposeUtils
-import navigation.BackStackEntryState
 import navigation.BackStackRecord
 import navigation.DestinationNavigator
-import navigation.NavBackStackEntry
 import navigation.NavOptions
 import platform.ComposeHost
 import platform.Descriptions
@@ -52,7 +50,6 @@ import semantics.RoleModifier
 import semantics.Semantics
 import semantics.SemanticsConfig
 import semantics.SemanticsEntry
-import shadow.ShadowDefaults
 import storage.Connection
 import storage.FailedState
 import storage.FileStore
@@ -347,7 +344,7 @@ class DispatchLambda(
                 val entry = value as BackStackRecord
                 val destination = entry.destination
                 if (destination != null) {
-                    entry.arguments()
+                    entry.arguments
                     val navigated = captured.navigateTo(destination)
                     if (navigated != null) {
                         // The same destination keeps the existing entry; a different one gets a
@@ -356,11 +353,8 @@ class DispatchLambda(
                             entry
                         } else {
                             val state = captured.state()
-                            val arguments = navigated.withDefaultArguments(entry.arguments())
-                            val controller = state.controller
-                            val context = controller.context
-                            val lifecycleState = controller.hostLifecycleState()
-                            NavBackStackEntry.create(context, navigated, arguments, lifecycleState, controller.viewModel)
+                            val arguments = navigated.addInDefaultArgs(entry.arguments)
+                            state.createBackStackEntry(navigated, arguments)
                         }
                     } else {
                         // Null when the navigator does not navigate to the destination.
@@ -397,43 +391,7 @@ class DispatchLambda(
             27 -> {
                 value as Bundle?
                 val mapView = ComposeUtils.createMapView(captured as Context)
-                val states = mapView.backStackStates
-                if (value != null) {
-                    // The class loader is set before any parcelable is read, so the saved entry
-                    // states can be unparcelled.
-                    value.classLoader = mapView.context.classLoader
-                    mapView.navigatorStateToRestore = value.getBundle("android-support-nav:controller:navigatorState")
-                    mapView.backStackToRestore = value.getParcelableArray("android-support-nav:controller:backStack")
-                    // Restored states replace any already held rather than merging with them.
-                    states.clear()
-                    val intArray = value.getIntArray("android-support-nav:controller:backStackDestIds")
-                    val stringArrayList = value.getStringArrayList("android-support-nav:controller:backStackIds")
-                    var index = 0
-                    // Ids are paired by position; both arrays must be present, and the string list
-                    // must be at least as long as the int array.
-                    if (intArray != null && stringArrayList != null) {
-                        for (destinationId in intArray) {
-                            mapView.backStackMap.put(destinationId, stringArrayList[index])
-                            index += 1
-                        }
-                    }
-                    val stateIds = value.getStringArrayList("android-support-nav:controller:backStackStates")
-                    if (stateIds != null) {
-                        for (stateId in stateIds) {
-                            // Each state's entries sit under the shared key with the state id
-                            // appended.
-                            val parcelables = value.getParcelableArray("android-support-nav:controller:backStackStates:$stateId")
-                            if (parcelables != null) {
-                                val deque = ArrayDeque<BackStackEntryState>(parcelables.size)
-                                for (parcelable in parcelables) {
-                                    deque.addLast(parcelable as BackStackEntryState)
-                                }
-                                states.put(stateId, deque)
-                            }
-                        }
-                    }
-                    mapView.deepLinkHandled = value.getBoolean("android-support-nav:controller:deepLinkHandled")
-                }
+                mapView.restoreState(value)
                 mapView
             }
 
@@ -448,7 +406,7 @@ class DispatchLambda(
             else -> {
                 val scope = value as LayerScope
                 val element = captured as ShadowGraphicsLayerElement
-                val elevation = ShadowDefaults.elevation
+                val elevation = element.elevation.value
                 // Elevation is scaled by density to get pixels.
                 scope.setShadowElevation(scope.density() * elevation)
                 scope.setShape(element.shape)
