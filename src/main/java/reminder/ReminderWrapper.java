@@ -265,8 +265,8 @@ public class ReminderWrapper implements ListItemCallbacks, AdViewCallback, ViewC
         PagerCommandHost host = (PagerCommandHost) this.target;
         int nextItem = pager.getCurrentItem() + 1;
         ViewPager2 hostPager = (ViewPager2) host.pager;
-        if (hostPager.P) {
-            hostPager.b(nextItem);
+        if (hostPager.isUserInputEnabled()) {
+            hostPager.setCurrentItem(nextItem, true);
         }
         return true;
     }

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 public class NativeAdView extends FrameLayout {
     private View headlineView, bodyView, callToActionView, iconView, storeView, advertiserView, starRatingView;
     private MediaView mediaView;
+    public proto.NativeAdDelegate z;
     private NativeAd nativeAd;
 
     public NativeAdView(Context context) { super(context); }
