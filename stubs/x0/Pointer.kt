@@ -32,6 +32,9 @@ class s_2(@JvmField val real: PointerInputChange) {
     @JvmField val c: Long = packed(real.position)
     @JvmField val k: List<c_2> = real.historical.map { c_2(it.uptimeMillis, packed(it.position)) }
     @JvmField val l: Long = packed(real.position)
+    /** i = the pointer type; b() = isConsumed. */
+    val i get() = real.type
+    fun b(): Boolean = real.isConsumed
 }
 
 /** PointerEventKt change checks: a = changedToDownIgnoreConsumed, b = changedToUp, c = changedToUpIgnoreConsumed, d = same pointer id, e = isOutOfBounds(packed IntSize, packed Size). */

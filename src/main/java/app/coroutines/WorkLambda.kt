@@ -15,10 +15,7 @@ import x0.s_2
 import z.O_2
 import z.P_2
 import z.Q_2
-import z.a
 import z.b
-import z.c
-import z.h
 import z.x_2
 
 /**

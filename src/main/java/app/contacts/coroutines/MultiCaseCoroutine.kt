@@ -3,7 +3,7 @@ package app.contacts.coroutines
 import A.h_2
 import A.i_2
 import A.k
-import E.x_2
+import z.WheelFrameLoop as x_2
 import a1.c_2
 import android.net.Uri
 import android.provider.ContactsContract
@@ -31,6 +31,7 @@ import requestrunner.RequestRunner
 import z.T_2
 import z.U_2
 import z.c0_2
+import z.e
 import z.x0_2
 
 /**
