@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.animation
 
 import O.U0_2
@@ -46,9 +48,9 @@ class MultiCaseLambda(
                 val state = fifth as j9.x_2
                 val offset = O.b0_2(assetOperator, 0)
                 opacityModifier.k(L0.i_2.u, L0.a_2(lineStartColor, offset))
-                val bottomSheetState = (scope.b.g as R.i0_2).value as V0_2
+                val bottomSheetState = (scope.b.g as R.i0_2).value as androidx.compose.material3.SheetValue
                 if (bottomSheetState == V0_2.PartiallyExpanded) {
-                    opacityModifier.k(L0.i_2.s, L0.a_2(lineEndColor, E.l_2(scope, state, scope, 5)))
+                    opacityModifier.k(L0.i_2.s, L0.a_2(lineEndColor, D0.K_2(scope, 5, state)))
                 } else if (scope.b.d().a.containsKey(V0_2.PartiallyExpanded)) {
                     opacityModifier.k(L0.i_2.t, L0.a_2(fillColor, D0.K_2(scope, 11, state)))
                 }
@@ -91,134 +93,20 @@ class MultiCaseLambda(
                 textureMatrix.reset()
                 textureMatrix.preTranslate((offset shr 32).toInt().toFloat(), (offset and 0xFFFFFFFFL).toInt().toFloat())
                 textureMatrix.preScale(Float.fromBits(scaleBitsX), Float.fromBits(scaleBitsY))
-                val animator = drawable.z
-                drawable.Z = 1
-                drawable.a()
-                drawable.a0 = 1
-                val tasks = drawable.B
-                // The teardown and rebuild below runs only when a different composition arrives.
-                // Redrawing the same composition skips it.
-                if (drawable.y != composition) {
-                    drawable.U = true
-                    if (animator.K) {
-                        animator.cancel()
-                        if (!drawable.isVisible) {
-                            drawable.Y = 1
-                        }
-                    }
-                    drawable.y = null
-                    drawable.F = null
-                    drawable.C = null
-                    drawable.X = -3.4028235E38f
-                    animator.J = null
-                    animator.H = -2.1474836E9f
-                    animator.I = 2.1474836E9f
-                    drawable.invalidateSelf()
-                    drawable.y = composition
-                    val compositionLayer = drawable.y
-                    if (compositionLayer != null) {
-                        val layerRect = compositionLayer.k
-                        val layerMask = Collections.EMPTY_LIST
-                        val matte = x3.d_2()
-                        drawable.F = z3.c_2(drawable, z3.e_2(layerMask, compositionLayer, "__container", -1L, 1, -1L, null, layerMask, matte, 0, 0, 0, 0.0f, 0.0f, layerRect.width().toFloat(), layerRect.height().toFloat(), null, null, layerMask, 1, null, false, null, null, 1), compositionLayer.j, compositionLayer)
-                        drawable.F!!.F = drawable.E
-                    }
-                    val firstLoad = animator.J == null
-                    animator.J = composition
-                    if (firstLoad) {
-                        animator.i(Math.max(animator.H, composition.l), Math.min(animator.I, composition.m))
-                    } else {
-                        animator.i(composition.l.toInt().toFloat(), composition.m.toInt().toFloat())
-                    }
-                    val animatedFraction = animator.F
-                    animator.F = 0.0f
-                    animator.E = 0.0f
-                    animator.h(animatedFraction.toInt().toFloat())
-                    animator.f()
-                    drawable.h(animator.animatedFraction)
-                    val iterator = ArrayList<Any?>(tasks).iterator()
-                    while (iterator.hasNext()) {
-                        val task = iterator.next() as q3.h_2?
-                        task?.run()
-                        iterator.remove()
-                    }
-                    tasks.clear()
-                    drawable.a()
-                    val callback = drawable.getCallback()
-                    // Clearing first makes the ImageView take the drawable again. Passing the same
-                    // instance twice would be ignored.
-                    if (callback is ImageView) {
-                        callback.setImageDrawable(null)
-                        callback.setImageDrawable(drawable)
-                    }
-                }
+                // The drawable's own setComposition tears down and rebuilds only when a different
+                // composition arrives; render mode and async updates stay automatic.
+                drawable.setRenderMode(com.airbnb.lottie.RenderMode.AUTOMATIC)
+                drawable.setAsyncUpdates(com.airbnb.lottie.AsyncUpdates.AUTOMATIC)
+                drawable.setComposition(composition)
                 if (result.value != null) {
                     throw ClassCastException()
                 }
-                // This runs once per drawable. The flag is copied into the layer, if there is one,
-                // before the redraw request.
-                if (!drawable.E) {
-                    drawable.E = true
-                    if (drawable.F != null) {
-                        drawable.F!!.F = true
-                    }
-                    drawable.invalidateSelf()
-                }
-                drawable.h(opacityProvider())
+                drawable.clipToCompositionBounds = true
+                drawable.progress = opacityProvider()
                 drawable.setBounds(0, 0, gLAreaRect.width(), gLAreaRect.height())
                 val androidCanvas: Canvas = l0.c_2.a(canvas)
-                val frameCallback = drawable.W
-                val executor = q3.i_2.c0
-                val semaphore = drawable.V
-                val compositionLayer2 = drawable.F
-                val composition2 = drawable.y
                 // Nothing is drawn until both the layer and the composition are set.
-                if (compositionLayer2 != null && composition2 != null) {
-                    val renderMode = drawable.a0
-                    // Mode 2 guards drawing with the semaphore
-                    val isHardwareMode = (if (renderMode == 0) 1 else renderMode) == 2
-                    // In mode 2 every exit releases the semaphore. An interrupt ends the draw
-                    // quietly, and any other throwable is rethrown after the release.
-                    try {
-                        if (isHardwareMode) {
-                            semaphore.acquire()
-                            if (drawable.i()) {
-                                drawable.h(animator.a())
-                            }
-                        }
-                        if (drawable.H) {
-                            androidCanvas.save()
-                            androidCanvas.concat(textureMatrix)
-                            drawable.e(androidCanvas, compositionLayer2)
-                            androidCanvas.restore()
-                        } else {
-                            compositionLayer2.d(androidCanvas, textureMatrix, drawable.G)
-                        }
-                        drawable.U = false
-                    } catch (e: InterruptedException) {
-                        if (isHardwareMode) {
-                            semaphore.release()
-                            if (compositionLayer2.E != animator.a()) {
-                                executor.execute(frameCallback)
-                            }
-                        }
-                        return Unit
-                    } catch (throwable: Throwable) {
-                        if (isHardwareMode) {
-                            semaphore.release()
-                            if (compositionLayer2.E != animator.a()) {
-                                executor.execute(frameCallback)
-                            }
-                        }
-                        throw throwable
-                    }
-                    if (!isHardwareMode) return Unit
-                    semaphore.release()
-                    // frameCallback is scheduled only when the layer's E differs from the
-                    // animator's current value.
-                    if (compositionLayer2.E == animator.a()) return Unit
-                    executor.execute(frameCallback)
-                }
+                drawable.draw(androidCanvas, textureMatrix)
                 Unit
             }
         }

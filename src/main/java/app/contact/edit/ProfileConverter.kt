@@ -188,7 +188,7 @@ class ProfileConverter(val kind: Int) : (Any?) -> Any? {
                     val list = p1 as List<Any>
                     val s = (list[0] as Float?)!!
                     val a2 = (list[1] as a1.p_2?)!!
-                    a1.o_2(d7.b_2.y(s, a2.a))
+                    a1.o_2(a2.a or (java.lang.Float.floatToRawIntBits(s).toLong() and 0xFFFFFFFFL))
                 }
             }
             23 -> {
