@@ -15,7 +15,6 @@ import x0.s_2
 import z.O_2
 import z.P_2
 import z.Q_2
-import z.b
 import z.x_2
 
 /**
