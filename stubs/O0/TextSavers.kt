@@ -131,4 +131,14 @@ object B_2 {
         val packed = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
         l0.L_2((list[2] as Number).toFloat(), color, packed)
     }
+    /** AnnotatedString's annotation ranges, a range, VerbatimTts / Url annotations, the two LinkAnnotations, ParagraphStyle, Offset, Locale: their restores are the lambda groups ProfileConverter and LambdaDispatcher. */
+    @JvmField val a = SaverBox(app.contact.edit.ProfileConverter(26))
+    @JvmField val b = SaverBox(app.contact.edit.ProfileConverter(29))
+    @JvmField val c = SaverBox(dispatch.functions.LambdaDispatcher(0))
+    @JvmField val d = SaverBox(dispatch.functions.LambdaDispatcher(1))
+    @JvmField val e = SaverBox(app.contact.edit.ProfileConverter(23))
+    @JvmField val f = SaverBox(dispatch.functions.LambdaDispatcher(2))
+    @JvmField val g = SaverBox(dispatch.functions.LambdaDispatcher(3))
+    @JvmField val r = ValueSaverBox(app.contact.edit.ProfileConverter(24))
+    @JvmField val t = SaverBox(app.contact.edit.ProfileConverter(27))
 }
