@@ -12,13 +12,13 @@ internal class CollectLambda(
     private val variant: Int,
 ) {
     /**
-     * variant 0 runs FetchLambda, 1 passes the press tracking (PressLambda) to scope.b, and any other
-     * value passes four handlers to scope.e.
+     * variant 0 runs FetchLambda, 1 passes WorkLambda variant 0 to scope.b, and any other value
+     * passes four handlers to scope.e.
      */
     suspend operator fun invoke() {
         when (variant) {
             0 -> z_2.g(FetchLambda(scope, repo))
-            1 -> scope.b(PressLambda(repo))
+            1 -> scope.b(WorkLambda(null, repo, 0))
             else -> scope.e(
             ReadLambda(repo, 0),
             WriteLambda(repo, 0),

@@ -39,19 +39,3 @@ internal class WriteLambda(
         repo.c()
     }
 }
-
-/**
- * One gesture of the press tracking: d() when the first pointer goes down, c() once it is no longer
- * pressed (a cancelled wait skips c()).
- */
-internal fun PressLambda(repo: StateHolder): suspend AwaitPointerEventScope.() -> Unit = {
-    val down = awaitFirstDown(requireUnconsumed = false)
-    repo.d()
-    while (true) {
-        val event = awaitPointerEvent(PointerEventPass.Main)
-        if (event.changes.none { it.id == down.id && it.pressed }) {
-            break
-        }
-    }
-    repo.c()
-}
