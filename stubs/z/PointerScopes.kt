@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.gestures awaitEachGesture (b) and detectDragGestures (e) as pointer-scope extensions under their R8 names z.b and z.e.
+// Adapter: androidx.compose.foundation.gestures awaitEachGesture (b, also for the app's WorkLambda step) and detectDragGestures (e) as pointer-scope extensions under their R8 names z.b and z.e.
 @file:JvmName("PointerScopesKt")
 
 package z
@@ -20,3 +20,6 @@ suspend fun PointerInputScope.e(
     onDragCancel: () -> Unit,
     onDrag: (PointerInputChange, Offset) -> Unit,
 ) = detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag)
+
+/** awaitEachGesture(block) for the app's gesture step, which reads the gesture scope as x0.E_2. */
+internal suspend fun PointerInputScope.b(step: app.coroutines.WorkLambda) = awaitEachGesture { step(x0.E_2(this)) }
