@@ -23,7 +23,7 @@ import android.widget.Toast;
 
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.AnContactSource;
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel;
-import com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel$loadFavContacts$1$2$invokeSuspend$$inlined$sortedBy$1;
+import com.zentarel.callerdetails.dialpad.dataget.contactdata.SavedOrderComparator;
 
 import app.proto.YF;
 import app.proto.mv;
@@ -41,7 +41,8 @@ import j9.z_2;
 
 import J8.o_2;
 
-import N1.b_2;
+import app.prefs.PreferenceKey;
+import app.prefs.PreferenceStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -178,7 +179,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
    case 5:
     return ((ContactTasksCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 6:
-    return ((ContactTasksCoroutine) create((b_2) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
+    return ((ContactTasksCoroutine) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 7:
     return ((ContactTasksCoroutine) create((pv) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
    case 8:
@@ -284,7 +285,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
      int color = context2.getColor(2131099677);
      // "All Contacts" is always first and "Phone storage" always last with colour -1. With no
      // accounts the list holds just these two.
-     list.add(new AnContactSource("All Contacts", "all", "All Contacts", color, true, 0, 32, null));
+     list.add(new AnContactSource("All Contacts", "all", "All Contacts", color, true, 0));
      // The index is advanced before it is read, so the first account gets entry 1, not entry 0,
      // and it wraps to 0 on reaching the length. With three colours the accounts get 1, 2, 0, 1,
      // and so on. With one colour every account gets entry 0. An empty array throws once there is
@@ -302,23 +303,23 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
       k.d(str3, "name");
       String str4 = account.type;
       k.d(str4, "type");
-      list.add(new AnContactSource(str2, str3, str4, i3, false, 0, 32, null));
+      list.add(new AnContactSource(str2, str3, str4, i3, false, 0));
      }
-     list.add(new AnContactSource("Phone storage", "Phone storage", "Phone storage", -1, true, 0, 32, null));
+     list.add(new AnContactSource("Phone storage", "Phone storage", "Phone storage", -1, true, 0));
      ((a0_2) this.captured).setValue(list);
      return unit;
     case 6:
      CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
      a.a_2.L(obj);
-     b_2 preferenceStore = (b_2) this.payload;
-     ContactKeys.INSTANCE.getClass();
-     N1.e_2 preferenceKey = ContactKeys.sourceKey;
+     PreferenceStore preferenceStore = (PreferenceStore) this.payload;
+     ContactKeys.Companion.getClass();
+     PreferenceKey preferenceKey = ContactKeys.key;
      String name = ((ContactSource) this.captured).name();
      preferenceStore.getClass();
      k.e(preferenceKey, "key");
      // The constant's name() is what gets stored, so renaming a ContactSource constant changes the
      // stored value.
-     preferenceStore.d(preferenceKey, name);
+     preferenceStore.putString(preferenceKey, name);
      return unit;
     case 7:
      CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -386,7 +387,7 @@ public final class ContactTasksCoroutine extends i_2 implements e_2 {
      List list2 = loadSavedOrder;
      // With no saved order the favourites keep the order they came in.
      if (!list2.isEmpty()) {
-      arrayList = m_2.J0(arrayList, new FavoriteContactsViewModel$loadFavContacts$1$2$invokeSuspend$$inlined$sortedBy$1(loadSavedOrder));
+      arrayList = m_2.J0(arrayList, new SavedOrderComparator(loadSavedOrder));
      }
      favoriteContactsViewModel.favContactsLiveData.j(arrayList);
      Log.e("saveorderrrrrr", "loadFavContacts: " + arrayList.size());
