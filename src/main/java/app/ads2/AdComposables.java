@@ -78,6 +78,16 @@ public final class AdComposables {
         }
     }
 
+    /** The shared PreferenceStore (getPreferences) under the name the backdrop draw uses. */
+    public PreferenceStore getInstance(Context context) {
+        return getPreferences(context);
+    }
+
+    /** The shared PreferenceStore (getPreferences) under the name the home refresh uses. */
+    public PreferenceStore get(Context context) {
+        return getPreferences(context);
+    }
+
     /** The shared PreferenceStore (getPreferences) under the name the contact refresh actions use. */
     public PreferenceStore forContext(Context context) {
         return getPreferences(context);

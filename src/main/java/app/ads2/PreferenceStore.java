@@ -73,6 +73,16 @@ public final class PreferenceStore {
         return getSelectedContactAccount();
     }
 
+    /** The theme flag (AppTheme) under the name the bottom-bar backdrop draw reads. */
+    public final boolean isEnabled() {
+        return getAppTheme();
+    }
+
+    /** The selected contact account under the name the home refresh reads. */
+    public final String value() {
+        return getSelectedContactAccount();
+    }
+
     /** The contact-list account filter, as getContactsOption. */
     public final String getContactsFilter() {
         return getSelectedContactAccount();

@@ -10,11 +10,11 @@ import app.contacts.actions.ContactActions;
 import app.contacts.ui2.SwitchingFunction1;
 import app.eldemex.RemovePhotoAction;
 
-import T0.EditCommand;
-import T0.CommitTextCommand;
-import T0.SetComposingTextCommand;
-import T0.FinishComposingTextCommand;
-import T0.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
 
 import d7.AppUpdateInfo;
 
@@ -108,14 +108,14 @@ public final class CallbackDispatcher implements Function1 {
             case 5:
                 x0.s_2 dataItem = (x0.s_2) argument;
                 Intrinsics.checkNotNullParameter(dataItem, "it");
-                ((RemovePhotoAction) this.target).run();
+                ((RemovePhotoAction) this.target).invoke();
                 return Unit.INSTANCE;
             // Cases 5 and 6 behave the same way. The item is only null-checked and is otherwise
             // ignored.
             case 6:
                 x0.s_2 dataItem2 = (x0.s_2) argument;
                 Intrinsics.checkNotNullParameter(dataItem2, "it");
-                ((RemovePhotoAction) this.target).run();
+                ((RemovePhotoAction) this.target).invoke();
                 return Unit.INSTANCE;
             case 7:
                 ((R.w_2) this.target).y(argument);
@@ -173,20 +173,20 @@ public final class CallbackDispatcher implements Function1 {
                 if (it4 instanceof CommitTextCommand) {
                     CommitTextCommand commitTextCommand = (CommitTextCommand) it4;
                     // Only the text length is logged, never the text itself.
-                    StringBuilder sb = new StringBuilder().append("CommitTextCommand(text.length=").append(commitTextCommand.a.text.length()).append(", newCursorPosition=");
-                    return append.append(T0.o_2.k(sb, commitTextCommand.newCursorPosition, ')')).toString();
+                    StringBuilder sb = new StringBuilder().append("CommitTextCommand(text.length=").append(commitTextCommand.getText().length()).append(", newCursorPosition=");
+                    return append.append(T0.o_2.k(sb, commitTextCommand.getNewCursorPosition(), ')')).toString();
                 } else if (it4 instanceof SetComposingTextCommand) {
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) it4;
-                    StringBuilder sb2 = new StringBuilder().append("SetComposingTextCommand(text.length=").append(setComposingTextCommand.a.text.length()).append(", newCursorPosition=");
-                    return append.append(T0.o_2.k(sb2, setComposingTextCommand.newCursorPosition, ')')).toString();
-                } else if (it4 instanceof T0.v_2) {
-                    return append.append(((T0.v_2) it4).toString()).toString();
-                } else if (it4 instanceof T0.e_2) {
-                    return append.append(((T0.e_2) it4).toString()).toString();
-                } else if (it4 instanceof T0.f_2) {
-                    return append.append(((T0.f_2) it4).toString()).toString();
-                } else if (it4 instanceof T0.x_2) {
-                    return append.append(((T0.x_2) it4).toString()).toString();
+                    StringBuilder sb2 = new StringBuilder().append("SetComposingTextCommand(text.length=").append(setComposingTextCommand.getText().length()).append(", newCursorPosition=");
+                    return append.append(T0.o_2.k(sb2, setComposingTextCommand.getNewCursorPosition(), ')')).toString();
+                } else if (it4 instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
+                    return append.append(((androidx.compose.ui.text.input.SetComposingRegionCommand) it4).toString()).toString();
+                } else if (it4 instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
+                    return append.append(((androidx.compose.ui.text.input.DeleteSurroundingTextCommand) it4).toString()).toString();
+                } else if (it4 instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
+                    return append.append(((androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) it4).toString()).toString();
+                } else if (it4 instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
+                    return append.append(((androidx.compose.ui.text.input.SetSelectionCommand) it4).toString()).toString();
                 } else if (it4 instanceof FinishComposingTextCommand) {
                     return append.append("FinishComposingTextCommand()").toString();
                 } else if (it4 instanceof DeleteAllCommand) {

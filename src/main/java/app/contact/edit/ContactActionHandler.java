@@ -16,7 +16,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.ads2.PreferenceStore;
-import app.calllog.ui2.StateUpdateTask;
+import calllog.ClearSearchAction;
 import app.telecom.TelephonyUtils;
 
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel;
@@ -156,7 +156,7 @@ public final class ContactActionHandler implements kotlin.jvm.functions.Function
                 Context context3 = (Context) this.target;
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.payload;
                 // The flag is stored before dismiss runs.
-                PreferenceStore.lock.getInstance(context3).setFlag(true);
+                PreferenceStore.lock.getPreferences(context3).setShowAppOpen(true);
                 dismiss.invoke();
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class ContactActionHandler implements kotlin.jvm.functions.Function
             case 11: {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 MutableState savedBg = (MutableState) this.payload;
-                j9.z_2.s(scope, null, new StateUpdateTask(savedBg, null, 1), 3);
+                j9.z_2.s(scope, null, new ClearSearchAction((runtime.MutableState) savedBg, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -86,7 +86,7 @@ public final class FavouriteSyncCoroutine extends P8.i_2 implements X8.e_2 {
                 String str = String.valueOf(contactModel != null ? contactModel.getDisplayNumber() : null);
                 ICallApp app = ICallApp.instance;
                 // The photo result goes into state, while the number is read from relatedState.
-                mutableState2.setValue(ContactUtils.contactPhoto(DBUtil.getContext(), str));
+                mutableState2.setValue(ContactUtils.contactPhotoFromNumber(DBUtil.getContext(), str));
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

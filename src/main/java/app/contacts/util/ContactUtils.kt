@@ -49,6 +49,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -1132,6 +1133,82 @@ abstract class ContactUtils {
             // event.z must hold an android.view.DragEvent, otherwise the cast throws.
             val dragEvent = event.z as android.view.DragEvent
             return Offset(dragEvent.x, dragEvent.y)
+        }
+
+        /** Rethrows the failure a resumed coroutine result carries (kotlin.ResultKt.throwOnFailure). */
+        @JvmStatic
+        fun unwrapFailure(result: Any?) = a.a_2.L(result)
+
+        private class DiscardArgs(val bounds: Offset, val onDismiss: () -> Unit, val onDiscard: () -> Unit)
+
+        private val discardBody: @Composable (DiscardArgs) -> Unit = {
+            ShowDiscardConfirmation(it.bounds, it.onDismiss, it.onDiscard)
+        }
+
+        /** ShowDiscardConfirmation as the code's Java calls it: the button position packed (x high, y low). */
+        @JvmStatic
+        fun ShowDiscardConfirmation(
+            buttonBounds: Long,
+            onDismiss: app.functions.ActionCallback<*>,
+            onDiscard: app.functions.ActionCallback<*>,
+            composer: runtime.Composer,
+            changed: Int
+        ) {
+            val bounds = Offset(Float.fromBits((buttonBounds shr 32).toInt()), Float.fromBits(buttonBounds.toInt()))
+            (discardBody as Any as Function3<DiscardArgs, androidx.compose.runtime.Composer, Int, Unit>)
+                .invoke(DiscardArgs(bounds, { onDismiss.invoke() }, { onDiscard.invoke() }), composer.real, 0)
+        }
+
+        private class TabsArgs(
+            val selectedTab: () -> Int,
+            val onTabChange: (Int) -> Unit,
+            val backdrop: I4.a_2,
+            val height: Int,
+            val modifier: Modifier,
+            val revealedAbove: Boolean,
+            val containerColor: Long,
+            val tabTint: Long,
+            val content: @Composable () -> Unit
+        )
+
+        private val tabsBody: @Composable (TabsArgs) -> Unit = {
+            // A container colour of 0 is the unset one: BackdropTabs's own default applies.
+            if (it.containerColor == 0L) {
+                BackdropTabs(it.selectedTab, it.onTabChange, it.backdrop, it.height, it.modifier, it.revealedAbove,
+                    tabTextColor1 = Color(it.tabTint.toULong()), hierarchyFrontLayers = it.content)
+            } else {
+                BackdropTabs(it.selectedTab, it.onTabChange, it.backdrop, it.height, it.modifier, it.revealedAbove,
+                    Color(it.containerColor.toULong()), Color(it.tabTint.toULong()), it.content)
+            }
+        }
+
+        /** The liquid bottom tabs (BackdropTabs) as the code's Java calls them, colours packed in longs. */
+        @JvmStatic
+        fun liquidBottomTabs(
+            selectedTab: functions.ActionCallback<*>,
+            onTabChange: functions.ValueCallback<Any?, *>,
+            backdrop: tabs.BackdropState,
+            height: Int,
+            modifier: Modifier,
+            revealedAbove: Boolean,
+            containerColor: Long,
+            tabTint: Long,
+            content: lambdas.ComposableLambdaImpl,
+            composer: runtime.Composer,
+            changed: Int
+        ) {
+            // The tabs lambda takes a RowScope receiver: it is laid out in a full-width row.
+            val tabs = runtime.Composer.content3(content)
+            val body: @Composable () -> Unit = {
+                androidx.compose.foundation.layout.Row(
+                    Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically
+                ) { tabs.invoke(app.animation.WeightHelper.INSTANCE, currentComposer, 0) }
+            }
+            (tabsBody as Any as Function3<TabsArgs, androidx.compose.runtime.Composer, Int, Unit>).invoke(
+                TabsArgs({ (selectedTab.invoke() as Number).toInt() }, { onTabChange.invoke(it) }, backdrop as I4.a_2,
+                    height, modifier, revealedAbove, containerColor, tabTint, body),
+                composer.real, 0
+            )
         }
     }
 }
