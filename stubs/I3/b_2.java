@@ -39,4 +39,9 @@ public final class b_2 {
     public static long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The movable-content entries above group in a slot writer (inlined SlotWriter search); the R.F0 writer stand-in holds no groups, so there are none. */
+    public static java.util.List r(R.F0 writer, Object anchor, int group, Object entries) {
+        return java.util.Collections.emptyList();
+    }
 }

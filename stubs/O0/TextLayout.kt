@@ -25,7 +25,7 @@ class I_2(@JvmField val real: TextLayoutResult) {
     fun g(offset: Int): Int = real.getWordBoundary(offset).end
 }
 
-/** TextRange packing: b = the zero range, b(range) = collapsed, e/d = min/max. */
+/** TextRange packing: b = the zero range, b(range) = collapsed, e/d = min/max, c = length. */
 class K_2 {
     companion object {
         @JvmField val b: Long = 0L
@@ -38,6 +38,10 @@ class K_2 {
 
         @JvmStatic
         fun d(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
+
+        /** length: max - min. */
+        @JvmStatic
+        fun c(range: Long): Int = d(range) - e(range)
     }
 }
 

@@ -24,4 +24,9 @@ public final class P_2 {
     public static void m(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** The owner's saved-state-handles holder (lifecycle's internal savedStateHandlesVM, no public counterpart): its ViewModelStore. */
+    public static Object i(ViewModelStoreOwner owner) {
+        return owner.getViewModelStore();
+    }
 }

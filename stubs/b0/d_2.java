@@ -16,4 +16,9 @@ public class d_2 {
     public d_2(Map<?, ?> restored) {
         for (Map.Entry<?, ?> e : restored.entrySet()) y.put(e.getKey(), e.getValue());
     }
+
+    /** SaveableStateProvider(key, content): content with its saveable state kept under key. */
+    public void a(Object key, Z.d_2 content, runtime.Composer composer, int changed) {
+        SaveableProviderKt.saveableStateProvider(key, content, composer.real, 0);
+    }
 }

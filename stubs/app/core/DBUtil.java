@@ -7,4 +7,9 @@ public final class DBUtil {
     public static Context getContext() {
         return AppContext.getContext();
     }
+
+    /** Whether the language screen's bottom panel (its ad slot, app.widget.OptionalPanel) shows: ads show none here. */
+    public static boolean isPanelEnabled(Context context) {
+        return false;
+    }
 }

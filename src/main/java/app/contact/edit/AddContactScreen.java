@@ -362,7 +362,7 @@ public final class AddContactScreen implements X8.f_2 {
             Object actionLayoutValue = composer.O();
             // The recorder is built once and keeps the actionLayoutState it captured first.
             if (actionLayoutValue == empty) {
-                actionLayoutValue = new LayoutCoordinatesRecorder(actionLayoutState, 2);
+                actionLayoutValue = new StateUpdater(actionLayoutState, 2);
                 composer.l0(actionLayoutValue);
             }
             X8.c_2 actionLayoutBlock = (X8.c_2) actionLayoutValue;
@@ -377,7 +377,7 @@ public final class AddContactScreen implements X8.f_2 {
             // The click action is rebuilt when scroll changes. A different actionClickState alone
             // does not replace the stored action.
             if (scrollChanged || actionClickValue == empty) {
-                actionClickValue = new ButtonClickAction(scroll, actionClickState, 0);
+                actionClickValue = new FocusOnClickAction(scroll, actionClickState, 0);
                 composer.l0(actionClickValue);
             }
             X8.a_2 actionClick = (X8.a_2) actionClickValue;
@@ -446,12 +446,12 @@ public final class AddContactScreen implements X8.f_2 {
             // Both text handlers are built once and hold firstText or secondText together with
             // edited. Tags 0 and 1 select which field a handler serves.
             if (firstChangeValue == empty) {
-                firstChangeValue = new TextChangeHandler(firstText, edited, 0);
+                firstChangeValue = new SearchTextHandler(firstText, edited, 0);
                 composer.l0(firstChangeValue);
             }
             X8.c_2 firstChange = (X8.c_2) firstChangeValue;
             composer.s();
-            ContactFormRows.textFieldRow(firstLabel, firstValue, firstChange, 0, composer, 384);
+            ContactEditorComposables.labeledTextField(firstLabel, firstValue, firstChange, 0, composer, 384);
             // Divider between the two name fields only. There is none after the second one.
             D0_2.c(null, 1, ((O.m_2) composer.j(colorsLocal)).l, composer, 48, 1);
             String secondLabel = B9.l_2.K(2131952001, composer);
@@ -460,12 +460,12 @@ public final class AddContactScreen implements X8.f_2 {
             composer.a0(444186523);
             Object secondChangeValue = composer.O();
             if (secondChangeValue == empty) {
-                secondChangeValue = new TextChangeHandler(secondText, edited, 1);
+                secondChangeValue = new SearchTextHandler(secondText, edited, 1);
                 composer.l0(secondChangeValue);
             }
             X8.c_2 secondChange = (X8.c_2) secondChangeValue;
             composer.s();
-            ContactFormRows.textFieldRow(secondLabel, secondValue, secondChange, 0, composer, 384);
+            ContactEditorComposables.labeledTextField(secondLabel, secondValue, secondChange, 0, composer, 384);
             composer.r();
             composer.r();
 
@@ -519,7 +519,7 @@ public final class AddContactScreen implements X8.f_2 {
             // The list effect is rebuilt when composer.f(phones) reports a change. It is then run
             // with the current list value read on the line above.
             if (phonesChanged || phoneEffectValue == empty) {
-                phoneEffectValue = new PhoneListEffect(phones, null, 0);
+                phoneEffectValue = new ContactLogCoroutine(phones, null, 0);
                 composer.l0(phoneEffectValue);
             }
             X8.e_2 phoneEffect = (X8.e_2) phoneEffectValue;
@@ -557,7 +557,7 @@ public final class AddContactScreen implements X8.f_2 {
                 if (!listChanged && listUpdaterValue != empty) {
                     loopContact = contactRef;
                 } else {
-                    listUpdaterValue = new PhoneListUpdater(phones, loopContact = contactRef, edited, 1);
+                    listUpdaterValue = new ResultHandler(phones, loopContact = contactRef, edited, 1);
                     composer.l0(listUpdaterValue);
                 }
                 X8.c_2 listUpdater = (X8.c_2) listUpdaterValue;
@@ -569,7 +569,7 @@ public final class AddContactScreen implements X8.f_2 {
                 boolean firstUpdaterChanged = composer.f(phones) | composer.h(number);
                 Object firstUpdaterValue = composer.O();
                 if (firstUpdaterChanged || firstUpdaterValue == empty) {
-                    firstUpdaterValue = new PhoneItemUpdater(phones, number, edited, 0);
+                    firstUpdaterValue = new PhoneNumberUpdater(phones, number, edited, 0);
                     composer.l0(firstUpdaterValue);
                 }
                 X8.c_2 firstUpdater = (X8.c_2) firstUpdaterValue;
@@ -578,7 +578,7 @@ public final class AddContactScreen implements X8.f_2 {
                 boolean secondUpdaterChanged = composer.f(phones) | composer.h(number);
                 Object secondUpdaterValue = composer.O();
                 if (secondUpdaterChanged || secondUpdaterValue == empty) {
-                    secondUpdaterValue = new PhoneItemUpdater(phones, number, edited, 1);
+                    secondUpdaterValue = new PhoneNumberUpdater(phones, number, edited, 1);
                     composer.l0(secondUpdaterValue);
                 }
                 X8.c_2 secondUpdater = (X8.c_2) secondUpdaterValue;
@@ -592,7 +592,7 @@ public final class AddContactScreen implements X8.f_2 {
                 } else {
                     showDivider = false;
                 }
-                ContactFormRows.phoneNumberRow(number, rowCallback, listUpdater, firstUpdater, secondUpdater,
+                ContactEditorComposables.phoneNumberFieldRow(number, rowCallback, listUpdater, firstUpdater, secondUpdater,
                         showDivider, composer, 48);
                 phoneIndex = nextPhoneIndex;
                 contactRef = loopContact;
@@ -606,12 +606,12 @@ public final class AddContactScreen implements X8.f_2 {
             boolean phonesChangedForAdd = composer.f(phones);
             Object addPhoneValue = composer.O();
             if (phonesChangedForAdd || addPhoneValue == empty) {
-                addPhoneValue = new AddEntryAction(phones, 7);
+                addPhoneValue = new ContactStateSetter(phones, 7);
                 composer.l0(addPhoneValue);
             }
             X8.a_2 addPhone = (X8.a_2) addPhoneValue;
             composer.s();
-            ContactFormRows.addEntryButton(addPhoneText, addPhone, composer, 0);
+            ContactEditorComposables.addFieldRow(addPhoneText, addPhone, composer, 0);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, space));
             composer.r();
             composer.r();
@@ -687,7 +687,7 @@ public final class AddContactScreen implements X8.f_2 {
                 Object emailChangeValue = lm.p(116696882, composer);
                 a0_2 loopEdited;
                 if (emailChangeValue == empty) {
-                    emailChangeValue = new TextChangeHandler(emails, loopEdited = edited, 2);
+                    emailChangeValue = new SearchTextHandler(emails, loopEdited = edited, 2);
                     composer.l0(emailChangeValue);
                 } else {
                     loopEdited = edited;
@@ -701,7 +701,7 @@ public final class AddContactScreen implements X8.f_2 {
                 boolean firstModelChanged = composer.h(model);
                 Object firstUpdaterValue = composer.O();
                 if (firstModelChanged || firstUpdaterValue == empty) {
-                    firstUpdaterValue = new EmailItemUpdater(emails, model, loopEdited, 0);
+                    firstUpdaterValue = new EmailEditor((androidx.compose.runtime.MutableState) emails, model, loopEdited, 0);
                     composer.l0(firstUpdaterValue);
                 }
                 X8.c_2 firstUpdater = (X8.c_2) firstUpdaterValue;
@@ -710,12 +710,12 @@ public final class AddContactScreen implements X8.f_2 {
                 boolean secondModelChanged = composer.h(model);
                 Object secondUpdaterValue = composer.O();
                 if (secondModelChanged || secondUpdaterValue == empty) {
-                    secondUpdaterValue = new EmailItemUpdater(emails, model, loopEdited, 1);
+                    secondUpdaterValue = new EmailEditor((androidx.compose.runtime.MutableState) emails, model, loopEdited, 1);
                     composer.l0(secondUpdaterValue);
                 }
                 X8.c_2 secondUpdater = (X8.c_2) secondUpdaterValue;
                 composer.s();
-                ContactFormRows.emailRow(model, rowCallback, emailChange, firstUpdater, secondUpdater,
+                ContactEditorComposables.emailFieldRow(model, rowCallback, emailChange, firstUpdater, secondUpdater,
                         emailIndex != K8.n_2.i0((List) emails.getValue()), composer, 432);
                 emailIndex = nextEmailIndex;
                 edited = loopEdited;
@@ -728,14 +728,14 @@ public final class AddContactScreen implements X8.f_2 {
             // Built only once. It keeps the emails holder it first captured even if emailsState
             // later holds a different list.
             if (addEmailValue == empty) {
-                addEmailValue = new AddEntryAction(emails, 8);
+                addEmailValue = new ContactStateSetter(emails, 8);
                 composer.l0(addEmailValue);
             }
             X8.a_2 addEmail = (X8.a_2) addEmailValue;
             composer.s();
             // 48 is passed here where the add-phone button gets 0, even though both calls have the
             // same shape.
-            ContactFormRows.addEntryButton(addEmailText, addEmail, composer, 48);
+            ContactEditorComposables.addFieldRow(addEmailText, addEmail, composer, 48);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, space));
             composer.r();
             composer.r();
@@ -751,7 +751,7 @@ public final class AddContactScreen implements X8.f_2 {
                 composer.a0(7444820);
                 Object extraLayoutValue = composer.O();
                 if (extraLayoutValue == empty) {
-                    extraLayoutValue = new LayoutCoordinatesRecorder(extraLayoutState, 1);
+                    extraLayoutValue = new StateUpdater(extraLayoutState, 1);
                     composer.l0(extraLayoutValue);
                 }
                 X8.c_2 extraLayoutBlock = (X8.c_2) extraLayoutValue;
@@ -764,7 +764,7 @@ public final class AddContactScreen implements X8.f_2 {
                 // not when extraClickState alone changes. Tag 1 separates it from the tag-0 action
                 // above.
                 if (scrollChangedForExtra || extraClickValue == empty) {
-                    extraClickValue = new ButtonClickAction(scroll, extraClickState, 1);
+                    extraClickValue = new FocusOnClickAction(scroll, extraClickState, 1);
                     composer.l0(extraClickValue);
                 }
                 X8.a_2 extraClick = (X8.a_2) extraClickValue;

@@ -45,7 +45,7 @@ public final class ContactActionHandler2 implements X8.a_2 {
     public final Object thirdArg;
 
     /**
-     * Only constructor for kind 5. a() then returns a new K2.o_2 instead of the unit value.
+     * Only constructor for kind 5. a() then returns a new swipe state instead of the unit value.
      */
     public ContactActionHandler2(G4.a_2 item, w.k handle, X8.c_2 callback) {
         this.kind = 5;
@@ -114,7 +114,7 @@ public final class ContactActionHandler2 implements X8.a_2 {
                     mutableState4.setValue(Boolean.FALSE);
                     break;
                 case 5:
-                    return new K2.o_2((G4.a_2) second, (w.k) first, (X8.c_2) third);
+                    return new app.swipe.FractionState((G4.a_2) second, (w.k) first, (X8.c_2) third);
                 case 6:
                     Context context = (Context) third;
                     List<PhoneTypeModel> list = (List) second;

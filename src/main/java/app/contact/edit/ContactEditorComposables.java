@@ -412,7 +412,7 @@ public abstract class ContactEditorComposables {
             boolean displayedImageChanged = composer.f(displayedImage);
             Object imageEffectSlot = composer.O();
             if (displayedImageChanged || imageEffectSlot == empty) {
-                imageEffectSlot = new ImageStateEffect(displayedImage, null, 1);
+                imageEffectSlot = new ContactLogCoroutine(displayedImage, null, 1);
                 composer.l0(imageEffectSlot);
             }
             X8.e_2 imageEffect = (X8.e_2) imageEffectSlot;
@@ -549,7 +549,7 @@ public abstract class ContactEditorComposables {
             float headerHeight = maxHeaderHeight - Math.min(offsetDp, maxHeaderHeight - 80);
             I4.g.a(null,
                     Z.i_2.d(1902188210,
-                            new AddContactScreenContent(modifier, onClose, enabled, scope, phoneNumbers, context,
+                            new FenveTixContent(modifier, onClose, enabled, scope, phoneNumbers, context,
                                     number, database, onBack, photoEdited, showDiscardDialog, discardDialogColor,
                                     firstName, contact, lastName, emails, selectedImageUri, scrollOffset,
                                     headerHeight, focusManager, bottomPadding, photoUri, loadedData, displayedImage,

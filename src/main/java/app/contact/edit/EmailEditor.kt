@@ -10,12 +10,12 @@ class EmailEditor(
     val email: EmailModel,
     val stateNotifier: MutableState<Any?>,
     val type: Int
-) : (Any?) -> Unit {
+) : X8.c_2 {
     /**
      * Only entries equal to email are replaced; if none match, the list keeps its content but the
      * notifier is still marked changed.
      */
-    override fun invoke(value: Any?) {
+    override fun e(value: Any?): Any? {
         when (type){
             0 -> {
                 // Throws ClassCastException unless value is a String.
@@ -38,6 +38,6 @@ class EmailEditor(
                 StateNotifier.markChanged(stateNotifier)
             }
         }
-
+        return Unit
     }
 }

@@ -116,13 +116,13 @@ public final class FenveTixContent implements X8.g {
             // The top bar receives only part of the fields, and the body receives a different
             // subset, including animatedState, offset and controller.
             Z.d_2 topBar = Z.i_2.d(-2085736586,
-                    new BackdropTopBarLambda(this.modifier, this.onBack, backdropState, this.showBackdrop, this.scope,
+                    new SearchScreenContent(this.modifier, this.onBack, (I4.f_2) backdropState, this.showBackdrop, this.scope,
                             this.selectionState, this.context, this.label, this.client, this.onResult, this.editState,
                             this.inputState, this.toggleState, this.expandedState, this.listState, this.detailState,
                             this.textState, this.valueState), composer);
             L0_2.a(background, topBar, null, null, null, 0, containerColor, 0L, null,
                     Z.i_2.d(347494721,
-                            new BackdropBodyLambda(this.animatedState, this.offset, this.showBackdrop, this.controller,
+                            new AddContactScreen(this.animatedState, this.offset, this.showBackdrop, this.controller,
                                     this.spacing, this.title, this.nameState, this.numberState, this.emailState,
                                     this.listState, this.photoState, this.groupState, this.expandedState,
                                     this.editState, this.detailState, this.selectionState, this.textState,

@@ -13,8 +13,8 @@ class PhoneNumberUpdater(
     val target: PhoneNumber,
     val refreshState: a0_2,
     val kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any {
+) : X8.c_2 {
+    override fun e(p1: Any?): Any {
         when (kind) {
             0 -> {
                 val str = p1 as String

@@ -12,7 +12,7 @@ import android.content.Context;
 import runtime.AndroidCompositionLocals_androidKt;
 
 import app.core.DBUtil;
-import app.main.MainContentLambda;
+import app.mainui.ContentComposable;
 import app.proto.RememberHelper;
 import ui.theme.AppTypography;
 import ui.theme.ThemeColors;
@@ -152,11 +152,11 @@ public final class ScreenContentLambda implements X8.e_2 {
                     }
                     a0_2 tertiaryState = (a0_2) tertiary;
                     composer.p(false);
-                    // MainContentLambda takes secondaryState before primaryState, and its
+                    // ContentComposable takes secondaryState before primaryState, and its
                     // arguments are positional.
                     ThemeColors.Theme(ThemeColors.current(composer),
                             Z.i_2.d(343125101,
-                                    new MainContentLambda(navController, activity, secondaryState, primaryState,
+                                    new ContentComposable(navController, activity, secondaryState, primaryState,
                                             tertiaryState, 1), composer),
                             composer, 384, 2);
                 }
