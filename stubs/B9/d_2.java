@@ -18,4 +18,19 @@ public abstract class d_2 {
         return R.a0_2.of(O.MaterialBridge.liveDataState((androidx.lifecycle.LiveData<Object>) liveData, initial,
                 composer.real, 0));
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static d.j l0(Object contract, Object onResult, Composer composer, int changed) {
+        return LaunchersKt.launcherForResult(contract, onResult, composer.real, 0);
+    }
+
+    /** The painter behind a contact's avatar (components.avatarBackgroundPainter). */
+    public static q0.b_2 C(Composer composer) {
+        return AvatarsKt.avatarBackground(composer.real, 0);
+    }
+
+    /** The painter shown while a contact photo loads or fails (components.avatarPlaceholderPainter). */
+    public static q0.b_2 K(Composer composer) {
+        return AvatarsKt.avatarPlaceholder(composer.real, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: compose ui-text's AndroidParagraph under its R8 name O0.a_2 (d = its platform text layout).
+// Adapter: compose ui-text's AndroidParagraph under its R8 name O0.a_2 (d = its platform text layout, b = its height).
 package O0;
 
 public final class a_2 {
@@ -6,5 +6,10 @@ public final class a_2 {
 
     public a_2(P0.j layout) {
         this.d = layout;
+    }
+
+    /** height: the laid-out text's height. */
+    public float b() {
+        return d.f.getHeight();
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8 bag a.a_2; its kotlin.ResultKt members (L = throwOnFailure, p = createFailure) and t = Hilt's default activity view-model factory. Other developers add the bag's other members.
+// Adapter: R8 bag a.a_2; its kotlin.ResultKt members (L = throwOnFailure, p = createFailure), t = Hilt's default activity view-model factory, a = the discard popup. Other developers add the bag's other members.
 package a;
 
 import androidx.activity.ComponentActivity;
@@ -21,5 +21,10 @@ public final class a_2 {
     /** DefaultViewModelFactories.getActivityFactory: with no Hilt view models the activity's own factory is used. */
     public static ViewModelProvider.Factory t(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return delegate;
+    }
+
+    /** The discard confirmation popup at the button position (ContactUtils.ShowDiscardConfirmation). */
+    public static void a(long buttonBounds, X8.a_2 onDismiss, X8.a_2 onDiscard, runtime.Composer composer, int changed) {
+        app.contacts.util.ContactUtils.ShowDiscardConfirmation(buttonBounds, onDismiss, onDiscard, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import android.util.Log;
  * Mode 0 and mode 1 start a ResetContactsTask with the same mode. Mode 2 clears the selected
  * contact's photo.
  */
-public final class RemovePhotoAction implements Function0 {
+public final class RemovePhotoAction implements X8.a_2 {
 
     public final Object loading;
     public final Object repository;
@@ -48,7 +48,7 @@ public final class RemovePhotoAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int mode = this.mode;
         switch (mode) {
             case 0:

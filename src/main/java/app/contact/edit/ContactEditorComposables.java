@@ -113,7 +113,7 @@ public abstract class ContactEditorComposables {
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Built from the caller's changed, not from the computed dirty flags.
-            restartScope.d = new LabelClickRestart(changed, 0, label, onClick);
+            restartScope.d = new ComposeActionDispatcher(changed, 0, label, onClick);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class ContactEditorComposables {
             Object systemUiSlot = composer.O();
             V_2 empty = R.l_2.a;
             if (systemUiChanged || systemUiSlot == empty) {
-                systemUiSlot = new SystemBarsEffect(0, systemUiController, darkIcons);
+                systemUiSlot = new ToggleLambda(0, systemUiController, darkIcons);
                 composer.l0(systemUiSlot);
             }
             X8.a_2 systemUiEffect = (X8.a_2) systemUiSlot;
@@ -346,7 +346,7 @@ public abstract class ContactEditorComposables {
             if (photoResultSlot == empty) {
                 // Created only once and never replaced. It holds the state objects, and each of
                 // those is also created only once, so the references it holds never change.
-                photoResultSlot = new PhotoResultCallback(photoEdited, selectedImageUri, contact, 0);
+                photoResultSlot = new ResultHandler(photoEdited, selectedImageUri, contact, 0);
                 composer.l0(photoResultSlot);
             }
             X8.c_2 photoResultCallback = (X8.c_2) photoResultSlot;
@@ -359,7 +359,7 @@ public abstract class ContactEditorComposables {
             if (cameraCallbackChanged || cameraCallbackSlot == empty) {
                 // Rebuilt when context or photoLauncher changes, so the callback always launches
                 // through the current launcher.
-                cameraCallbackSlot = new PermissionResultCallback(context, photoLauncher, 0);
+                cameraCallbackSlot = new CropLauncher(context, photoLauncher, 0);
                 composer.l0(cameraCallbackSlot);
             }
             X8.c_2 cameraPermissionCallback = (X8.c_2) cameraCallbackSlot;
@@ -372,7 +372,7 @@ public abstract class ContactEditorComposables {
             if (galleryCallbackChanged || galleryCallbackSlot == empty) {
                 // Same rule as the camera callback. The trailing 1 selects the gallery variant of
                 // the same class.
-                galleryCallbackSlot = new PermissionResultCallback(context, photoLauncher, 1);
+                galleryCallbackSlot = new CropLauncher(context, photoLauncher, 1);
                 composer.l0(galleryCallbackSlot);
             }
             X8.c_2 galleryPermissionCallback = (X8.c_2) galleryCallbackSlot;
@@ -437,7 +437,7 @@ public abstract class ContactEditorComposables {
                 // Rebuilt only when onBack's slot is 16384. A stored action keeps the onBack it
                 // captured until then.
                 if (backChanged || confirmSlot == empty) {
-                    confirmSlot = new BackCallbackAction(0, onBack);
+                    confirmSlot = new DispatchTask(0, onBack);
                     composer.l0(confirmSlot);
                 }
                 X8.a_2 confirmDiscard = (X8.a_2) confirmSlot;
@@ -470,7 +470,7 @@ public abstract class ContactEditorComposables {
                 boolean cameraActionChanged = composer.h(context) | composer.h(cameraPermissionLauncher);
                 Object cameraActionSlot = composer.O();
                 if (cameraActionChanged || cameraActionSlot == empty) {
-                    cameraActionSlot = new LaunchPermissionAction(context, cameraPermissionLauncher, showPhotoDialog,
+                    cameraActionSlot = new ImagePickerAction(context, cameraPermissionLauncher, showPhotoDialog,
                             0);
                     composer.l0(cameraActionSlot);
                 }
@@ -482,7 +482,7 @@ public abstract class ContactEditorComposables {
                 boolean galleryActionChanged = composer.h(context) | composer.h(galleryPermissionLauncher);
                 Object galleryActionSlot = composer.O();
                 if (galleryActionChanged || galleryActionSlot == empty) {
-                    galleryActionSlot = new LaunchPermissionAction(context, galleryPermissionLauncher,
+                    galleryActionSlot = new ImagePickerAction(context, galleryPermissionLauncher,
                             showPhotoDialog, 1);
                     composer.l0(galleryActionSlot);
                 }
@@ -491,7 +491,7 @@ public abstract class ContactEditorComposables {
                 if (removeSlot == empty) {
                     // Created once and kept for the life of the slot. It touches the removed,
                     // edited, contact, picked-uri and dialog states together.
-                    Q4.d_2 removeAction = new Q4.d_2(photoRemoved, photoEdited, contact, selectedImageUri,
+                    app.eldemex.RemovePhotoAction removeAction = new app.eldemex.RemovePhotoAction(photoRemoved, photoEdited, contact, selectedImageUri,
                             showPhotoDialog);
                     composer.l0(removeAction);
                     removeSlot = removeAction;
@@ -534,7 +534,7 @@ public abstract class ContactEditorComposables {
             composer.a0(1097868332);
             Object scrollOffsetSlot = composer.O();
             if (scrollOffsetSlot == empty) {
-                scrollOffsetSlot = R.x_2.p(new ScrollOffsetCalculation(scrollState, 0));
+                scrollOffsetSlot = R.x_2.p(new CounterValueProvider(scrollState, 0));
                 composer.l0(scrollOffsetSlot);
             }
             P0_2 scrollOffset = (P0_2) scrollOffsetSlot;
@@ -563,7 +563,7 @@ public abstract class ContactEditorComposables {
             // Receives number rather than phoneNumber, along with changed and defaults. number is
             // null here when bit 0x80 of defaults was set and the body ran. When the body was
             // skipped, number still equals phoneNumber.
-            restartScope.d = new AddContactScreenRestart(contactId, photoUri, modifier, enabled, onBack, onClose,
+            restartScope.d = new DeferredActionRunner(contactId, photoUri, modifier, enabled, onBack, onClose,
                     onDelete, number, changed, defaults);
         }
     }
@@ -657,7 +657,7 @@ public abstract class ContactEditorComposables {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LabeledTextFieldRestart(label, value, onValueChange, flags, changed);
+            restartScope.d = new ActionInvoker(label, value, onValueChange, flags, changed);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class ContactEditorComposables {
             if (handlerSlot == empty) {
                 // Created once per row. The trailing 0 here and 1 in the phone row select the
                 // variant of the shared handler class.
-                handlerSlot = new SwipeGestureHandler(dragOffset, showDelete, 0);
+                handlerSlot = new PointerDragHandler(dragOffset, showDelete, 0);
                 composer.l0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -898,7 +898,7 @@ public abstract class ContactEditorComposables {
                 X8.a_2 dismissSheet = (X8.a_2) dismissSlot;
                 composer.p(false);
                 f0_2.a(dismissSheet, sheetModifier, sheetState, 0.0F, null, sheetColor, 0L, tonalElevation, 0L, null,
-                        null, null, Z.i_2.d(1936823978, new TypeSheetContent(onTypeChange, showTypeSheet, 0), composer),
+                        null, null, Z.i_2.d(1936823978, new ContactTypeSheetContent(onTypeChange, showTypeSheet, 0), composer),
                         composer, 12582918, 3928);
             }
             composer.p(false);
@@ -906,7 +906,7 @@ public abstract class ContactEditorComposables {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FieldRowRestart(email, onToggleEdit, onDelete, onValueChange, onTypeChange,
+            restartScope.d = new ContactSaveInvoker(email, onToggleEdit, onDelete, onValueChange, onTypeChange,
                     showDivider, changed, 0);
         }
     }
@@ -981,7 +981,7 @@ public abstract class ContactEditorComposables {
             composer.a0(2133365603);
             Object handlerSlot = composer.O();
             if (handlerSlot == empty) {
-                handlerSlot = new SwipeGestureHandler(dragOffset, showDelete, 1);
+                handlerSlot = new PointerDragHandler(dragOffset, showDelete, 1);
                 composer.l0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -1142,7 +1142,7 @@ public abstract class ContactEditorComposables {
                 composer.p(false);
                 f0_2.a(dismissSheet, sheetModifier, sheetState, 0.0F, null, sheetColor, 0L, tonalElevation, 0L, null,
                         null, null,
-                        Z.i_2.d(-436090522, new TypeSheetContent(onTypeChange, showTypeSheet, 1), composer),
+                        Z.i_2.d(-436090522, new ContactTypeSheetContent(onTypeChange, showTypeSheet, 1), composer),
                         composer, 12582918, 3928);
             }
             composer.p(false);
@@ -1150,7 +1150,7 @@ public abstract class ContactEditorComposables {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FieldRowRestart(phoneNumber, onToggleEdit, onDelete, onValueChange, onTypeChange,
+            restartScope.d = new ContactSaveInvoker(phoneNumber, onToggleEdit, onDelete, onValueChange, onTypeChange,
                     showDivider, changed, 1);
         }
     }

@@ -53,11 +53,11 @@ suspend fun ContactLoader(
         // Emails arrive through the observer rather than being set here; context must be an
         // Activity or the cast throws.
         IcallContactEmailAsyncObserver(context as Activity, contactId.toString()).startObserver(
-            ContactEmailListener(emails)
+            ContactEmailListener(emails as R.a0_2)
         )
         // Suspends until the favourite sync finishes on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            FavouriteSyncCoroutine(fav, contact)
+            (FavouriteSyncCoroutine(fav as R.a0_2, contact as R.a0_2, null, 0) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(this)
         }
 
 

@@ -3,7 +3,7 @@ package app.contact.edit;
 import com.zentarel.callerdetails.dialpad.dataget.model.PhoneNumber;
 
 /** The joinToString transform of the phone-list log (kind 2 of ProfileConverter): a number's value. */
-public final class TextTransformLambda implements X8.c_2 {
+public final class TextTransformLambda implements kotlin.jvm.functions.Function1<Object, CharSequence> {
     public final int kind;
 
     public TextTransformLambda(int kind) {
@@ -11,7 +11,7 @@ public final class TextTransformLambda implements X8.c_2 {
     }
 
     @Override
-    public final Object e(Object item) {
+    public final CharSequence invoke(Object item) {
         return ((PhoneNumber) item).getValue();
     }
 }

@@ -1149,8 +1149,8 @@ abstract class ContactUtils {
         @JvmStatic
         fun ShowDiscardConfirmation(
             buttonBounds: Long,
-            onDismiss: app.functions.ActionCallback<*>,
-            onDiscard: app.functions.ActionCallback<*>,
+            onDismiss: Function0<*>,
+            onDiscard: Function0<*>,
             composer: runtime.Composer,
             changed: Int
         ) {
