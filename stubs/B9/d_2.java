@@ -33,4 +33,10 @@ public abstract class d_2 {
     public static q0.b_2 K(Composer composer) {
         return AvatarsKt.avatarPlaceholder(composer.real, 0);
     }
+
+    /** The contact editor's photo menu (camera, gallery, remove) at the photo button. */
+    public static void c(long bounds, X8.a_2 onDismiss, X8.a_2 onCamera, X8.a_2 onGallery, X8.a_2 onRemove, String imgUri,
+            Composer composer, int changed) {
+        app.contact.edit.ContactPopups.photoOptions(bounds, onDismiss, onCamera, onGallery, onRemove, imgUri, composer);
+    }
 }

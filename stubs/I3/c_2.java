@@ -32,4 +32,9 @@ public final class c_2 {
     public static f1.k C(X8.c_2 resolver) {
         return new f1.k(resolver);
     }
+
+    /** The contact editor's delete confirmation at the delete button. */
+    public static void d(long bounds, X8.a_2 onDismiss, X8.a_2 onDelete, Composer composer, int changed) {
+        app.contact.edit.ContactPopups.deleteConfirmation(bounds, onDismiss, onDelete, composer);
+    }
 }
