@@ -39,4 +39,10 @@ public abstract class d_2 {
             Composer composer, int changed) {
         app.contact.edit.ContactPopups.photoOptions(bounds, onDismiss, onCamera, onGallery, onRemove, imgUri, composer);
     }
+
+    /** The dialer's search results view (app.home.MatchedContacts). */
+    public static void l(java.util.List matched, java.util.List contacts, String query, X8.a_2 onDismiss, Composer composer,
+            int changed) {
+        app.home.MatchedContacts.matchedContacts(matched, contacts, query, onDismiss, composer);
+    }
 }
