@@ -1,4 +1,4 @@
-// Adapter: activity-result ActivityResultLauncher under its R8 name B9.d_2 (the base d.j extends), with the compose resource/state functions R8 merged into it (painterResource, observeAsState).
+// Adapter: activity-result ActivityResultLauncher under its R8 name B9.d_2 (the base d.j extends), with the compose resource/state functions R8 merged into it (painterResource, observeAsState, rememberLauncherForActivityResult) and the app composables called through it (avatar painters C/K, photo menu c, search results l, contact details j).
 package B9;
 
 import runtime.Composer;
@@ -44,5 +44,14 @@ public abstract class d_2 {
     public static void l(java.util.List matched, java.util.List contacts, String query, X8.a_2 onDismiss, Composer composer,
             int changed) {
         app.home.MatchedContacts.matchedContacts(matched, contacts, query, onDismiss, composer);
+    }
+
+    /** The contact details host (app.contactdetails.ContactDetailsHost). */
+    public static void j(com.zentarel.callerdetails.dialpad.dataget.contactdata.FavoriteContactsViewModel favorites,
+            long contactId, com.zentarel.callerdetails.dialpad.dataget.model.ContactModel model, String name,
+            int themeIndex, boolean editUnnamed, X8.a_2 onBack, X8.e_2 onEdit, X8.c_2 onAdd, Composer composer,
+            int changed) {
+        app.contactdetails.ContactDetailsHost.contactDetails(favorites, contactId, model, name, themeIndex, editUnnamed,
+                onBack, onEdit, onAdd, composer);
     }
 }
