@@ -46,14 +46,14 @@ public final class ContactSaveInvoker implements Function2 {
                 // value.
                 int cycled = R.x_2.C(433);
                 // Both editors receive the four callbacks in the same order.
-                ContactEditorComposables.emailEditor(emailModel, this.onSaveEmail, this.onSavePhone, this.onDismiss, this.onComplete, this.isVerified, composer2, cycled);
+                ContactEditorComposables.emailFieldRow(emailModel, (X8.c_2) this.onSaveEmail, (X8.c_2) this.onSavePhone, (X8.c_2) this.onDismiss, (X8.c_2) this.onComplete, this.isVerified, composer2, cycled);
                 break;
             default:
                 PhoneNumber number = (PhoneNumber) this.payload;
                 runtime.Composer main = (runtime.Composer) composer;
                 ((Integer) changed).getClass();
                 int finish = R.x_2.C(49);
-                ContactEditorComposables.phoneNumberEditor(number, this.onSaveEmail, this.onSavePhone, this.onDismiss, this.onComplete, this.isVerified, main, finish);
+                ContactEditorComposables.phoneNumberFieldRow(number, (X8.c_2) this.onSaveEmail, (X8.c_2) this.onSavePhone, (X8.c_2) this.onDismiss, (X8.c_2) this.onComplete, this.isVerified, main, finish);
                 break;
         }
         return Unit.INSTANCE;

@@ -135,19 +135,19 @@ public final class ScreenContentLambda implements X8.e_2 {
                     // change. Keep the primary, secondary, tertiary order, because positional
                     // remembering pairs each stored value with its read.
                     if (primary == empty) {
-                        primary = activity.primaryState;
+                        primary = a0_2.of(activity.get_isDefaultDialerDialogVisible());
                         composer.l0(primary);
                     }
                     a0_2 primaryState = (a0_2) primary;
                     Object secondary = RememberHelper.nextRememberedValue(-670711436, composer, false);
                     if (secondary == empty) {
-                        secondary = activity.secondaryState;
+                        secondary = a0_2.of(activity.get_autoStartDialog());
                         composer.l0(secondary);
                     }
                     a0_2 secondaryState = (a0_2) secondary;
                     Object tertiary = RememberHelper.nextRememberedValue(-670707813, composer, false);
                     if (tertiary == empty) {
-                        tertiary = activity.tertiaryState;
+                        tertiary = a0_2.of(activity.get_overlayDialogVisible());
                         composer.l0(tertiary);
                     }
                     a0_2 tertiaryState = (a0_2) tertiary;
