@@ -41,7 +41,7 @@ public final class ActionInvoker implements Function2 {
                 ((Integer) runnable).getClass();
                 // Kind 0 passes a fixed 385 to C and ignores the incoming value.
                 int cycleCount = R.x_2.C(385);
-                ContactEditorComposables.labeledTextField(what, did, onAction::invoke, this.flags, whoAccepted, cycleCount);
+                ContactEditorComposables.labeledTextField(what, did, (X8.c_2) onAction, this.flags, whoAccepted, cycleCount);
                 break;
             case 1:
                 Modifier modifier = (Modifier) this.first;

@@ -75,7 +75,7 @@ public final class DeferredActionRunner implements Function2 {
                 // count is ORed with 1 before C, so 4 becomes 5.
                 int i = this.count | 1;
                 int cycled = R.x_2.C(i);
-                ContactEditorComposables.addContactScreen(this.contactId, this.name, modifier, this.isFavorite, this.onResult::invoke, this.onCancel::invoke, onSave::invoke, imgUri, composer2, cycled, this.mode);
+                ContactEditorComposables.addContactScreen(this.contactId, this.name, modifier, this.isFavorite, (X8.c_2) this.onResult, (X8.a_2) this.onCancel, (X8.a_2) onSave, imgUri, composer2, cycled, this.mode);
                 break;
             default:
                 FavoriteContactsViewModel viewModel = (FavoriteContactsViewModel) this.viewModel;
