@@ -12,7 +12,7 @@ import android.content.Context;
 import runtime.AndroidCompositionLocals_androidKt;
 
 import app.core.DBUtil;
-import app.main.MainContentLambda;
+import app.mainui.ContentComposable;
 import app.proto.RememberHelper;
 import ui.theme.AppTypography;
 import ui.theme.ThemeColors;
@@ -135,28 +135,28 @@ public final class ScreenContentLambda implements X8.e_2 {
                     // change. Keep the primary, secondary, tertiary order, because positional
                     // remembering pairs each stored value with its read.
                     if (primary == empty) {
-                        primary = activity.primaryState;
+                        primary = a0_2.of(activity.get_isDefaultDialerDialogVisible());
                         composer.l0(primary);
                     }
                     a0_2 primaryState = (a0_2) primary;
                     Object secondary = RememberHelper.nextRememberedValue(-670711436, composer, false);
                     if (secondary == empty) {
-                        secondary = activity.secondaryState;
+                        secondary = a0_2.of(activity.get_autoStartDialog());
                         composer.l0(secondary);
                     }
                     a0_2 secondaryState = (a0_2) secondary;
                     Object tertiary = RememberHelper.nextRememberedValue(-670707813, composer, false);
                     if (tertiary == empty) {
-                        tertiary = activity.tertiaryState;
+                        tertiary = a0_2.of(activity.get_overlayDialogVisible());
                         composer.l0(tertiary);
                     }
                     a0_2 tertiaryState = (a0_2) tertiary;
                     composer.p(false);
-                    // MainContentLambda takes secondaryState before primaryState, and its
+                    // ContentComposable takes secondaryState before primaryState, and its
                     // arguments are positional.
                     ThemeColors.Theme(ThemeColors.current(composer),
                             Z.i_2.d(343125101,
-                                    new MainContentLambda(navController, activity, secondaryState, primaryState,
+                                    new ContentComposable(navController, activity, secondaryState, primaryState,
                                             tertiaryState, 1), composer),
                             composer, 384, 2);
                 }
