@@ -21,7 +21,7 @@ import kotlin.Unit;
  * The role of each state changes with kind. In kind 1, pendingState holds the phone list,
  * imageState the contact, and contactState a flag.
  */
-<<<<<<<UNRESOLVED public final class ResultHandler implements Function1<Object, Object>, X8.c_2 { ||| public final class ResultHandler implements X8.c_2 {
+public final class ResultHandler implements X8.c_2 {
     public final int kind;
     public final R.a0_2 contactState;
     public final R.a0_2 imageState;
