@@ -1,4 +1,4 @@
-// Adapter: activity-result ActivityResultLauncher under its R8 name B9.d_2 (the base d.j extends), with the compose resource/state functions R8 merged into it (painterResource, observeAsState, rememberLauncherForActivityResult) and the app composables called through it (avatar painters C/K, photo menu c, search results l, contact details j).
+// Adapter: activity-result ActivityResultLauncher under its R8 name B9.d_2 (the base d.j extends), with the compose resource/state functions R8 merged into it (painterResource, observeAsState, rememberLauncherForActivityResult), Box d) and the app composables called through it (avatar painters C/K, photo menu c, search results l, contact details j).
 package B9;
 
 import runtime.Composer;
@@ -10,6 +10,11 @@ public abstract class d_2 {
     /** painterResource(id). */
     public static q0.b_2 k0(int id, int changed, Composer composer) {
         return new q0.b_2(O.MaterialBridge.painterRes(id, composer.real, 0));
+    }
+
+    /** Box(modifier, alignment) around a content block without scope (null alignment: top start). */
+    public static void d(androidx.compose.ui.Modifier modifier, Object alignment, Object content, Composer composer, int changed) {
+        app.contacts.ui.IconHelper.contentBox(modifier, alignment, content, composer, changed);
     }
 
     /** detectDragGestures(onDragStart(down), onDragEnd(change), onDragCancel, onDrag(change, dragAmount)); see B9.DragGestures. */

@@ -6,6 +6,7 @@ import android.content.pm.Signature
 
 open class e_2 {
     @Suppress("DEPRECATION")
+    @Throws(PackageManager.NameNotFoundException::class)
     open fun k(packageManager: PackageManager, packageName: String): Array<Signature> =
         packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures ?: emptyArray()
 }

@@ -22,4 +22,9 @@ suspend fun PointerInputScope.e(
 ) = detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag)
 
 /** awaitEachGesture(block) for the app's gesture step, which reads the gesture scope as x0.E_2. */
-internal suspend fun PointerInputScope.b(step: app.coroutines.WorkLambda) = awaitEachGesture { step(x0.E_2(this)) }
+@Suppress("UNCHECKED_CAST")
+internal suspend fun PointerInputScope.b(step: app.coroutines.WorkLambda) {
+    // The step is plain suspend code; it reaches the restricted scope through x0.E_2.
+    val wrapped: suspend (Any?) -> Unit = { scope -> step(x0.E_2(scope as AwaitPointerEventScope)) }
+    awaitEachGesture(wrapped as suspend AwaitPointerEventScope.() -> Unit)
+}

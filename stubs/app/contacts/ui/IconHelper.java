@@ -7,6 +7,11 @@ public final class IconHelper {
     private IconHelper() {
     }
 
+    /** The same Box under a second name. */
+    public static void iconRow(Object modifier, Object alignment, Object content, Composer composer, int changed) {
+        contentBox(modifier, alignment, content, composer, changed);
+    }
+
     /** Box(modifier, alignment) around a content block without scope. */
     public static void contentBox(Object modifier, Object alignment, Object content, Composer composer, int changed) {
         ContentBox.contentBox(modifier, alignment, content, composer.real, 0);

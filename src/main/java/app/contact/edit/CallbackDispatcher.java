@@ -237,10 +237,10 @@ public final class CallbackDispatcher implements Function1 {
                     d7.l_2.a();
                     if (pendingIntent != null) {
                         try {
-                            Intrinsics.checkNotNull(((MainActivity) this.target).getAppUpdateManager());
+                            Intrinsics.checkNotNull(((MainActivity) this.target).appUpdateManager);
                             // retryLimit is passed as the request code, so the result arrives
                             // under that code.
-                            int i = ((MainActivity) this.target).getRetryLimit();
+                            int i = ((MainActivity) this.target).retryLimit;
                             d7.l_2.a();
                             // Setting d before launching means the same info object never starts
                             // the intent twice.

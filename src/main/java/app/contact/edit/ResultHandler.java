@@ -35,7 +35,7 @@ public final class ResultHandler implements X8.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ActivityResult result = (ActivityResult) obj;
