@@ -13,7 +13,7 @@ import composition.ComposeCheck;
 
 import contactrow.ContactRowKt;
 
-import fonts.FontWeights;
+import fontweight.FontWeights;
 
 import java.util.List;
 

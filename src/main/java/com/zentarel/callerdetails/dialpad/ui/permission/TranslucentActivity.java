@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.StateHolder;
 import runtime.ComposerKt;
 
-import fonts.FontWeight;
+import fontweight.FontWeight;
 
 import app.backdrop2.ClickActionAdapter;
 
