@@ -1,7 +1,6 @@
 package com.zentarel.callerdetails.dialpad
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
@@ -21,9 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.pluginapi.config.GlobalConfigProvider
 import phone.PhoneProvider
 import java.io.File
 
@@ -31,15 +28,10 @@ import java.io.File
  * The start command: starts the launcher activity inside the app, follows each activity it starts, prints what each
  * screen shows (view texts and Compose semantics texts) and saves a screenshot of each under target/screens/.
  */
-@RunWith(StartProgram.Runner::class)
+@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
 
-    /** Starts inside the manifest's application class, or a plain Application while ICallApp is still left out of the build. */
-    class Runner(c: Class<*>) : RobolectricTestRunner(c, defaultInjector().bind(GlobalConfigProvider::class.java, GlobalConfigProvider {
-        if (runCatching { Class.forName("com.zentarel.callerdetails.dialpad.ICallApp") }.isSuccess) Config.Builder().build()
-        else Config.Builder().setApplication(Application::class.java).build()
-    }).build())
 
     private fun texts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
@@ -78,9 +70,7 @@ class StartProgram {
         var screens = 0
         while (intent != null && screens < 6) {
             val name = intent.component!!.className
-            val cls = try { Class.forName(name) } catch (e: ClassNotFoundException) {
-                println("screen ${screens + 1}: $name is not in this build (src/build/left-out.txt)"); break
-            }
+            val cls = Class.forName(name)
             @Suppress("UNCHECKED_CAST")
             val activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
             screens++
