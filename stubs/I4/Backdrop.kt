@@ -109,7 +109,7 @@ fun drawBackdrop(
     val source = backdrop as? a_2
     var result = modifier
     if (layerBlock != null) {
-        result = result.graphicsLayer { Calls.invoke1(layerBlock, this as GraphicsLayerScope) }
+        result = result.graphicsLayer { Calls.invoke1(layerBlock, l0.y_2.wrap(this)) }
     }
     return result
         .onGloballyPositioned { placement.coordinates = it }
