@@ -1,11 +1,10 @@
-// Adapter: androidx.compose.ui.graphics.drawscope.ContentDrawScope (the layout node's draw scope) under its R8 name D0.N_2: a n0.d_2 over the real scope; y = its canvas draw scope, i = drawContent, t0 = Dp.toPx; a Density through the real scope.
+// Adapter: androidx.compose.ui.graphics.drawscope.ContentDrawScope (the layout node's draw scope) under its R8 name D0.N_2: a n0.d_2 over the real scope; y = its canvas draw scope, i = drawContent, t0 = Dp.toPx; a Density through the real scope (n0.d_2).
 package D0
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-class N_2(@JvmField val content: ContentDrawScope) : n0.d_2(content), Density by content {
+class N_2(@JvmField val content: ContentDrawScope) : n0.d_2(content) {
     @JvmField val y: n0.b_2 = n0.b_2(content)
 
     fun i() {

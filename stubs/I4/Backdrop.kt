@@ -135,7 +135,7 @@ fun drawBackdrop(
                 }
                 clipPath(clip) {
                     val drawIt: (DrawScope) -> Unit = { it.drawLayer(effectLayer) }
-                    if (!Calls.invoke2(onDrawBackdrop, this, drawIt)) drawLayer(effectLayer)
+                    if (!Calls.invoke2(onDrawBackdrop, n0.d_2(this), drawIt)) drawLayer(effectLayer)
                     if (scope.tint != Color.Unspecified) drawRect(scope.tint)
                 }
                 Calls.invoke1(onDrawSurface, this)

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name n0.d_2, wrapping the real scope (a = packed size, v0 = draw context, z0 = record into a graphics layer, K = drawRect).
+// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name n0.d_2, wrapping the real scope and a DrawScope through it (a = packed size, v0 = draw context, z0 = record into a graphics layer, K = drawRect).
 package n0
 
 import androidx.compose.ui.geometry.Offset
@@ -8,14 +8,14 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.LayoutDirection
 
-open class d_2(@JvmField val real: DrawScope) {
+open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     /** size, packed. */
     fun a(): Long = packSize(real.size.width, real.size.height)
 
     /** drawContext. */
     fun v0(): DrawContextRef = DrawContextRef(real.drawContext)
 
-    val layoutDirection: LayoutDirection get() = real.layoutDirection
+    override val layoutDirection: LayoutDirection get() = real.layoutDirection
 
     companion object {
         /** DrawScope.record(layer, block): block draws into the layer with this scope's size. */

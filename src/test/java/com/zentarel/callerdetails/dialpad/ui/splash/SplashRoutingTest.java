@@ -1,5 +1,3 @@
-// Left out of the build (not under src/test/java) until SplashActivity compiles: it waits on ICallApp (DialerUtils, AdComposables),
-// MainActivity, LangugeActivity and PermissionActivity; then A7.C_2 and SplashFlow come in from src/pending. With fakes for those it passes (3 tests).
 package com.zentarel.callerdetails.dialpad.ui.splash;
 
 import static org.junit.Assert.assertEquals;
