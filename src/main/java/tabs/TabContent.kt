@@ -29,7 +29,7 @@ fun TabContent(
                 runtime.Composer.content(block)?.invoke(currentComposer, 0)
             }
         }
-    (body as Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Unit>)
+    (body as Any as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(selectedTabIndex, onTabSelected, backdrop, tabsCount, modifier, isRevealedAbove, containerColor, contentColor, tabs,
             composer.real, changed)
 }

@@ -1024,7 +1024,7 @@ fun ConfirmDialog(
     val content: @Composable (() -> Unit, () -> Unit, () -> Unit) -> Unit = { positive, negative, dismiss ->
         ConfirmDialog(positive, negative, dismiss)
     }
-    (content as Function5<() -> Unit, () -> Unit, () -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
+    (content as Any as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(onPositiveClick, onNegativeClick, onDismiss, composer.real, changed)
 }
 
