@@ -1,0 +1,80 @@
+package com.zentarel.callerdetails.dialpad.ui.permission
+
+import android.Manifest
+import android.app.Activity
+import android.app.role.RoleManager
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.zentarel.callerdetails.dialpad.ui.language.LangugeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+/**
+ * The permission screen as the splash opens it: "Allow access" asks for the phone permissions, then for the
+ * default phone app role, then for drawing over other apps; once all are granted the screen opens the
+ * language picker (first start) and closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PermissionFlowTest {
+    @Test
+    fun grantingThePermissionsLeavesTheScreen() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager::class.java)).addAvailableRole(RoleManager.ROLE_DIALER)
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        click(activity, "Allow access")
+
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.READ_PHONE_STATE in asked.requestedPermissions)
+        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        idle()
+
+        val role = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RoleManager.ACTION_REQUEST_ROLE, role.intent.action)
+        shadowOf(activity.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_DIALER)
+        shadowOf(activity).receiveResult(role.intent, Activity.RESULT_OK, null)
+        idle()
+
+        val overlay = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.intent.action)
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(activity).receiveResult(overlay.intent, Activity.RESULT_OK, null)
+        idle()
+
+        val next = generateSequence { shadowOf(activity).nextStartedActivity }
+            .first { it.component?.className != TranslucentActivity::class.java.name }
+        assertEquals(LangugeActivity::class.java.name, next.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun click(activity: Activity, text: String) {
+        idle()
+        fun find(view: View): RootForTest? = view as? RootForTest
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var node: SemanticsNode? = all(find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first {
+            it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true
+        }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+}
