@@ -18,7 +18,7 @@ import java.util.List;
  * Zero-argument action bound to one state holder. Most kinds set a Boolean or null. Kinds 7 and 8
  * append an empty entry to a list held in the state.
  */
-public final class ContactStateSetter implements X8.a_2 {
+public final class ContactStateSetter implements X8.a_2, functions.ActionCallback<Object> {
     public final int kind;
     public final a0_2 state;
 

@@ -1,0 +1,147 @@
+package com.zentarel.callerdetails.dialpad.dataget.contactdata
+
+import android.Manifest
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.Application
+import android.content.ContentProviderOperation
+import android.content.pm.ProviderInfo
+import android.os.Looper
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.CommonDataKinds.StructuredName
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.RuntimeEnvironment
+import app.contact.edit.ContactStateSetter
+import app.contact.edit.ContactTasksCoroutine
+import app.contact.edit.StateUpdater
+import app.home.ContactTabsContent
+import dialpad.calls.ui.DialerUiUtils
+import kotlinx.coroutines.CoroutineScope
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import phone.PhoneProvider
+
+/**
+ * The contacts tab as MainHomeScreen joins it: DialerUiUtils.ContactsScreen over the view model's
+ * contacts, its search field, and the account picker (ContactTabsContent) that its accounts button
+ * opens; and the favourites tab (SearchField.FavoritesScreen).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContactsFavouritesTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun phone() {
+        Robolectric.buildContentProvider(PhoneProvider::class.java).create(ProviderInfo().apply { authority = PhoneProvider.AUTHORITIES })
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        shadowOf(AccountManager.get(app)).addAccount(Account("a@gmail.com", "com.google"))
+        listOf("Carol" to "Phone storage", "alice" to "a@gmail.com", "Bob" to "a@gmail.com").forEachIndexed { i, (name, account) ->
+            val type = if (account == "Phone storage") "local" else "com.google"
+            app.contentResolver.applyBatch(ContactsContract.AUTHORITY, arrayListOf(
+                ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI)
+                    .withValue(ContactsContract.RawContacts.ACCOUNT_NAME, account).withValue(ContactsContract.RawContacts.ACCOUNT_TYPE, type).build(),
+                ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
+                    .withValue(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE).withValue(StructuredName.DISPLAY_NAME, name).build(),
+                ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
+                    .withValue(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE).withValue(Phone.NUMBER, "555 010$i").build()))
+        }
+    }
+
+    private fun state(value: Any?): R.a0_2 = R.a0_2.of(mutableStateOf(value))
+
+    @Test
+    fun contactsInNameOrderSearchNarrowsAndTheAccountPickerFilters() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val contacts = ContactViewmodel().apply { loadContacts("all") }
+        val showAccounts = state(false)
+        val query = state("")
+        activity.setContent {
+            val vmState = remember { state(contacts) }
+            val accounts = remember { state(emptyList<Any>()) }
+            val selected = remember { state(null) }
+            LaunchedEffect(activity) {
+                @Suppress("UNCHECKED_CAST")
+                (ContactTasksCoroutine(activity, accounts, null, 5) as suspend (CoroutineScope) -> Any?).invoke(this)
+            }
+            val composer = runtime.Composer.wrap(currentComposer)
+            if (showAccounts.value as Boolean) {
+                androidx.compose.animation.a_2.a(true, null, O0.x_2(26), null, "GmailScreenTransition", null,
+                    Z.i_2.d(-1126018580, ContactTabsContent(showAccounts, vmState, accounts, selected, activity), composer), composer, 1597824)
+            } else {
+                DialerUiUtils.ContactsScreen(contacts, E.rememberListState(), query.value as String, StateUpdater(query, 12),
+                    { _, _ -> null }, {}, ContactStateSetter(showAccounts, 25), false, composer, 0, 128)
+            }
+        }
+        await(activity) { "Carol" in texts(activity) }
+        assertEquals(listOf("alice", "Bob", "Carol"), names(activity))
+
+        type(activity, "bo")
+        assertEquals(listOf("Bob"), names(activity))
+        type(activity, "")
+
+        click(activity, "Accounts")
+        await(activity) { "Phone storage" in texts(activity) }
+        click(activity, "Phone storage")
+        await(activity) { "alice" !in texts(activity) && "Carol" in texts(activity) }
+        assertEquals("Phone storage", app.getSharedPreferences("MyAppPreferences", 0).getString("SelectContactAccount", null))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun await(activity: ComponentActivity, done: () -> Boolean) {
+        repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); if (done()) return; Thread.sleep(10) }
+        error("not shown: ${texts(activity)}")
+    }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        idle()
+        fun find(view: View): RootForTest? = view as? RootForTest
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(activity: ComponentActivity) =
+        all(root(activity)).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The contact names shown, top to bottom. */
+    private fun names(activity: ComponentActivity) = all(root(activity))
+        .mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text?.takeIf { it in listOf("alice", "Bob", "Carol") }?.let { it to n.boundsInRoot.top } }
+        .sortedBy { it.second }.map { it.first }.distinct()
+
+    private fun click(activity: ComponentActivity, text: String) {
+        var node: SemanticsNode? = all(root(activity)).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+        } ?: error("no \"$text\" in ${texts(activity)}")
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun type(activity: ComponentActivity, text: String) {
+        val field = all(root(activity)).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+}
