@@ -1,9 +1,7 @@
 package handlers
 
-import androidx.compose.ui.graphics.GraphicsLayerScope
-
 /** The layer blocks of the details screen's glass sections, picked by kind: each leaves the section's layer as it is. */
-class LayerBlocks(val kind: Int) : (GraphicsLayerScope) -> Unit {
-    override fun invoke(scope: GraphicsLayerScope) {
+class LayerBlocks(val kind: Int) : (l0.y_2) -> Unit {
+    override fun invoke(scope: l0.y_2) {
     }
 }

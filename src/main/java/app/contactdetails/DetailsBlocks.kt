@@ -67,14 +67,15 @@ class GlassEffectsBlock(
     }
 }
 
-/** The avatar's layer while it is dragged: moved by the first value, scaled by the second and turned by the third, about its centre. */
+/** The avatar's layer while it is dragged (the backdrop hands over the layer scope wrapped as l0.y_2): moved by the first value, scaled by the second and turned by the third, about its centre. */
 class DragLayerBlock(
     val offset: Animatable<Float, AnimationVector1D>,
     val scale: Animatable<Float, AnimationVector1D>,
     val rotation: Animatable<Float, AnimationVector1D>,
     val mode: Int,
-) : (GraphicsLayerScope) -> Unit {
-    override fun invoke(scope: GraphicsLayerScope) {
+) : (l0.y_2) -> Unit {
+    override fun invoke(layer: l0.y_2) {
+        val scope: GraphicsLayerScope = layer.real
         scope.translationY = offset.value
         scope.scaleX = scale.value
         scope.scaleY = scale.value

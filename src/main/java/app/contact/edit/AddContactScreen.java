@@ -543,7 +543,7 @@ public final class AddContactScreen implements X8.f_2 {
                 // The row callback is created once per row slot and never rebuilt, whatever the
                 // number holds.
                 if (rowCallbackValue == empty) {
-                    rowCallbackValue = new DefaultRowCallback(0);
+                    rowCallbackValue = new ProfileConverter(0);
                     composer.l0(rowCallbackValue);
                 }
                 X8.c_2 rowCallback = (X8.c_2) rowCallbackValue;
@@ -677,7 +677,7 @@ public final class AddContactScreen implements X8.f_2 {
                 composer.a0(116694694);
                 Object rowCallbackValue = composer.O();
                 if (rowCallbackValue == empty) {
-                    rowCallbackValue = new DefaultRowCallback(1);
+                    rowCallbackValue = new ProfileConverter(1);
                     composer.l0(rowCallbackValue);
                 }
                 X8.c_2 rowCallback = (X8.c_2) rowCallbackValue;

@@ -123,7 +123,7 @@ public final class ContactLogCoroutine extends P8.i_2 implements X8.e_2 {
                 ContactUtils.unwrapFailure(obj);
                 // state must hold a List here, or the cast throws ClassCastException.
                 DebugLog.logValue("Phone list: ",
-                        K8.m_2.A0((Iterable) (List) mutableState.getValue(), null, null, null, new TextTransformLambda(2), 31),
+                        K8.m_2.A0((Iterable) (List) mutableState.getValue(), null, null, null, new ProfileConverter(2), 31),
                         "AddContactScreenDebug");
                 return unit;
             case 1:

@@ -11,12 +11,12 @@ import java.util.Locale
  * Shared callback whose behaviour is chosen by [kind]; most kinds rebuild a
  * value from the list form it was saved in.
  */
-class ProfileConverter(val kind: Int) : (Any?) -> Any? {
+class ProfileConverter(val kind: Int) : X8.c_2 {
     /**
      * What p1 must be depends on kind, and a mismatched argument fails the cast with
      * ClassCastException.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun e(p1: Any?): Any? {
         when (kind) {
             0 -> {
                 // The cast is the only effect, so a value of another type throws

@@ -1,6 +1,5 @@
 package app.contact.edit
 
-// Pending: runs once ContactSaver, ContactSaver2.kt (TelephonyUtils.getContactById) and ContactEditorComposables compile.
 import android.content.pm.ProviderInfo
 import android.os.Looper
 import android.provider.ContactsContract
@@ -9,6 +8,8 @@ import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import androidx.compose.runtime.mutableStateOf
 import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient
+import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel
+import com.zentarel.callerdetails.dialpad.dataget.offMain
 import com.zentarel.callerdetails.dialpad.dataget.mobiletype.EmailType
 import com.zentarel.callerdetails.dialpad.dataget.mobiletype.MobileNumberType
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
@@ -68,6 +69,8 @@ class ContactSaverTest {
         assertEquals(listOf("ann@example.com"), rows(Email.CONTENT_ITEM_TYPE, Email.ADDRESS))
         assertEquals(listOf("Ann"), rows(StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME))
         val contactId = savedId as String
+        val calls = CallLogDatabaseClient.Companion(null).getInstance(app).appDatabase.callLogDbModelDao()
+        offMain { calls.insertOrUpdate(CallLogDbModel(callId = "11", callNumber = "5550100", callType = "1", date = "1000", duration = "5")) }
 
         save(true, ContactModel().apply { id = contactId }, "Anna", "Lee",
             listOf(PhoneNumber("555 0100", MobileNumberType.MOBILE, "", "")), emptyList())
@@ -75,6 +78,8 @@ class ContactSaverTest {
         assertEquals(listOf("Anna"), rows(StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME))
         assertEquals(listOf("555 0100"), rows(Phone.CONTENT_ITEM_TYPE, Phone.NUMBER))
         assertEquals(null, savedId)
+        // the call-log name joins first, (emptied) middle and last name with single spaces
+        offMain { assertEquals(listOf("Anna", "", "Lee"), calls.getSingle("5550100", "1", "1000").single().displayName!!.split(" ")) }
 
         save(true, ContactModel(), "Bob", "", emptyList(), emptyList())
         assertEquals("Cannot update, missing contact ID", ShadowToast.getTextOfLatestToast())

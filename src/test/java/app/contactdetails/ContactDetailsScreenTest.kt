@@ -1,8 +1,5 @@
 package app.contactdetails
 
-// Pending: runs once the screen's Java handlers (ContactDetailsAction, ThemeToggleAction, ContactActionHandler2) and
-// TelephonyUtils compile. getContactDetails logs the model as JSON and Gson reflects on its Bitmap field, so surefire's argLine
-// needs --add-opens java.base/java.lang.ref=ALL-UNNAMED on JDK 17+ (passes so in a scratch copy with stand-ins for those classes).
 import android.Manifest
 import android.app.Application
 import android.content.ContentProviderOperation
