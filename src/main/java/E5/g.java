@@ -2,7 +2,7 @@ package E5;
 
 import android.database.Cursor;
 
-import dao.ReminderWrapper;
+import reminder.ReminderWrapper;
 
 import com.zentarel.callerdetails.dialpad.aftercallend.reminder.RoomDatabase_Impl;
 

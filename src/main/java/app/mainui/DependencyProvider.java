@@ -10,7 +10,7 @@ import com.zentarel.callerdetails.dialpad.dataget.model.CallLogModule_ProvideICa
 import com.zentarel.callerdetails.dialpad.dataget.recentdata.CallLogViewModel;
 import com.zentarel.callerdetails.dialpad.dataget.recentdata.ICallCallLogAsyncObserver;
 
-import dao.ReminderWrapper;
+import reminder.ReminderWrapper;
 import m9.L_2;
 import m9.S_2;
 

@@ -2,7 +2,7 @@ package com.zentarel.callerdetails.dialpad.aftercallend.reminder;
 
 import app.room.RoomDatabase2;
 
-import dao.ReminderWrapper;
+import reminder.ReminderWrapper;
 
 /**
  * Room database whose only DAO accessor is reminderDao, supplied by the generated subclass.

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dao.ReminderWrapper;
+import reminder.ReminderWrapper;
 
 public final class RoomDatabase_Impl extends RoomDatabase {
 	public volatile ReminderWrapper daoCache;
