@@ -2,14 +2,14 @@ package app.lazy;
 
 import android.app.Application;
 
-import app.mainui.ClickHandler;
+import app.mainui.AppComponent;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
- * Supplier of the application component (kind 11, for ICallApp). The generated dependency graph
- * (app.mainui.AppComponent) is built by hand where it is needed (DESIGN, Hilt), so the application
- * component only injects ICallApp, which has nothing to inject.
+ * Supplier of the application component (kind 11, for ICallApp): the app's dependency graph
+ * (app.mainui.AppComponent) on the application context, which ICallApp hands out as its component
+ * (the receivers' Hilt bases read their providers from it).
  */
 public final class ComponentFactory implements ComponentSupplier {
     public final int kind;
@@ -22,7 +22,6 @@ public final class ComponentFactory implements ComponentSupplier {
 
     @Override
     public Object get() {
-        return new ClickHandler() {
-        };
+        return new AppComponent(new E8.a_2(app));
     }
 }
