@@ -11,6 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zentarel.callerdetails.dialpad.R;
 
+import app.calls.CallHolder;
+import dialpad.calls.ui.DialerUiUtils;
+
 /**
  * After-call screen, opened by PhoneStateReceiver1 (directly or from its notification) with the
  * number, start and end time, call type and the id of that notification. It hosts the quick SMS,
@@ -27,6 +30,8 @@ public final class MainCallActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        // The banner-ad callbacks report to the after-call screen that waits for the banner.
+        DialerUiUtils.sharedPreferencesCache = new CallHolder(this);
         Intent intent = getIntent();
         mobileNumber = intent.getStringExtra("mobile_number");
         callType = intent.getStringExtra("CallType");
@@ -59,6 +64,9 @@ public final class MainCallActivity extends FragmentActivity {
     protected void onDestroy() {
         if (instance == this) {
             instance = null;
+        }
+        if (DialerUiUtils.sharedPreferencesCache != null && DialerUiUtils.sharedPreferencesCache.activity == this) {
+            DialerUiUtils.sharedPreferencesCache = null;
         }
         super.onDestroy();
     }
