@@ -9,33 +9,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.widget.TextView;
 
 import com.zentarel.callerdetails.dialpad.R;
-import com.zentarel.callerdetails.dialpad.oldcallend.services.PhoneStateReceiver1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+/** After a call: the phone-state broadcasts open the after-call screen, whose quick SMS sends a reply. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AfterCallTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** The system's phone-state broadcasts of an answered incoming call, to the manifest's receivers. */
     private void answeredCall(String number) {
-        PhoneStateReceiver1 receiver = new PhoneStateReceiver1();
         for (String state : new String[] {TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_OFFHOOK,
                 TelephonyManager.EXTRA_STATE_IDLE}) {
             Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
             intent.putExtra(TelephonyManager.EXTRA_STATE, state);
             intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
-            receiver.onReceive(app, intent);
+            app.sendBroadcast(intent);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -68,19 +69,21 @@ public class AfterCallTest {
     @Test
     public void presetReplyIsSentAsSms() {
         MainCallActivity activity = afterCallScreen();
+        String preset = ((TextView) activity.findViewById(R.id.layout_sms_top_text)).getText().toString();
         activity.findViewById(R.id.radio_menu).performClick();
         Intent sms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:", sms.getDataString());
-        assertEquals("Can I call you later?", sms.getStringExtra("sms_body"));
+        assertEquals(preset, sms.getStringExtra("sms_body"));
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void emptyOwnReplyShowsAToast() {
         MainCallActivity activity = afterCallScreen();
+        activity.findViewById(R.id.et_outer_container).requestFocus();
         activity.findViewById(R.id.radio_list).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals("Please enter a message", ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.enter_message), ShadowToast.getTextOfLatestToast());
     }
 }
