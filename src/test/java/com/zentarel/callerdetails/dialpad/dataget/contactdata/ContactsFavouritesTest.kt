@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.RuntimeEnvironment
+import app.ads2.PreferenceStore
 import app.contact.edit.ContactStateSetter
 import app.contact.edit.ContactTasksCoroutine
 import app.contact.edit.StateUpdater
@@ -51,6 +52,7 @@ class ContactsFavouritesTest {
 
     @Before
     fun phone() {
+        PreferenceStore.instance = null // an earlier test's application may hold the preference singleton
         Robolectric.buildContentProvider(PhoneProvider::class.java).create(ProviderInfo().apply { authority = PhoneProvider.AUTHORITIES })
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         shadowOf(AccountManager.get(app)).addAccount(Account("a@gmail.com", "com.google"))
