@@ -26,4 +26,6 @@ interface a0_2 : RowScope {
     }
 }
 
-class RowScopeOf(real: RowScope) : app.animation.WeightHelper, RowScope by real
+/** A row scope; the tab bars' content reads it as WeightHelper or as ScaffoldScope (ContactContentLambda's tabs). */
+class RowScopeOf(real: RowScope) : app.animation.WeightHelper, app.animation.ScaffoldScope, RowScope by real,
+    BoxScope by androidx.compose.foundation.layout.a_2.boxScope()

@@ -21,6 +21,7 @@ import app.telecom.ContactKeys
 import app.telecom.ContactSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 
 private val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
@@ -29,9 +30,9 @@ class b_2 private constructor(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField
     val c: Flow<String> = dataStore.data.map { it[PreferenceKeys.languageKey.real] ?: "en" }
 
-    /** The stored theme choice; null until one is stored. */
+    /** The stored theme choice; emits nothing until one is stored (the readers' initial value stands till then). */
     @JvmField
-    val b: Flow<ContactSource?> = dataStore.data.map { prefs -> prefs[ContactKeys.key.real]?.let { ContactSource.valueOf(it) } }
+    val b: Flow<ContactSource> = dataStore.data.mapNotNull { prefs -> prefs[ContactKeys.key.real]?.let { ContactSource.valueOf(it) } }
 
     companion object {
         /** Play Core's app-update component, made once by MainActivity.onStart. */

@@ -16,6 +16,11 @@ public final class a_2 {
         return RowScopeInstance.INSTANCE;
     }
 
+    /** The real BoxScopeInstance (internal to Kotlin), for C.RowScopeOf. */
+    public static BoxScope boxScope() {
+        return BoxScopeInstance.INSTANCE;
+    }
+
     public Modifier b() {
         return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
     }
