@@ -79,11 +79,12 @@ object e_2 {
         d_2(Animatable(initialValue, visibilityThreshold) as Animatable<Any?, AnimationVector>)
 }
 
-/** The real Offset or Dp of the app's boxes k0.b_2 (and geometry.PackedSize) and a1.f_2; other values as they are. */
+/** The real Offset, Dp or IntOffset of the app's boxes k0.b_2 (and geometry.PackedSize), a1.f_2 and a1.j; other values as they are. */
 internal fun unboxed(value: Any?): Any? = when (value) {
     is k0.b_2 -> Offset(java.lang.Float.intBitsToFloat((value.a shr 32).toInt()), java.lang.Float.intBitsToFloat(value.a.toInt()))
     is geometry.PackedSize -> Offset(java.lang.Float.intBitsToFloat((value.packed shr 32).toInt()), java.lang.Float.intBitsToFloat(value.packed.toInt()))
     is a1.f_2 -> Dp(value.y)
+    is a1.j -> androidx.compose.ui.unit.IntOffset((value.a shr 32).toInt(), value.a.toInt())
     else -> value
 }
 

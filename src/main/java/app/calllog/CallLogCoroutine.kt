@@ -52,7 +52,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
         items: List<*>,
         dragOffset: R.a0_2,
         itemsState: R.a0_2,
-        completion: N8.c_2
+        completion: N8.c_2?
     ) : super(2, completion) {
         kind = 1
         first = layoutInfo
@@ -70,7 +70,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
         callLogs: c0.n_2,
         callback: X8.c_2,
         state: R.a0_2,
-        completion: N8.c_2
+        completion: N8.c_2?
     ) : super(2, completion) {
         kind = 2
         payload = selectedLogs
@@ -87,7 +87,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: N8.c_2,
+        completion: N8.c_2?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -103,7 +103,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
         target: w.d_2,
         firstState: R.a0_2,
         secondState: R.a0_2,
-        completion: N8.c_2
+        completion: N8.c_2?
     ) : super(2, completion) {
         kind = 4
         second = channel
@@ -112,13 +112,13 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
         fifth = secondState
     }
 
-    constructor(mutex: w.N_2, block: X8.c_2, completion: N8.c_2) : super(2, completion) {
+    constructor(mutex: w.N_2, block: X8.c_2, completion: N8.c_2?) : super(2, completion) {
         kind = 5
         fourth = mutex
         fifth = block
     }
 
-    constructor(mutex: x.a0_2, block: X8.c_2, completion: N8.c_2) : super(2, completion) {
+    constructor(mutex: x.a0_2, block: X8.c_2, completion: N8.c_2?) : super(2, completion) {
         kind = 6
         fourth = mutex
         fifth = block

@@ -1,7 +1,6 @@
 package app.calllog
 
 import android.Manifest
-import android.app.Application
 import android.content.ContentProviderOperation
 import android.content.pm.ProviderInfo
 import android.os.Looper
@@ -27,7 +26,6 @@ import com.zentarel.callerdetails.dialpad.dataget.offMain
 import com.zentarel.callerdetails.dialpad.dataget.recentdata.CallLogViewModel
 import com.zentarel.callerdetails.dialpad.dataget.recentdata.ICallCallLogAsyncObserver
 import com.zentarel.callerdetails.dialpad.dataget.resetDatabaseClient
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,15 +35,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import phone.PhoneProvider
 
 /**
- * The recents tab (CallLogScreen) over the stand-in phone: Ann Lee called twice in a row from
- * 5550100, then a missed call from 5550199.
+ * The recents tab (CallLogScreen with its view model, as MainHomeScreen hosts it) over the stand-in
+ * phone: Ann Lee called twice in a row from 5550100, then a missed call from 5550199. The two calls
+ * show as one row; Missed keeps the missed call; search finds by name and by number; a tap hands
+ * the number on; select and delete remove the row from the screen, Room and the call log.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CallHistoryTest {
     private var opened: Any? = null
     private lateinit var activity: ComponentActivity
@@ -67,9 +65,8 @@ class CallHistoryTest {
             app.contentResolver.insert(CallLog.Calls.CONTENT_URI, contentValuesOf(CallLog.Calls.NUMBER to number,
                 CallLog.Calls.TYPE to type, CallLog.Calls.DATE to 1_700_000_000_000L + date, CallLog.Calls.DURATION to 9))
         }
-        val observer = ICallCallLogAsyncObserver(app)
-        offMain { runBlocking { observer.queryForCallLogs() } }
-        val viewModel = CallLogViewModel(observer)
+        val viewModel = CallLogViewModel(ICallCallLogAsyncObserver(app)) // as MainActivity makes it
+        viewModel.startFetching(false) // as MainActivity.loadData starts the scan
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val composer = runtime.Composer.wrap(currentComposer)
@@ -91,7 +88,7 @@ class CallHistoryTest {
         assertEquals(listOf(1, 0), listOf(count("Ann Lee"), count("5550199")))
         type("55501")
         assertEquals(listOf(1, 1), listOf(count("Ann Lee"), count("5550199")))
-        type("")
+        click(described("Close Search"))
         click("Ann Lee")
         assertEquals("5550100", opened)
 
@@ -100,13 +97,22 @@ class CallHistoryTest {
         click("Delete")
         for (i in 0 until 100) { idle(); if (node("5550199") == null) break; Thread.sleep(20) }
         assertEquals(0, count("5550199"))
-        val dao = CallLogDatabaseClient.Companion.getInstance(activity).appDatabase.callLogDbModelDao()
-        offMain { assertTrue(dao.getSingle("5550199", "3", "1700000001000").isEmpty()) }
-        activity.contentResolver.query(CallLog.Calls.CONTENT_URI, null, "number = ?", arrayOf("5550199"), null)!!
-            .use { assertEquals(0, it.count) }
+        val dao = CallLogDatabaseClient.Companion(null).getInstance(activity).appDatabase.callLogDbModelDao()
+        offMain {
+            assertTrue(dao.getSingle("5550199", "3", "1700000001000").isEmpty())
+            assertEquals(1, dao.getSingle("5550100", "1", "1700000003000").size) // Ann Lee's calls stay
+        }
+        for ((number, left) in listOf("5550199" to 0, "5550100" to 2)) {
+            activity.contentResolver.query(CallLog.Calls.CONTENT_URI, null, "number = ?", arrayOf(number), null)!!
+                .use { assertEquals(left, it.count) }
+        }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        findRoot(activity.window.decorView)?.measureAndLayoutForTest()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun nodes(text: String): List<SemanticsNode> {
         idle()
@@ -124,9 +130,18 @@ class CallHistoryTest {
 
     private fun count(text: String) = nodes(text).size
 
-    private fun click(text: String) {
-        var n = node(text) ?: error("no \"$text\"")
-        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" is not clickable")
+    private fun described(text: String): SemanticsNode {
+        idle()
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true) n else n.children.firstNotNullOfOrNull(::find)
+        return find(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) ?: error("no \"$text\"")
+    }
+
+    private fun click(text: String) = click(node(text) ?: error("no \"$text\""))
+
+    private fun click(node: SemanticsNode) {
+        var n = node
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("not clickable")
         n.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
