@@ -30,7 +30,7 @@ class j(
 ) : X8.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
-        (settingsBody as Any as Function3<Pair<j, PaddingValues>, androidx.compose.runtime.Composer, Int, Unit>)
+        (settingsBody as Any as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(this to (padding as PaddingValues), runtime.Composer.of(composer).real, 0)
         return J8.o_2.a
     }

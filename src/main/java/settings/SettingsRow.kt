@@ -23,7 +23,7 @@ object SettingsRow {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun item(icon: Int, title: String, subtitle: String, composer: runtime.Composer, changed: Int) {
-        (rowBody as Any as Function3<RowArgs, androidx.compose.runtime.Composer, Int, Unit>)
+        (rowBody as Any as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(RowArgs(icon, title, subtitle), composer.real, 0)
     }
 }

@@ -20,7 +20,7 @@ private val settingsBody: @Composable (SettingsArgs) -> Unit = { SettingsTab(it)
  * stored theme.
  */
 fun FifthTabScreen(showDefaultCard: Boolean, onSetDefault: X8.a_2, composer: runtime.Composer, changed: Int) {
-    (settingsBody as Any as Function3<SettingsArgs, androidx.compose.runtime.Composer, Int, Unit>)
+    (settingsBody as Any as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(SettingsArgs(showDefaultCard, onSetDefault), composer.real, 0)
 }
 

@@ -77,7 +77,7 @@ fun render(
     changed: Int,
 ) {
     val args = HomeArgs(isFromCallEnd, isDefaultDialer, callLogViewModel, contactViewModel, favoritesViewModel, onContinueCall, onSetDefault, onThirdAction)
-    (homeBody as Any as Function3<HomeArgs, androidx.compose.runtime.Composer, Int, Unit>).invoke(args, composer.real, 0)
+    (homeBody as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(args, composer.real, 0)
 }
 
 @Composable

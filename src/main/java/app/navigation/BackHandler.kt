@@ -35,7 +35,7 @@ object BackHandler {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun show(onOpenSettings: X8.a_2, onClose: X8.a_2, composer: runtime.Composer, changed: Int) {
-        (promptBody as Any as Function3<PromptArgs, androidx.compose.runtime.Composer, Int, Unit>)
+        (promptBody as Any as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(PromptArgs(onOpenSettings, onClose), composer.real, 0)
     }
 }

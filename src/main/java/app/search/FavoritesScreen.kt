@@ -27,7 +27,7 @@ private val favoritesBody: @Composable (FavoritesArgs) -> Unit = { FavoritesScre
 /** The favourites tab (MainHomeScreen): SearchField.FavoritesScreen hands on here. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun favoritesScreen(viewModel: FavoriteContactsViewModel, onContactClick: X8.e_2, composer: runtime.Composer, changed: Int) {
-    (favoritesBody as Any as Function3<FavoritesArgs, androidx.compose.runtime.Composer, Int, Unit>)
+    (favoritesBody as Any as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(FavoritesArgs(viewModel, onContactClick), composer.real, 0)
 }
 

@@ -1155,7 +1155,7 @@ abstract class ContactUtils {
             changed: Int
         ) {
             val bounds = Offset(Float.fromBits((buttonBounds shr 32).toInt()), Float.fromBits(buttonBounds.toInt()))
-            (discardBody as Any as Function3<DiscardArgs, androidx.compose.runtime.Composer, Int, Unit>)
+            (discardBody as Any as androidx.compose.runtime.internal.ComposableLambda)
                 .invoke(DiscardArgs(bounds, { onDismiss.invoke() }, { onDiscard.invoke() }), composer.real, 0)
         }
 
@@ -1204,7 +1204,7 @@ abstract class ContactUtils {
                     Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically
                 ) { tabs.invoke(app.animation.WeightHelper.INSTANCE, currentComposer, 0) }
             }
-            (tabsBody as Any as Function3<TabsArgs, androidx.compose.runtime.Composer, Int, Unit>).invoke(
+            (tabsBody as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(
                 TabsArgs({ (selectedTab.invoke() as Number).toInt() }, { onTabChange.invoke(it) }, backdrop as I4.a_2,
                     height, modifier, revealedAbove, containerColor, tabTint, body),
                 composer.real, 0
