@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
  * screen's onEditModeChange hears as false.
  */
 public final class Q_2 extends P8.i_2 implements X8.e_2 {
-    public final c0.n_2 shownLogs;
-    public final c0.n_2 selectedLogs;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList shownLogs;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedLogs;
     public final X8.c_2 onEditModeChange;
     public final R.a0_2 selectionMode;
     public final int kind;
 
-    public Q_2(c0.n_2 shownLogs, c0.n_2 selectedLogs, X8.c_2 onEditModeChange, R.a0_2 selectionMode,
+    public Q_2(androidx.compose.runtime.snapshots.SnapshotStateList shownLogs, androidx.compose.runtime.snapshots.SnapshotStateList selectedLogs, X8.c_2 onEditModeChange, R.a0_2 selectionMode,
             Continuation continuation, int kind) {
         super(2, continuation);
         this.shownLogs = shownLogs;

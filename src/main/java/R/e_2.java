@@ -8,12 +8,12 @@ import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel;
  * screen's onItemClick, which opens that number's history.
  */
 public final class e_2 implements X8.c_2 {
-    public final c0.n_2 selectedModels;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedModels;
     public final X8.e_2 onItemClick;
     public final P0_2 selectionMode;
     public final int kind;
 
-    public e_2(c0.n_2 selectedModels, X8.e_2 onItemClick, P0_2 selectionMode, int kind) {
+    public e_2(androidx.compose.runtime.snapshots.SnapshotStateList selectedModels, X8.e_2 onItemClick, P0_2 selectionMode, int kind) {
         this.selectedModels = selectedModels;
         this.onItemClick = onItemClick;
         this.selectionMode = selectionMode;

@@ -107,10 +107,10 @@ public final class PermissionAction implements X8.a_2 {
                 }
                 return J8.o_2.a;
             default:
-                c0.n_2 contacts = (c0.n_2) this.state;
+                androidx.compose.runtime.snapshots.SnapshotStateList contacts = (androidx.compose.runtime.snapshots.SnapshotStateList) this.state;
                 CallLogDatabaseClient dao = (CallLogDatabaseClient) this.client;
                 Context context2 = (Context) this.context;
-                c0.n_2 photoUser = (c0.n_2) this.second;
+                androidx.compose.runtime.snapshots.SnapshotStateList photoUser = (androidx.compose.runtime.snapshots.SnapshotStateList) this.second;
                 X8.c_2 onDismiss = (X8.c_2) this.callback;
                 a0_2 callLogsState = (a0_2) this.extra;
                 // An empty contact list starts no work. Otherwise each call launches
@@ -138,7 +138,7 @@ public final class PermissionAction implements X8.a_2 {
     /**
      * In this kind, the contact list is held in state, subList in second and the dao in client.
      */
-    public PermissionAction(c0.n_2 contactList, CallLogDatabaseClient dao, Context context, c0.n_2 subList, X8.c_2 onDismiss, a0_2 callLogsState) {
+    public PermissionAction(androidx.compose.runtime.snapshots.SnapshotStateList contactList, CallLogDatabaseClient dao, Context context, androidx.compose.runtime.snapshots.SnapshotStateList subList, X8.c_2 onDismiss, a0_2 callLogsState) {
         this.kind = 2;
         this.state = contactList;
         this.context = context;

@@ -64,10 +64,10 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
     }
 
     constructor(
-        selectedLogs: c0.n_2,
+        selectedLogs: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
         client: CallLogDatabaseClient,
         context: Context,
-        callLogs: c0.n_2,
+        callLogs: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
         callback: X8.c_2,
         state: R.a0_2,
         completion: N8.c_2
@@ -143,10 +143,10 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
                 completion
             )
             2 -> return CallLogCoroutine(
-                payload as c0.n_2,
+                payload as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
                 first as CallLogDatabaseClient,
                 second as Context,
-                third as c0.n_2,
+                third as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
                 fourth as X8.c_2,
                 fifth as R.a0_2,
                 completion
@@ -293,7 +293,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
                 } else {
                     a.a_2.L(result)
                     try {
-                        val selected = payload as c0.n_2
+                        val selected = payload as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
                         val callLogIds = ArrayList<String>()
                         // Each selected model may hold several call IDs, and all of them are
                         // collected into one flat list. An empty selection gives an empty list:
@@ -314,7 +314,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
                         Log.d("CallLogDeletion", "System deleted count: $systemDeleted")
                         // The state update on the main dispatcher runs only after both deletions
                         // have finished.
-                        val onMain = I.Q_2(third as c0.n_2, payload as c0.n_2, fourth as X8.c_2, fifth as R.a0_2, null, 1)
+                        val onMain = I.Q_2(third as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, payload as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, fourth as X8.c_2, fifth as R.a0_2, null, 1)
                         label = 1
                         if (j9.z_2.B(o9.n_2.a, onMain, this) === suspended) {
                             return suspended

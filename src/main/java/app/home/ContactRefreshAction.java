@@ -127,7 +127,7 @@ public final class ContactRefreshAction implements ActionCallback<Object>, X8.a_
             default:
                 {
                     X8.c_2 selectionCallback = (X8.c_2) this.contactsResult;
-                    c0.n_2 selection = (c0.n_2) this.favoritesResult;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selection = (androidx.compose.runtime.snapshots.SnapshotStateList) this.favoritesResult;
                     FocusManager searchController = (FocusManager) this.refreshCounter;
                     CoroutineScope scope = (CoroutineScope) this.context;
                     MutableState selectionMode = this.contactViewModel;
@@ -165,7 +165,7 @@ public final class ContactRefreshAction implements ActionCallback<Object>, X8.a_
     /**
      * Search constructor: the type is always 3, and the fields take the search roles named above.
      */
-    public ContactRefreshAction(X8.c_2 selectionCallback, c0.n_2 selection, FocusManager searchController, CoroutineScope scope, MutableState selectionMode, MutableState searchActive, MutableState searchQuery, MutableState searchOpen) {
+    public ContactRefreshAction(X8.c_2 selectionCallback, androidx.compose.runtime.snapshots.SnapshotStateList selection, FocusManager searchController, CoroutineScope scope, MutableState selectionMode, MutableState searchActive, MutableState searchQuery, MutableState searchOpen) {
         this.side_effect = 3;
         this.contactsResult = selectionCallback;
         this.favoritesResult = selection;

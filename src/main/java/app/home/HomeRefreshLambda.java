@@ -76,7 +76,7 @@ public final class HomeRefreshLambda implements ValueCallback<Object, Object>, X
      * List path. Here contextOrAction holds the suspend action and selectedState holds an
      * IntState, not the reload meaning of those fields.
      */
-    public HomeRefreshLambda(c0.n_2 itemList, MutableState mutableState, MutableState mutableState2, List list, R.f0_2 intState, c0.n_2 itemList2, X8.e_2 suspendFunction2, MutableState mutableState3) {
+    public HomeRefreshLambda(androidx.compose.runtime.snapshots.SnapshotStateList itemList, MutableState mutableState, MutableState mutableState2, List list, R.f0_2 intState, androidx.compose.runtime.snapshots.SnapshotStateList itemList2, X8.e_2 suspendFunction2, MutableState mutableState3) {
         this.variant = 1;
         this.flagOrItems = itemList;
         this.firstState = mutableState;
@@ -122,10 +122,10 @@ public final class HomeRefreshLambda implements ValueCallback<Object, Object>, X
                 counterState.setValue(DBUtil.getInt(counterState) + 1);
                 return Unit.INSTANCE;
             default:
-                c0.n_2 itemsSnapshot = (c0.n_2) this.flagOrItems;
+                androidx.compose.runtime.snapshots.SnapshotStateList itemsSnapshot = (androidx.compose.runtime.snapshots.SnapshotStateList) this.flagOrItems;
                 List list = (List) this.pendingOrList;
                 R.f0_2 intState = (R.f0_2) this.selectedState;
-                c0.n_2 itemList2 = (c0.n_2) this.counterOrItems;
+                androidx.compose.runtime.snapshots.SnapshotStateList itemList2 = (androidx.compose.runtime.snapshots.SnapshotStateList) this.counterOrItems;
                 X8.e_2 suspendFunction2 = (X8.e_2) this.contextOrAction;
                 h_2 LazyColumn = (h_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

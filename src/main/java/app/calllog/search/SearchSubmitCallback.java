@@ -12,14 +12,14 @@ import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient;
  * kind 2); that job then drops them from the shown list and leaves selection mode on the main thread.
  */
 public final class SearchSubmitCallback implements X8.a_2 {
-    public final c0.n_2 selectedLogs;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedLogs;
     public final CallLogDatabaseClient client;
     public final Context context;
-    public final c0.n_2 callLogs;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList callLogs;
     public final X8.c_2 onEditModeChange;
     public final R.a0_2 selectionMode;
 
-    public SearchSubmitCallback(c0.n_2 selectedLogs, CallLogDatabaseClient client, Context context, c0.n_2 callLogs,
+    public SearchSubmitCallback(androidx.compose.runtime.snapshots.SnapshotStateList selectedLogs, CallLogDatabaseClient client, Context context, androidx.compose.runtime.snapshots.SnapshotStateList callLogs,
             X8.c_2 onEditModeChange, R.a0_2 selectionMode) {
         this.selectedLogs = selectedLogs;
         this.client = client;

@@ -12,10 +12,10 @@ import v.r_2;
 public final class AnimatedVisibilityContent implements X8.f_2 {
     public final X8.e_2 content;
     public final CallLogDbModel model;
-    public final c0.n_2 selectedModels;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedModels;
     public final a0_2 visibleState;
 
-    public AnimatedVisibilityContent(CallLogDbModel callLogDbModel, c0.n_2 selectedModels, X8.e_2 content, a0_2 visibleState) {
+    public AnimatedVisibilityContent(CallLogDbModel callLogDbModel, androidx.compose.runtime.snapshots.SnapshotStateList selectedModels, X8.e_2 content, a0_2 visibleState) {
         this.model = callLogDbModel;
         this.selectedModels = selectedModels;
         this.content = content;
@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent implements X8.f_2 {
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Y8.k.e(AnimatedVisibility, "$this$AnimatedVisibility");
-        c0.n_2 selectedModels = this.selectedModels;
+        androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = this.selectedModels;
         CallLogDbModel model = this.model;
         // Selection is looked up afresh on each pass; expanded comes from visibleState.
         boolean contains = selectedModels.contains(model);

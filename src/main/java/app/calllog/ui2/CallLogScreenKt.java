@@ -131,10 +131,10 @@ public abstract class CallLogScreenKt {
             if (rememberedSelection == empty) {
                 // The selection set is created once and shared with the back handler and the list
                 // content below.
-                rememberedSelection = new c0.n_2();
+                rememberedSelection = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.l0(rememberedSelection);
             }
-            c0.n_2 selectedItems = (c0.n_2) rememberedSelection;
+            androidx.compose.runtime.snapshots.SnapshotStateList selectedItems = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedSelection;
             Object rememberedQuery = lm.q(-2130266813, composer, false);
             if (rememberedQuery == empty) {
                 rememberedQuery = x_2.u("");
@@ -183,7 +183,7 @@ public abstract class CallLogScreenKt {
             }
             // Read once from the view model with no keys, so a later viewModel instance does not
             // replace this list.
-            c0.n_2 displayedFilteredLogs = (c0.n_2) rememberedDisplayed;
+            androidx.compose.runtime.snapshots.SnapshotStateList displayedFilteredLogs = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedDisplayed;
             Object rememberedSearchOpen = lm.q(-2130249882, composer, false);
             if (rememberedSearchOpen == empty) {
                 rememberedSearchOpen = x_2.u(Boolean.FALSE);

@@ -80,8 +80,8 @@ public final class FenveTixScaffold implements X8.g {
     public final a0_2 queryState;
     public final P0_2 backdropAlpha;
     public final a0_2 focusedState;
-    public final c0.n_2 dialList;
-    public final c0.n_2 results;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList dialList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList results;
     public final a0_2 isCompact;
     public final P0_2 toolbarHeight;
     public final X8.c_2 onSearchSubmit;
@@ -90,7 +90,7 @@ public final class FenveTixScaffold implements X8.g {
     public final CallLogDatabaseClient callLogClient;
     public final Context context;
 
-    public FenveTixScaffold(boolean z, y_2 listState, List list, f0_2 textState, X8.e_2 suspendFunction2, long j2, float f2, a0_2 mutableState, androidx.compose.ui.focus.FocusRequester pointerHandler, androidx.compose.ui.focus.FocusManager searchHandler, CoroutineScope coroutineScope, a0_2 mutableState2, o0_2 floatState, a0_2 mutableState3, c0.n_2 stateList, c0.n_2 stateList2, a0_2 mutableState4, P0_2 floatState2, X8.c_2 valueCallback, a0_2 mutableState5, List list2, CallLogDatabaseClient callLogDatabaseClient, Context context) {
+    public FenveTixScaffold(boolean z, y_2 listState, List list, f0_2 textState, X8.e_2 suspendFunction2, long j2, float f2, a0_2 mutableState, androidx.compose.ui.focus.FocusRequester pointerHandler, androidx.compose.ui.focus.FocusManager searchHandler, CoroutineScope coroutineScope, a0_2 mutableState2, o0_2 floatState, a0_2 mutableState3, androidx.compose.runtime.snapshots.SnapshotStateList stateList, androidx.compose.runtime.snapshots.SnapshotStateList stateList2, a0_2 mutableState4, P0_2 floatState2, X8.c_2 valueCallback, a0_2 mutableState5, List list2, CallLogDatabaseClient callLogDatabaseClient, Context context) {
         this.showBackdrop = z;
         this.listState = listState;
         this.recentCalls = list;
@@ -519,7 +519,7 @@ public final class FenveTixScaffold implements X8.g {
         }
         R.x_2.z(composer, D0.j.c, materialize8);
         boolean searchActiveNow = CallLogScreenKt.isSearchActive(compactState);
-        c0.n_2 resultList = results;
+        androidx.compose.runtime.snapshots.SnapshotStateList resultList = results;
         // The target alpha is 1 only while search is active with at least one result. An empty
         // list animates it back to 0.
         P0_2 buttonAlpha = w.f_2.b(searchActiveNow && !resultList.isEmpty() ? 1.0F : 0.0F, w.e_2.o(0, 6, null), null, composer, 48, 28);

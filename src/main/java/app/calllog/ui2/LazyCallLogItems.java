@@ -36,11 +36,11 @@ public final class LazyCallLogItems extends Y8.l_2 implements X8.g {
     public final List items;
     public final List keys;
     public final f0_2 selectionState;
-    public final c0.n_2 selectedModels;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedModels;
     public final X8.e_2 headerContent;
     public final a0_2 visibilityState;
 
-    public LazyCallLogItems(List items, List keys, f0_2 selectionState, c0.n_2 selectedModels, X8.e_2 headerContent, a0_2 visibilityState) {
+    public LazyCallLogItems(List items, List keys, f0_2 selectionState, androidx.compose.runtime.snapshots.SnapshotStateList selectedModels, X8.e_2 headerContent, a0_2 visibilityState) {
         super(4);
         this.items = items;
         this.keys = keys;
@@ -159,7 +159,7 @@ public final class LazyCallLogItems extends Y8.l_2 implements X8.g {
             I_2 exit = i_2.a(new I_2(t_22));
             X8.e_2 headerContent = this.headerContent;
             a0_2 visibilityState = this.visibilityState;
-            c0.n_2 selectedModels = this.selectedModels;
+            androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = this.selectedModels;
             androidx.compose.animation.b_2.b(visible, null, enter, exit, null, Z.i_2.d(-1581523824, new AnimatedVisibilityContent(callLogDbModel, selectedModels, headerContent, visibilityState), composer), composer, 196608, 18);
             // p(true) closes the node opened by e0(), then p(false) closes the group from
             // a0(1961356814); this order must match the opens.

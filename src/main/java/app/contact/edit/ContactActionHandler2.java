@@ -368,7 +368,7 @@ public final class ContactActionHandler2 implements X8.a_2 {
                     break;
                 default:
                     X8.c_2 selectionCallback = (X8.c_2) third;
-                    c0.n_2 selectedItems = (c0.n_2) second;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selectedItems = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
                     a0_2 selectionMode = (a0_2) first;
                     // The mode is flipped first. The callback receives the new value, and the
                     // selection is cleared only when the mode turns off.
