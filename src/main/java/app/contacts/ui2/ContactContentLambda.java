@@ -245,7 +245,7 @@ public final class ContactContentLambda implements Function3 {
                     break;
                 }
             case 5:
-                ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
+                C.a0_2 scaffoldScope = (C.a0_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$RecentLiquidBottomTabs");
@@ -286,7 +286,7 @@ public final class ContactContentLambda implements Function3 {
                     break;
                 }
             default:
-                ScaffoldScope scaffoldScope2 = (ScaffoldScope) obj;
+                C.a0_2 scaffoldScope2 = (C.a0_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope2, "$this$LiquidButton");
