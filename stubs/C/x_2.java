@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout ColumnScope under its R8 name (C.x_2), which also holds statusBarsPadding (a).
+// Adapter: androidx.compose.foundation.layout ColumnScope under its R8 name (the scope type of columns, cards, sheets and tabs), with statusBarsPadding (a) that R8 placed on it.
 package C;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
