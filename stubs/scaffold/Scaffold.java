@@ -1,4 +1,4 @@
-// Rename: material3 Scaffold under the renamed scaffold.Scaffold.scaffold, with the two parameters R8 kept (modifier, content; mask bit 0 = modifier defaulted).
+// Rename: the backdrop scaffold (backdrop.BackdropDemoScaffoldKt.FenveTixScaffold) under the renamed scaffold.Scaffold.scaffold; its content takes the column scope and the backdrop.
 package scaffold;
 
 import runtime.Composer;
@@ -8,7 +8,6 @@ public final class Scaffold {
     }
 
     public static void scaffold(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        O.L0_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, changed,
-                (defaults & 1) | 0x1FE);
+        backdrop.BackdropDemoScaffoldKt.FenveTixScaffold((androidx.compose.ui.Modifier) modifier, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,6 @@
-// Adapter: Spacer and Column of androidx.compose.foundation.layout under renamed names.
+// Adapter: Spacer and BoxWithConstraints (column) of androidx.compose.foundation.layout under renamed names.
 package app.animation;
 
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
@@ -15,10 +14,9 @@ public final class SpacerHelper {
         spacer(composer, modifier);
     }
 
-    /** Column(modifier, verticalArrangement (null: Top), content). */
-    public static void column(Modifier modifier, Object arrangement, Object content, Composer composer, int changed, int defaults) {
-        ColumnKt.Column(modifier, arrangement == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()
-                : Aligned.verticalArrangement(arrangement), androidx.compose.ui.Alignment.Companion.getStart(),
-                Composer.content3(content), composer.real, changed, defaults | 4 | (arrangement == null ? 2 : 0));
+    /** BoxWithConstraints(modifier, contentAlignment (null: TopStart), content); content gets the scope as foundation.layout.b_2. */
+    public static void column(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        BoxWithConstraintsBridge.boxWithConstraints(modifier, contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
+                : (androidx.compose.ui.Alignment) contentAlignment, content, composer.real, 0);
     }
 }

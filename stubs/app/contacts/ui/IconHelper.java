@@ -35,9 +35,9 @@ public final class IconHelper {
         return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
     }
 
-    /** Flow.collectAsState(initial). */
-    public static R.a0_2 collectFlowAsState(Object flow, Object initial, Composer composer) {
-        return R.x_2.l(flow, initial, null, composer, 0, 2);
+    /** LiveData.observeAsState(initial) (its callers hand it the view model's LiveData). */
+    public static R.a0_2 collectFlowAsState(Object liveData, Object initial, Composer composer) {
+        return B9.d_2.e0(liveData, initial, composer);
     }
 
     /** Swipeable findBounds: the anchors on either side of offset (one if it sits on or beyond an anchor, none if there are none). */

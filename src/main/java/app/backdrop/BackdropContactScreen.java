@@ -339,7 +339,7 @@ public final class BackdropContactScreen implements X8.g {
                 rememberedLayerCallback = new LayerPropertiesBlock(secondOffset, thirdOffset, fourthOffset, 2);
                 composer.l0(rememberedLayerCallback);
             }
-            X8.c_2 layerCallback = (X8.c_2) rememberedLayerCallback;
+            kotlin.jvm.functions.Function1 layerCallback = (kotlin.jvm.functions.Function1) rememberedLayerCallback;
             composer.p(false);
             composer.a0(-330898763);
             o0.c_2 blur = this.blurState;
@@ -389,7 +389,7 @@ public final class BackdropContactScreen implements X8.g {
                 rememberedDigitCallback = new SwitchingFunction1(contactViewmodel, 4, state);
                 composer.l0(rememberedDigitCallback);
             }
-            X8.c_2 digitCallback = (X8.c_2) rememberedDigitCallback;
+            kotlin.jvm.functions.Function1 digitCallback = (kotlin.jvm.functions.Function1) rememberedDigitCallback;
             composer.p(false);
             composer.a0(995063128);
             boolean firstEditChanged = composer.f(state) | composer.h(contactViewmodel);

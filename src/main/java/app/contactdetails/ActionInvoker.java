@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every mode, including unknown ones, passes argument to block once and returns Unit, so mode does
  * not change the result.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements Function0, functions.ActionCallback {
 
     public final int mode;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that requests every contact from viewmodel. Both kinds do the same.
  */
-public final class ContactLoadCoroutine extends P8.i_2 implements Function2<Object, Object, Object> {
+public final class ContactLoadCoroutine extends P8.i_2 implements Function2<Object, Object, Object>, functions.SuspendFunction2<Object, Object, Object> {
     public final int kind;
     public final ContactViewmodel viewmodel;
 
