@@ -66,7 +66,7 @@ public class PhoneProvider extends ContentProvider {
                 db.execSQL("CREATE TABLE calls (_id INTEGER PRIMARY KEY AUTOINCREMENT, number TEXT, type INTEGER, date INTEGER,"
                         + " duration INTEGER, subscription_id TEXT, subscription_component_name TEXT, name TEXT, new INTEGER DEFAULT 1,"
                         + " is_read INTEGER DEFAULT 0, presentation INTEGER DEFAULT 1)");
-                db.execSQL("CREATE TABLE blocked (_id INTEGER PRIMARY KEY AUTOINCREMENT, original_number TEXT, e164_number TEXT)");
+                db.execSQL("CREATE TABLE blocked (_id INTEGER PRIMARY KEY AUTOINCREMENT, original_number TEXT NOT NULL UNIQUE, e164_number TEXT)");
             }
 
             @Override
@@ -167,7 +167,9 @@ public class PhoneProvider extends ContentProvider {
             db.update("contacts", contact, "_id = " + contactId, null);
             v.put("contact_id", contactId);
         }
-        long id = db.insert(table(match, false), null, v);
+        // A number already blocked is replaced by a new row, whose URI is returned (as the blocked-number provider does).
+        long id = db.insertWithOnConflict(table(match, false), null, v,
+                match == BLOCKED ? SQLiteDatabase.CONFLICT_REPLACE : SQLiteDatabase.CONFLICT_NONE);
         if (match == DATA || match == PHONES || match == EMAILS) {
             afterDataChange(db, id);
         }

@@ -104,6 +104,15 @@ public class Composer {
         };
     }
 
+    /**
+     * Calls a Kotlin composable lambda of one argument ({@code @Composable (A) -> Unit}) from a non-composable caller with the
+     * real composer. A plain JVM cast: Kotlin's {@code as Function3} checks one arity, and ComposableLambdaImpl reports 2.
+     */
+    @SuppressWarnings("unchecked")
+    public static void invoke3(Object body, Object p1, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object>) body).invoke(p1, composer, changed);
+    }
+
     private void sync() {
         boolean ins = real.getInserting();
         S_3 = ins;

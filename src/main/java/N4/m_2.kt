@@ -28,7 +28,7 @@ class m_2(@JvmField val kind: Int, @JvmField val calls: List<*>?) : X8.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
         val real = if (composer is runtime.Composer) composer.real else composer as androidx.compose.runtime.Composer
-        (sheetBody as Any as Function3<List<*>?, androidx.compose.runtime.Composer, Int, Unit>).invoke(calls, real, 0)
+        runtime.Composer.invoke3(sheetBody, calls, real, 0)
         return J8.o_2.a
     }
 }

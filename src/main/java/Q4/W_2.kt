@@ -35,8 +35,8 @@ class W_2(
 ) : X8.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (tabsBar as Any as Function3<W_2, androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(this, (composer as runtime.Composer).real, 0)
+        runtime.Composer.invoke3(
+            tabsBar, this, (composer as runtime.Composer).real, 0)
         return J8.o_2.a
     }
 }

@@ -30,8 +30,8 @@ class j(
 ) : X8.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
-        (settingsBody as Any as Function3<Pair<j, PaddingValues>, androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(this to (padding as PaddingValues), runtime.Composer.of(composer).real, 0)
+        runtime.Composer.invoke3(
+            settingsBody, this to (padding as PaddingValues), runtime.Composer.of(composer).real, 0)
         return J8.o_2.a
     }
 }

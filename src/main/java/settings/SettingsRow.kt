@@ -23,8 +23,8 @@ object SettingsRow {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun item(icon: Int, title: String, subtitle: String, composer: runtime.Composer, changed: Int) {
-        (rowBody as Any as Function3<RowArgs, androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(RowArgs(icon, title, subtitle), composer.real, 0)
+        runtime.Composer.invoke3(
+            rowBody, RowArgs(icon, title, subtitle), composer.real, 0)
     }
 }
 

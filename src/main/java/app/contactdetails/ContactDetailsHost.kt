@@ -149,7 +149,7 @@ fun contactDetails(
     favorites: FavoriteContactsViewModel?, contactId: Long, model: ContactModel?, name: String, themeIndex: Int,
     editUnnamed: Boolean, onBack: X8.a_2, onEdit: X8.e_2, onAdd: X8.c_2, composer: runtime.Composer,
 ) {
-    (detailsBody as Any as Function3<DetailsArgs, androidx.compose.runtime.Composer, Int, Unit>).invoke(
+    runtime.Composer.invoke3(detailsBody,
         DetailsArgs(favorites, contactId, model, name, editUnnamed, { onBack.a() }, { a, b -> onEdit.g(a, b) },
             { onAdd.e(it) }),
         composer.real, 0,

@@ -13,7 +13,7 @@ object ContactItemUi {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun contactItem(contact: ContactModel, onClick: X8.c_2, composer: runtime.Composer, changed: Int) {
-        (itemBody as Any as Function3<ItemArgs, androidx.compose.runtime.Composer, Int, Unit>).invoke(ItemArgs(contact, onClick), composer.real, 0)
+        runtime.Composer.invoke3(itemBody, ItemArgs(contact, onClick), composer.real, 0)
     }
 
     @JvmStatic

@@ -61,6 +61,6 @@ private val matchedBody: @Composable (MatchedArgs) -> Unit = { MatchedContactsSc
 
 /** The results view the dial pad's "n matches" row opens (matched contacts, all contacts, query, back). */
 fun matchedContacts(matched: List<*>, contacts: List<*>, query: String, onDismiss: X8.a_2, composer: runtime.Composer) {
-    (matchedBody as Any as Function3<MatchedArgs, androidx.compose.runtime.Composer, Int, Unit>)
-        .invoke(MatchedArgs(matched, query) { onDismiss.a() }, composer.real, 0)
+    runtime.Composer.invoke3(
+        matchedBody, MatchedArgs(matched, query) { onDismiss.a() }, composer.real, 0)
 }

@@ -77,7 +77,7 @@ fun render(
     changed: Int,
 ) {
     val args = HomeArgs(isFromCallEnd, isDefaultDialer, callLogViewModel, contactViewModel, favoritesViewModel, onContinueCall, onSetDefault, onThirdAction)
-    (homeBody as Any as Function3<HomeArgs, androidx.compose.runtime.Composer, Int, Unit>).invoke(args, composer.real, 0)
+    runtime.Composer.invoke3(homeBody, args, composer.real, 0)
 }
 
 @Composable

@@ -35,8 +35,8 @@ object BackHandler {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun show(onOpenSettings: X8.a_2, onClose: X8.a_2, composer: runtime.Composer, changed: Int) {
-        (promptBody as Any as Function3<PromptArgs, androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(PromptArgs(onOpenSettings, onClose), composer.real, 0)
+        runtime.Composer.invoke3(
+            promptBody, PromptArgs(onOpenSettings, onClose), composer.real, 0)
     }
 }
 

@@ -27,8 +27,8 @@ private val favoritesBody: @Composable (FavoritesArgs) -> Unit = { FavoritesScre
 /** The favourites tab (MainHomeScreen): SearchField.FavoritesScreen hands on here. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun favoritesScreen(viewModel: FavoriteContactsViewModel, onContactClick: X8.e_2, composer: runtime.Composer, changed: Int) {
-    (favoritesBody as Any as Function3<FavoritesArgs, androidx.compose.runtime.Composer, Int, Unit>)
-        .invoke(FavoritesArgs(viewModel, onContactClick), composer.real, 0)
+    runtime.Composer.invoke3(
+        favoritesBody, FavoritesArgs(viewModel, onContactClick), composer.real, 0)
 }
 
 /** A row tap hands the contact's id and number on to the home screen's handler. */

@@ -16,6 +16,6 @@ object BackdropContainer {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun render(checked: Function0<*>, onCheckedChange: Function1<*, *>, backdrop: Any?, modifier: Modifier?, composer: runtime.Composer, changed: Int) {
         val args = ToggleArgs(checked, onCheckedChange as (Any?) -> Any?, modifier ?: Modifier)
-        (toggleBody as Any as Function3<ToggleArgs, androidx.compose.runtime.Composer, Int, Unit>).invoke(args, composer.real, 0)
+        runtime.Composer.invoke3(toggleBody, args, composer.real, 0)
     }
 }

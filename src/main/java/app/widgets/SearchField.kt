@@ -20,8 +20,8 @@ object DefaultDialerSheet {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun show(activity: Activity, onAllow: X8.a_2, onDismiss: X8.a_2, onNotNow: X8.a_2, composer: runtime.Composer, changed: Int) {
-        (defaultDialerBody as Any as Function3<DefaultDialerArgs, androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(DefaultDialerArgs(activity, onAllow, onDismiss, onNotNow), composer.real, 0)
+        runtime.Composer.invoke3(
+            defaultDialerBody, DefaultDialerArgs(activity, onAllow, onDismiss, onNotNow), composer.real, 0)
     }
 }
 

@@ -1,29 +1,24 @@
 package app.contactdetails
 
 import android.Manifest
-import android.app.Application
+import com.zentarel.callerdetails.dialpad.ICallApp
+import android.app.Dialog
 import android.content.ContentProviderOperation
+import android.content.Context
 import android.content.pm.ProviderInfo
 import android.os.Looper
+import android.provider.BlockedNumberContract.BlockedNumbers
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
+import android.telecom.TelecomManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.animation.core.Animatable
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,9 +26,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.telecom.TelephonyUtils
 import com.zentarel.callerdetails.dialpad.dataget.mobiletype.NoteRepository
-import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel
+import com.zentarel.callerdetails.dialpad.dataget.resetDatabaseClient
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,16 +38,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import phone.PhoneProvider
 
+/**
+ * The details of a stored contact as the home screen hosts them (B9.d_2.j with TelephonyUtils.findContact's model): its
+ * numbers, e-mail and note show, an edited note is stored, and the red line blocks, then unblocks, its numbers.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = ICallApp::class)
 class ContactDetailsScreenTest {
+    private lateinit var activity: ComponentActivity
+
+    @After
+    fun forgetDatabase() = resetDatabaseClient()
+
     @Test
-    fun detailsShowNumbersEmailsAndTheNoteAndSaveAnEditedNote() {
+    fun detailsShowTheContactAndStoreTheNoteAndTheBlock() {
         Robolectric.buildContentProvider(PhoneProvider::class.java).create(ProviderInfo().apply { authority = PhoneProvider.AUTHORITIES })
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(activity.getSystemService(TelecomManager::class.java)).setDefaultDialerPackage(activity.packageName)
         fun data(mime: String, vararg values: Pair<String, Any>) = ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
             .withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0).withValue(ContactsContract.Data.MIMETYPE, mime)
             .apply { values.forEach { (k, v) -> withValue(k, v) } }.build()
@@ -66,54 +73,63 @@ class ContactDetailsScreenTest {
         val notes = NoteRepository(activity)
         runBlocking { notes.saveNote(contactId, "Call after five") }
 
-        val contact = TelephonyUtils.getContactDetails(activity, contactId.toString())
-        val note = runBlocking { notes.getNote(contactId).first() }
+        val model = TelephonyUtils.findContact(activity, contactId.toString())
         activity.setContent {
-            val scope = rememberCoroutineScope()
-            val clipboard = LocalClipboardManager.current
-            val screen = remember {
-                fun flag() = mutableStateOf<Any?>(null)
-                ContactDetailsBackdropScreen(300f, 1f, 0f, ScrollState(0), 0f, 0f, 0f, Animatable(0f), Animatable(1f), Animatable(0f),
-                    mutableFloatStateOf(1f), mutableFloatStateOf(1f), mutableFloatStateOf(0f), mutableFloatStateOf(0f), mutableFloatStateOf(0f),
-                    mutableStateOf(null), mutableStateOf(contact), 1f, false, 0f, "555 0100", activity, true,
-                    flag(), flag(), flag(), flag(), flag(), flag(), mutableStateOf(contact.emailList ?: emptyList()), flag(), flag(),
-                    contactId, contact.numbers, mutableStateOf<CallLogDbModel?>(null), flag(), clipboard, scope, notes, contactId,
-                    mutableStateOf(note), {}, "Add to favourites", flag(), "Block number", flag(), false, {}, false, { _, _ -> })
-            }
-            Box(Modifier.fillMaxSize()) { screen.renderBackdropScaffold(this, remember { I4.f_2() }) }
+            B9.d_2.j(null, contactId, model, "Ann Lee", 0, false, X8.a_2 { Unit }, X8.e_2 { _, _ -> Unit }, X8.c_2 { Unit },
+                runtime.Composer.wrap(currentComposer), 0)
         }
-        val shown = texts()
-        for (text in listOf("Ann Lee", "555 0100", "555 0101", "ann@example.com", "Call after five")) {
+        val shown = waitFor { texts().takeIf { "Call after five" in it } }
+        for (text in listOf("Ann Lee", "555 0100", "555 0101", "ann@example.com")) {
             assertTrue("$text in $shown", text in shown)
         }
 
         val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        activity.runOnUiThread { field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Call after six")) }
-        assertTrue("Call after six" in texts())
-        for (i in 0 until 100) {
-            if (runBlocking { notes.getNote(contactId).first() } == "Call after six") break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals("Call after six", runBlocking { notes.getNote(contactId).first() })
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Call after six"))
+        assertEquals("Call after six", waitFor { runBlocking { notes.getNote(contactId).first() }.takeIf { it == "Call after six" } })
+
+        click(nodes(), "Block number")
+        click(dialogNodes(), "OK")
+        assertEquals(listOf("555 0100", "555 0101"), blocked(activity))
+        click(waitFor { nodes().takeIf { n -> "Unblock number" in texts(n) } }, "Unblock number")
+        click(dialogNodes(), "OK")
+        assertEquals(emptyList<String>(), blocked(activity))
     }
 
-    private fun root(): RootForTest {
+    private fun blocked(context: Context): List<String> =
+        context.contentResolver.query(BlockedNumbers.CONTENT_URI, arrayOf(BlockedNumbers.COLUMN_ORIGINAL_NUMBER), null, null,
+            BlockedNumbers.COLUMN_ORIGINAL_NUMBER)!!.use { c -> List(c.count) { c.moveToPosition(it); c.getString(0) } }
+
+    private fun <T> waitFor(read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        return read() ?: error("not reached")
+    }
+
+    private fun rootOf(view: View): RootForTest {
         shadowOf(Looper.getMainLooper()).idle()
         fun find(view: View): RootForTest? = view as? RootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView) ?: error("no compose root")
+        return find(view) ?: error("no compose root")
     }
 
-    private lateinit var activity: ComponentActivity
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
-    private fun nodes(): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return all(root().semanticsOwner.unmergedRootSemanticsNode)
-    }
+    private fun nodes() = all(rootOf(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
 
-    private fun texts(): List<String> = nodes().flatMap { n ->
+    private fun dialogNodes() = all(rootOf((ShadowDialog.getLatestDialog() as Dialog).window!!.decorView).semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun texts(nodes: List<SemanticsNode> = nodes()): List<String> = nodes.flatMap { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    private fun click(nodes: List<SemanticsNode>, text: String) {
+        var node: SemanticsNode? = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

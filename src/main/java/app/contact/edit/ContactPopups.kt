@@ -72,7 +72,7 @@ private fun ContactPopup(args: PopupArgs) {
 private val popupBody: @Composable (PopupArgs) -> Unit = { ContactPopup(it) }
 
 private fun show(args: PopupArgs, composer: runtime.Composer) {
-    (popupBody as Any as Function3<PopupArgs, androidx.compose.runtime.Composer, Int, Unit>).invoke(args, composer.real, 0)
+    runtime.Composer.invoke3(popupBody, args, composer.real, 0)
 }
 
 /**

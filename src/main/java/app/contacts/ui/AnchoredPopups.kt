@@ -39,8 +39,8 @@ private val popupBody: @Composable (PopupArgs) -> Unit = { AnchoredConfirm(it) }
  * confirmation is: one item; a tap on it runs onConfirm and closes the popup, a tap outside closes it.
  */
 fun anchoredConfirm(anchor: Long, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: runtime.Composer) {
-    (popupBody as Any as Function3<PopupArgs, androidx.compose.runtime.Composer, Int, Unit>)
-        .invoke(PopupArgs(anchor, { onDismiss.invoke() }, { onConfirm.invoke() }), composer.real, 0)
+    runtime.Composer.invoke3(
+        popupBody, PopupArgs(anchor, { onDismiss.invoke() }, { onConfirm.invoke() }), composer.real, 0)
 }
 
 @Composable
@@ -88,8 +88,8 @@ private val errorBody: @Composable (ErrorArgs) -> Unit = { args ->
  * outside or back hands false.
  */
 fun errorDialog(title: String, message: String, dismissable: Boolean, onDismiss: X8.c_2, composer: runtime.Composer) {
-    (errorBody as Any as Function3<ErrorArgs, androidx.compose.runtime.Composer, Int, Unit>)
-        .invoke(ErrorArgs(title, message, dismissable, onDismiss), composer.real, 0)
+    runtime.Composer.invoke3(
+        errorBody, ErrorArgs(title, message, dismissable, onDismiss), composer.real, 0)
 }
 
 private class ChoiceArgs(
@@ -122,6 +122,6 @@ private val choiceBody: @Composable (ChoiceArgs) -> Unit = { args ->
 /** A dialog with a title, a subtitle and two buttons; a tap outside or back runs onClose. */
 fun choiceDialog(title: String, subtitle: String, primaryLabel: String, secondaryLabel: String, onPrimary: X8.a_2, onSecondary: X8.a_2,
     onClose: X8.a_2, composer: runtime.Composer) {
-    (choiceBody as Any as Function3<ChoiceArgs, androidx.compose.runtime.Composer, Int, Unit>)
-        .invoke(ChoiceArgs(title, subtitle, primaryLabel, secondaryLabel, onPrimary, onSecondary, onClose), composer.real, 0)
+    runtime.Composer.invoke3(
+        choiceBody, ChoiceArgs(title, subtitle, primaryLabel, secondaryLabel, onPrimary, onSecondary, onClose), composer.real, 0)
 }

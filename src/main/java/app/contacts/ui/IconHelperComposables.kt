@@ -48,7 +48,7 @@ import com.zentarel.callerdetails.dialpad.ui.glasseffect.GlassEffect
 
 /** Runs a composable body with the app's composer (the body is a composable lambda taking its arguments). */
 private fun <A> compose(body: @Composable (A) -> Unit, args: A, composer: runtime.Composer) {
-    (body as Any as Function3<A, androidx.compose.runtime.Composer, Int, Unit>).invoke(args, composer.real, 0)
+    runtime.Composer.invoke3(body, args, composer.real, 0)
 }
 
 private class EntryArgs(val contact: ContactModel, val showDivider: Boolean, val query: String?)

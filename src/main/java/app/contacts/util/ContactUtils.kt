@@ -1155,8 +1155,8 @@ abstract class ContactUtils {
             changed: Int
         ) {
             val bounds = Offset(Float.fromBits((buttonBounds shr 32).toInt()), Float.fromBits(buttonBounds.toInt()))
-            (discardBody as Any as Function3<DiscardArgs, androidx.compose.runtime.Composer, Int, Unit>)
-                .invoke(DiscardArgs(bounds, { onDismiss.invoke() }, { onDiscard.invoke() }), composer.real, 0)
+            runtime.Composer.invoke3(
+                discardBody, DiscardArgs(bounds, { onDismiss.invoke() }, { onDiscard.invoke() }), composer.real, 0)
         }
 
         private class TabsArgs(
@@ -1204,7 +1204,7 @@ abstract class ContactUtils {
                     Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically
                 ) { tabs.invoke(app.animation.WeightHelper.INSTANCE, currentComposer, 0) }
             }
-            (tabsBody as Any as Function3<TabsArgs, androidx.compose.runtime.Composer, Int, Unit>).invoke(
+            runtime.Composer.invoke3(tabsBody,
                 TabsArgs({ (selectedTab.invoke() as Number).toInt() }, { onTabChange.invoke(it) }, backdrop as I4.a_2,
                     height, modifier, revealedAbove, containerColor, tabTint, body),
                 composer.real, 0
