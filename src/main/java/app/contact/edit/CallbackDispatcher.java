@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
  * Single Function1 that branches on kind. The type of target depends on kind, and a mismatch fails
  * with a ClassCastException at that branch's cast.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements Function1, app.compose.callbacks.ValueCallback {
     public final int kind;
     public final Object target;
 
