@@ -157,6 +157,7 @@ fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal:
 fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab: Any?, fabPosition: Int,
              containerColor: Long, contentColor: Long, insets: Any?, block: Any?, mask: Int) {
     val container = if (bit(mask, 6)) MaterialTheme.colorScheme.background else color(containerColor)
+    val body = content3<PaddingValues>(block)
     Scaffold(
         if (bit(mask, 0)) Modifier else mod(modifier),
         if (bit(mask, 1) || topBar == null) ({}) else content(topBar),
@@ -167,8 +168,10 @@ fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab:
         container,
         if (bit(mask, 7)) contentColorFor(container) else color(contentColor),
         if (bit(mask, 8) || insets == null) ScaffoldDefaults.contentWindowInsets
-        else insets as androidx.compose.foundation.layout.WindowInsets,
-        content3<PaddingValues>(block))
+        else insets as androidx.compose.foundation.layout.WindowInsets) { padding ->
+        // The code's content reads the padding as its own PaddingValues type (C.T_2 / SizeRange).
+        C.T_2(padding).body()
+    }
 }
 
 /** HorizontalDivider(modifier, thickness, color) (mask bits in that order). */
