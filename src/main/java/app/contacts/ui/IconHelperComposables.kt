@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
@@ -28,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -41,14 +43,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.call.info.CallerDisplayInfo
+import app.call.manager.ActionIconContent
 import app.call.manager.CallManager
+import app.fenvetix.CallActionHandler
 import com.zentarel.callerdetails.dialpad.R
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
 import com.zentarel.callerdetails.dialpad.ui.glasseffect.GlassEffect
 
 /** Runs a composable body with the app's composer (the body is a composable lambda taking its arguments). */
 private fun <A> compose(body: @Composable (A) -> Unit, args: A, composer: runtime.Composer) {
-    (body as Any as Function3<A, androidx.compose.runtime.Composer, Int, Unit>).invoke(args, composer.real, 0)
+    (body as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(args, composer.real, 0)
 }
 
 private class EntryArgs(val contact: ContactModel, val showDivider: Boolean, val query: String?)
@@ -131,12 +135,42 @@ private fun OngoingCall(args: CallArgs) {
         Spacer(Modifier.height(8.dp))
         Text(CallManager.callLabel.value, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Spacer(Modifier.weight(1f))
+        // Mute, speaker and hold (CallActionHandler kinds 16, 18 and 19), each shown on while it is on.
+        Row(Modifier.fillMaxWidth().padding(bottom = 24.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            CallToggle(stringResource(R.string.call_mute), CallManager.muted.value, CallActionHandler(16))
+            CallToggle(stringResource(R.string.call_speaker), CallManager.speakerOn.value, CallActionHandler(18))
+            CallToggle(stringResource(R.string.call_hold), CallManager.onHold.value, CallActionHandler(19))
+        }
+        // With a second call: merge them into a conference, or swap the active and the held one.
+        if (CallManager.secondaryCall != null) {
+            val composer = runtime.Composer.wrap(currentComposer)
+            Row(Modifier.fillMaxWidth().padding(bottom = 24.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+                Box(Modifier.clickable { CallManager.mergeCalls() }.padding(8.dp)) { ActionIconContent.MergeIcon.g(composer, 0) }
+                Box(Modifier.clickable { CallManager.swapCalls() }.padding(8.dp)) { ActionIconContent.SwapIcon.g(composer, 0) }
+            }
+        }
         Box(
-            Modifier.size(70.dp).clip(CircleShape).background(Color(0xFFE53935)).clickable { args.onEndCall.invoke() },
+            // The screen's callback, then the hang-up (CallActionHandler kind 21).
+            Modifier.size(70.dp).clip(CircleShape).background(Color(0xFFE53935)).clickable {
+                args.onEndCall.invoke()
+                CallActionHandler(21).invoke()
+            },
             contentAlignment = Alignment.Center,
         ) {
             Image(painterResource(R.drawable.ic_call_end), contentDescription = stringResource(R.string.end_call), modifier = Modifier.size(34.dp))
         }
+    }
+}
+
+/** A round toggle with its label; lit while [on], a tap runs [onToggle]. */
+@Composable
+private fun CallToggle(label: String, on: Boolean, onToggle: Function0<*>) {
+    Box(
+        Modifier.size(64.dp).clip(CircleShape).background(Color.White.copy(alpha = if (on) 0.4f else 0.12f))
+            .toggleable(value = on, onValueChange = { onToggle.invoke() }),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onBackground)
     }
 }
 
