@@ -678,11 +678,11 @@ object TelephonyUtils {
 
                         name = displayName ?: "Unknown"
                         this@apply.number = number ?: "Unknown"
-                        // The call is attached only when a contact row matched. Callers must not
-                        // rely on call being set for unknown numbers.
-                        this@apply.call = c
                     }
                 }
+                // The call is attached for known and unknown numbers alike: decline and the quick
+                // replies reject it through this field.
+                this@apply.call = c
                 // Inside apply, number here is the receiver's field, not the cursor value above.
                 // It is still null only when no contact row matched, so the bare number from the
                 // handle becomes the shown number and name stays unset.
