@@ -1,0 +1,126 @@
+package com.zentarel.callerdetails.dialpad.dialercallingscreen
+
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import android.telecom.Call
+import android.telecom.CallAudioState
+import android.telecom.Phone
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.CallDetailsBuilder
+import org.robolectric.shadows.ShadowCall
+import org.robolectric.shadows.ShadowInCallService
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.lang.reflect.Proxy
+
+/**
+ * The in-call path as telecom drives it: a ringing call reaches CallService, which brings up
+ * CallingScreenActivity; its controls reach telecom (requests records what the app asks of it) and
+ * the audio state, and the screen finishes once the call is disconnected.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CallServiceTest {
+    private val requests = mutableListOf<String>()
+    private lateinit var service: CallService
+    private lateinit var call: Call
+
+    /** A ringing call as telecom hands it to the service; returns the calling screen it starts. */
+    private fun incomingCall(): CallingScreenActivity {
+        val app = RuntimeEnvironment.getApplication()
+        service = Robolectric.setupService(CallService::class.java)
+        val adapterInterface = Class.forName("com.android.internal.telecom.IInCallAdapter")
+        val telecom = Proxy.newProxyInstance(adapterInterface.classLoader, arrayOf(adapterInterface)) { _, method, args ->
+            requests.add(method.name + (args?.toList() ?: ""))
+            null
+        }
+        val adapterClass = Class.forName("android.telecom.InCallAdapter")
+        val adapter = ReflectionHelpers.callConstructor(adapterClass, ClassParameter.from(adapterInterface, telecom))
+        call = ReflectionHelpers.callConstructor(Call::class.java, ClassParameter.from(Phone::class.java, null),
+            ClassParameter.from(String::class.java, "call-1"), ClassParameter.from(adapterClass, adapter),
+            ClassParameter.from(String::class.java, app.packageName), ClassParameter.from(Int::class.javaPrimitiveType, 34))
+        shadowCall().setState(Call.STATE_RINGING)
+        shadowCall().setDetails(CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:5550100")).build())
+        Shadow.extract<ShadowInCallService>(service).addCall(call)
+        service.onCallAdded(call)
+        val screen = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(CallingScreenActivity::class.java, screen).setup().get()
+    }
+
+    private fun shadowCall() = Shadow.extract<ShadowCall>(call)
+
+    @Test
+    fun incomingCallIsAnsweredControlledAndEnded() {
+        val activity = incomingCall()
+        assertTrue(texts(activity).containsAll(listOf("5550100", "Incoming call")))
+
+        click(activity, "Answer")
+        assertTrue(requests.any { it.startsWith("answerCall") })
+        shadowCall().triggerStateChanged(Call.STATE_ACTIVE)
+        assertTrue(texts(activity).containsAll(listOf("5550100", "Mute", "Speaker", "Hold")))
+
+        click(activity, "Mute")
+        assertTrue(service.callAudioState.isMuted)
+        click(activity, "Speaker")
+        assertEquals(CallAudioState.ROUTE_SPEAKER, service.callAudioState.route)
+        click(activity, "Hold")
+        assertTrue(requests.any { it.startsWith("holdCall") })
+
+        click(activity, "End call")
+        assertTrue(requests.any { it.startsWith("disconnectCall") })
+        shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun presetReplyRejectsTheCallWithItsText() {
+        val activity = incomingCall()
+        click(activity, "Message")
+        click(activity, "Call you later")
+        assertTrue(requests.toString(), requests.contains("rejectCall[call-1, true, Call you later]"))
+        shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun root(activity: CallingScreenActivity): SemanticsNode {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(view: View): RootForTest? = view as? RootForTest
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun labels(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun texts(activity: CallingScreenActivity) = all(root(activity)).flatMap { labels(it) }
+
+    /** Clicks the control that holds the label (the label's node or the nearest clickable above it). */
+    private fun click(activity: CallingScreenActivity, label: String) {
+        val control = all(root(activity)).filter { label in labels(it) }.firstNotNullOf { node ->
+            generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+        control.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
