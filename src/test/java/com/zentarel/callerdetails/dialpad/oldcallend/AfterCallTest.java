@@ -28,16 +28,19 @@ import org.robolectric.shadows.ShadowToast;
 public class AfterCallTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The system's phone-state broadcasts of an answered incoming call, to the manifest's receivers. */
-    private void answeredCall(String number) {
-        for (String state : new String[] {TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_OFFHOOK,
-                TelephonyManager.EXTRA_STATE_IDLE}) {
+    /** The system's phone-state broadcasts of one call, to the manifest's receivers. */
+    private void call(String number, String... states) {
+        for (String state : states) {
             Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
             intent.putExtra(TelephonyManager.EXTRA_STATE, state);
             intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
             app.sendBroadcast(intent);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    private void answeredCall(String number) {
+        call(number, TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_IDLE);
     }
 
     @Test
@@ -48,6 +51,17 @@ public class AfterCallTest {
         assertEquals(MainCallActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("5550100", started.getStringExtra("mobile_number"));
         assertEquals("Incoming", started.getStringExtra("CallType"));
+    }
+
+    @Test
+    public void anOutgoingCallAfterAnIncomingOneIsOutgoing() {
+        ShadowSettings.setCanDrawOverlays(true);
+        answeredCall("5550100");
+        shadowOf(app).getNextStartedActivity();
+        call("5550199", TelephonyManager.EXTRA_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_IDLE);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("5550199", started.getStringExtra("mobile_number"));
+        assertEquals("Outgoing", started.getStringExtra("CallType"));
     }
 
     @Test
