@@ -1,7 +1,6 @@
 // Bridge: R8 outlines of composer sequences: l = SetCompositeKeyHash update, f = remember { MutableInteractionSource() }; g = error(value)'s exception; b/d/e = data-class hashCode steps.
 package t;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -14,9 +13,9 @@ public final class z_2 {
         composer.real.apply(sameHash, setter);
     }
 
-    /** Creates the interaction source and remembers it. */
+    /** Creates the interaction source (as A.k, the name the callers cast it to) and remembers it. */
     public static MutableInteractionSource f(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = new A.k();
         composer.l0(source);
         return source;
     }

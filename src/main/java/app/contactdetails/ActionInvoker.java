@@ -1,14 +1,13 @@
 package app.contactdetails;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Every mode, including unknown ones, passes argument to block once and returns Unit, so mode does
  * not change the result.
  */
-public final class ActionInvoker implements Function0, functions.ActionCallback {
+public final class ActionInvoker implements X8.a_2 {
 
     public final int mode;
 
@@ -27,7 +26,7 @@ public final class ActionInvoker implements Function0, functions.ActionCallback 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.block.invoke(this.argument);

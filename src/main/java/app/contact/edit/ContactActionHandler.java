@@ -32,7 +32,7 @@ import java.util.List;
  * The types of target and payload depend on kind. A pair that does not match the kind fails with
  * ClassCastException.
  */
-public final class ContactActionHandler implements kotlin.jvm.functions.Function0 {
+public final class ContactActionHandler implements X8.a_2 {
     public final Object target;
     public final Object payload;
     public final int kind;
@@ -44,7 +44,7 @@ public final class ContactActionHandler implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ((kotlin.jvm.functions.Function1) this.target).invoke((EmailModel) this.payload);

@@ -1254,7 +1254,7 @@ public abstract class DialerUtils {
                 objH = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objH);
             }
-            MutableState mutableState = (MutableState) objH;
+            R.a0_2 mutableState = (R.a0_2) objH;
             composer.end(false);
             // The key shrinks to 90% while pressed and returns to full size when released.
             FloatState floatStateB = AnimateAsState.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 0.9f : 1.0f, null, "", composer, 3072, 22);
