@@ -30,8 +30,8 @@ class j(
 ) : X8.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
-        runtime.Composer.invoke3(
-            settingsBody, this to (padding as PaddingValues), runtime.Composer.of(composer).real, 0)
+        (settingsBody as Any as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(this to (padding as PaddingValues), runtime.Composer.of(composer).real, 0)
         return J8.o_2.a
     }
 }

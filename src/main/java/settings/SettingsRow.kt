@@ -23,8 +23,8 @@ object SettingsRow {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun item(icon: Int, title: String, subtitle: String, composer: runtime.Composer, changed: Int) {
-        runtime.Composer.invoke3(
-            rowBody, RowArgs(icon, title, subtitle), composer.real, 0)
+        (rowBody as Any as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(RowArgs(icon, title, subtitle), composer.real, 0)
     }
 }
 

@@ -20,8 +20,8 @@ private val settingsBody: @Composable (SettingsArgs) -> Unit = { SettingsTab(it)
  * stored theme.
  */
 fun FifthTabScreen(showDefaultCard: Boolean, onSetDefault: X8.a_2, composer: runtime.Composer, changed: Int) {
-    runtime.Composer.invoke3(
-        settingsBody, SettingsArgs(showDefaultCard, onSetDefault), composer.real, 0)
+    (settingsBody as Any as androidx.compose.runtime.internal.ComposableLambda)
+        .invoke(SettingsArgs(showDefaultCard, onSetDefault), composer.real, 0)
 }
 
 @Composable

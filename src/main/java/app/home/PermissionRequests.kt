@@ -77,7 +77,7 @@ fun render(
     changed: Int,
 ) {
     val args = HomeArgs(isFromCallEnd, isDefaultDialer, callLogViewModel, contactViewModel, favoritesViewModel, onContinueCall, onSetDefault, onThirdAction)
-    runtime.Composer.invoke3(homeBody, args, composer.real, 0)
+    (homeBody as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(args, composer.real, 0)
 }
 
 @Composable

@@ -16,6 +16,6 @@ object BackdropContainer {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun render(checked: Function0<*>, onCheckedChange: Function1<*, *>, backdrop: Any?, modifier: Modifier?, composer: runtime.Composer, changed: Int) {
         val args = ToggleArgs(checked, onCheckedChange as (Any?) -> Any?, modifier ?: Modifier)
-        runtime.Composer.invoke3(toggleBody, args, composer.real, 0)
+        (toggleBody as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(args, composer.real, 0)
     }
 }

@@ -72,7 +72,7 @@ private fun ContactPopup(args: PopupArgs) {
 private val popupBody: @Composable (PopupArgs) -> Unit = { ContactPopup(it) }
 
 private fun show(args: PopupArgs, composer: runtime.Composer) {
-    runtime.Composer.invoke3(popupBody, args, composer.real, 0)
+    (popupBody as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(args, composer.real, 0)
 }
 
 /**
