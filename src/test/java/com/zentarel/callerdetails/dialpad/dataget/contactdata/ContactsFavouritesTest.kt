@@ -1,5 +1,6 @@
 package com.zentarel.callerdetails.dialpad.dataget.contactdata
 
+import app.ads2.PreferenceStore
 import android.Manifest
 import android.accounts.Account
 import android.accounts.AccountManager
@@ -51,6 +52,7 @@ class ContactsFavouritesTest {
 
     @Before
     fun phone() {
+        PreferenceStore.instance = null // an earlier test's ICallApp built the shared store on its own application
         Robolectric.buildContentProvider(PhoneProvider::class.java).create(ProviderInfo().apply { authority = PhoneProvider.AUTHORITIES })
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         shadowOf(AccountManager.get(app)).addAccount(Account("a@gmail.com", "com.google"))
