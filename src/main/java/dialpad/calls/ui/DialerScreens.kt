@@ -165,38 +165,6 @@ fun ContactList(contacts: List<ContactModel>, listState: LazyListState, onClick:
     }
 }
 
-/**
- * A second incoming call while one is in progress: the caller's name and number with answer and
- * decline buttons, inside [innerPadding].
- */
-@Composable
-fun CallScreen(innerPadding: PaddingValues, callerInfo: CallerDisplayInfo, onAnswer: () -> Any?, onDecline: () -> Any?) {
-    val name = callerInfo.name?.takeIf { it.isNotBlank() } ?: callerInfo.number.orEmpty()
-    Box(Modifier.fillMaxSize().padding(innerPadding).background(Color(0xFF101418)), contentAlignment = Alignment.Center) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.call_type_incoming), color = Color.White.copy(alpha = 0.7f))
-            Spacer(Modifier.height(12.dp))
-            Text(name, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
-            if (name != callerInfo.number && !callerInfo.number.isNullOrBlank()) {
-                Text(callerInfo.number.orEmpty(), color = Color.White.copy(alpha = 0.7f))
-            }
-            Spacer(Modifier.height(48.dp))
-            Row(horizontalArrangement = Arrangement.spacedBy(32.dp)) {
-                Button(
-                    onClick = { onDecline() },
-                    shape = RoundedCornerShape(50),
-                    colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFD32F2F)),
-                ) { Text(stringResource(R.string.call_waiting_decline)) }
-                Button(
-                    onClick = { onAnswer() },
-                    shape = RoundedCornerShape(50),
-                    colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF388E3C)),
-                ) { Text(stringResource(R.string.call_waiting_answer)) }
-            }
-        }
-    }
-}
-
 /** The view model's contacts as a plain list (no search, no header). */
 @Composable
 fun ContactListContent(viewModel: ContactViewmodel) {

@@ -64,9 +64,23 @@ public final class DialerUiUtils {
                 (defaults & 128) != 0 || showHeader, composer.real, 0);
     }
 
+    /**
+     * The second-call card (app.contacts.search.BackdropScaffoldContent's call form) in the backdrop scaffold: Message and
+     * Remind me toggle their states; Hold & Accept answers the waiting call (telecom holds the active one).
+     */
     public static void CallScreen(app.animation.SizeRange innerPadding, app.call.info.CallerDisplayInfo callerInfo,
             app.compose.callbacks.ActionCallback onAnswer, app.compose.callbacks.ActionCallback onDecline,
             runtime.Composer composer, int changed) {
-        DialerScreens.CallScreen(innerPadding, callerInfo, onAnswer, onDecline, composer.real, 0);
+        composer.a0(-1446352070);
+        Object remembered = composer.O();
+        if (remembered == R.l_2.a) {
+            remembered = new R.a0_2[] {R.x_2.u(Boolean.FALSE), R.x_2.u(Boolean.FALSE), R.x_2.u(Boolean.FALSE), R.x_2.u(Boolean.FALSE)};
+            composer.l0(remembered);
+        }
+        R.a0_2[] states = (R.a0_2[]) remembered;
+        composer.p(false);
+        app.backdrop.FenveTix.FenveTixScaffold(null, app.lambdas.ComposableLambdas.rememberLambda(-1012373717,
+                new app.contacts.search.BackdropScaffoldContent((C.T_2) innerPadding, callerInfo, states[0], states[1], states[2], states[3],
+                        (X8.a_2) onAnswer), composer), composer, 48, 1);
     }
 }
