@@ -42,10 +42,9 @@ class CallServiceTest {
     private lateinit var service: CallService
     private lateinit var call: Call
 
-    /** A ringing call as telecom hands it to the service; returns the calling screen it starts. */
-    private fun incomingCall(): CallingScreenActivity {
+    /** A ringing call as telecom hands it to the service (requests records what the app asks of telecom). */
+    private fun ring(id: String, number: String): Call {
         val app = RuntimeEnvironment.getApplication()
-        service = Robolectric.setupService(CallService::class.java)
         val adapterInterface = Class.forName("com.android.internal.telecom.IInCallAdapter")
         val telecom = Proxy.newProxyInstance(adapterInterface.classLoader, arrayOf(adapterInterface)) { _, method, args ->
             requests.add(method.name + (args?.toList() ?: ""))
@@ -53,14 +52,21 @@ class CallServiceTest {
         }
         val adapterClass = Class.forName("android.telecom.InCallAdapter")
         val adapter = ReflectionHelpers.callConstructor(adapterClass, ClassParameter.from(adapterInterface, telecom))
-        call = ReflectionHelpers.callConstructor(Call::class.java, ClassParameter.from(Phone::class.java, null),
-            ClassParameter.from(String::class.java, "call-1"), ClassParameter.from(adapterClass, adapter),
+        val ringing: Call = ReflectionHelpers.callConstructor(Call::class.java, ClassParameter.from(Phone::class.java, null),
+            ClassParameter.from(String::class.java, id), ClassParameter.from(adapterClass, adapter),
             ClassParameter.from(String::class.java, app.packageName), ClassParameter.from(Int::class.javaPrimitiveType, 34))
-        shadowCall().setState(Call.STATE_RINGING)
-        shadowCall().setDetails(CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:5550100")).build())
-        Shadow.extract<ShadowInCallService>(service).addCall(call)
-        service.onCallAdded(call)
-        val screen = shadowOf(app).nextStartedActivity
+        Shadow.extract<ShadowCall>(ringing).setState(Call.STATE_RINGING)
+        Shadow.extract<ShadowCall>(ringing).setDetails(CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:$number")).build())
+        Shadow.extract<ShadowInCallService>(service).addCall(ringing)
+        service.onCallAdded(ringing)
+        return ringing
+    }
+
+    /** The first call; returns the calling screen the service starts for it. */
+    private fun incomingCall(): CallingScreenActivity {
+        service = Robolectric.setupService(CallService::class.java)
+        call = ring("call-1", "5550100")
+        val screen = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return Robolectric.buildActivity(CallingScreenActivity::class.java, screen).setup().get()
     }
 
@@ -96,6 +102,25 @@ class CallServiceTest {
         click(activity, "Message")
         click(activity, "Call you later")
         assertTrue(requests.toString(), requests.contains("rejectCall[call-1, true, Call you later]"))
+        shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun secondCallShowsTheCallWaitingCardAndHoldAndAcceptAnswersIt() {
+        val activity = incomingCall()
+        click(activity, "Answer")
+        shadowCall().triggerStateChanged(Call.STATE_ACTIVE)
+        val second = ring("call-2", "5550199")
+        assertTrue(texts(activity).containsAll(listOf("5550199", "Message", "Remind me", "End & Accept", "End", "Hold & Accept")))
+
+        click(activity, "Hold & Accept")
+        assertTrue(requests.contains("answerCall[call-2, 0]"))
+        Shadow.extract<ShadowCall>(second).triggerStateChanged(Call.STATE_ACTIVE)
+        click(activity, "Merge")
+        assertTrue(requests.contains("conference[call-2, call-1]"))
+        Shadow.extract<ShadowCall>(second).triggerStateChanged(Call.STATE_DISCONNECTED)
         shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
