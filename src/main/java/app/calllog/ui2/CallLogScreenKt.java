@@ -178,7 +178,7 @@ public abstract class CallLogScreenKt {
             composer.a0(-2130251952);
             Object rememberedDisplayed = composer.O();
             if (rememberedDisplayed == empty) {
-                rememberedDisplayed = c0.n_2.wrap(viewModel.getDisplayedFilteredLogs());
+                rememberedDisplayed = viewModel.getDisplayedFilteredLogs();
                 composer.l0(rememberedDisplayed);
             }
             // Read once from the view model with no keys, so a later viewModel instance does not

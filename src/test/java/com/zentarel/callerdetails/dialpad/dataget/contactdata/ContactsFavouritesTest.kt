@@ -32,6 +32,7 @@ import app.home.ContactTabsContent
 import dialpad.calls.ui.DialerUiUtils
 import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
+import app.ads2.PreferenceStore
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,7 @@ class ContactsFavouritesTest {
 
     @Before
     fun phone() {
+        PreferenceStore.instance = null // a process-wide holder; each test has a new application
         Robolectric.buildContentProvider(PhoneProvider::class.java).create(ProviderInfo().apply { authority = PhoneProvider.AUTHORITIES })
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         shadowOf(AccountManager.get(app)).addAccount(Account("a@gmail.com", "com.google"))
