@@ -52,7 +52,7 @@ class CallHistoryTest {
     fun forgetDatabase() = resetDatabaseClient()
 
     private fun start() {
-        val app = RuntimeEnvironment.getApplication()
+        val app = app()
         Robolectric.buildContentProvider(PhoneProvider::class.java).create(ProviderInfo().apply { authority = PhoneProvider.AUTHORITIES })
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG, Manifest.permission.READ_CONTACTS)
         app.contentResolver.applyBatch(ContactsContract.AUTHORITY, arrayListOf(
@@ -71,7 +71,7 @@ class CallHistoryTest {
         activity.setContent {
             val composer = runtime.Composer.wrap(currentComposer)
             CallLogScreenKt.CallLogScreen(viewModel, E.B_2.a(composer), 0,
-                X8.e_2 { _, number -> opened = number; J8.o_2.a }, X8.c_2 { J8.o_2.a }, composer, 0)
+                X8.e_2 { id, number -> opened = id to number; J8.o_2.a }, X8.c_2 { J8.o_2.a }, composer, 0)
         }
         for (i in 0 until 100) { idle(); if (node("Ann Lee") != null) break; Thread.sleep(20) }
     }
@@ -90,7 +90,9 @@ class CallHistoryTest {
         assertEquals(listOf(1, 1), listOf(count("Ann Lee"), count("5550199")))
         click(described("Close Search"))
         click("Ann Lee")
-        assertEquals("5550100", opened)
+        val annId = app().contentResolver.query(ContactsContract.Contacts.CONTENT_URI, arrayOf(ContactsContract.Contacts._ID), null, null, null)!!
+            .use { it.moveToFirst(); it.getLong(0) }
+        assertEquals(annId to "5550100", opened) // the contact and number MainHomeScreen opens the details with
 
         click("Favourites") // the header's select button (its label resource)
         click("5550199")
@@ -107,6 +109,8 @@ class CallHistoryTest {
                 .use { assertEquals(left, it.count) }
         }
     }
+
+    private fun app() = RuntimeEnvironment.getApplication()
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
