@@ -1,0 +1,175 @@
+package app.dialer
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.ContentProviderOperation
+import android.content.ContentValues
+import android.content.pm.ProviderInfo
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.CallLog
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.CommonDataKinds.StructuredName
+import android.telecom.PhoneAccount
+import android.telecom.PhoneAccountHandle
+import android.telecom.TelecomManager
+import android.telephony.SubscriptionManager
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.zentarel.callerdetails.dialpad.R
+import com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
+import org.robolectric.shadows.ShadowTelecomManager.OutgoingCallRecord
+import phone.PhoneProvider
+
+/**
+ * The dialer tab as the home screen hosts it (v0.c_2.l with a ContactViewmodel): typed digits show with the contacts
+ * whose numbers match, delete drops the last digit, and the call button places the call through the telecom manager.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DialPadTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val telecom get() = app.getSystemService(TelecomManager::class.java)!!
+
+    @Before
+    fun phone() {
+        Robolectric.buildContentProvider(PhoneProvider::class.java).create(ProviderInfo().apply { authority = PhoneProvider.AUTHORITIES })
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG,
+            Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE)
+        contact("Ann Lee", "555 0100")
+        contact("Bob Ray", "777 0200")
+    }
+
+    @Test
+    fun typedDigitsShowWithTheirContactsAndCallPlacesTheCall() {
+        val account = sims(1)[0]
+        shadowOf(telecom).setDefaultOutgoingPhoneAccount(PhoneAccount.SCHEME_TEL, account)
+        val activity = dialer()
+        repeat(3) { press(activity, "5") }
+        assertTrue("555" in texts(activity))
+        assertTrue("Ann Lee" in texts(activity))
+        assertFalse("Bob Ray" in texts(activity))
+
+        button(activity, DELETE)
+        assertTrue("55" in texts(activity))
+        button(activity, CALL)
+        val call = shadowOf(telecom).onlyOutgoingCall
+        assertEquals("tel:55", call.address.toString())
+        assertEquals(account, handle(call))
+    }
+
+    /** An empty pad takes the newest call-log number; with two SIMs and no default account the chooser's row picks the account. */
+    @Test
+    fun emptyPadTakesTheNewestCallAndTheSimChooserPicksTheAccount() {
+        val accounts = sims(2)
+        for ((number, date) in listOf("777 0200" to 1000L, "555 0100" to 2000L))
+            app.contentResolver.insert(CallLog.Calls.CONTENT_URI, ContentValues().apply { put(CallLog.Calls.NUMBER, number); put(CallLog.Calls.DATE, date) })
+        val activity = dialer()
+        button(activity, CALL)
+        assertTrue("555 0100" in texts(activity))
+        assertTrue(shadowOf(telecom).allOutgoingCalls.isEmpty())
+
+        button(activity, CALL)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<ViewGroup>(R.id.ll_sim)!!.getChildAt(1).performClick()
+        idle()
+        val call = shadowOf(telecom).onlyOutgoingCall
+        assertEquals("555 0100", call.address.schemeSpecificPart)
+        assertEquals(accounts[1], handle(call))
+        assertFalse(dialog.isShowing)
+    }
+
+    private fun contact(name: String, number: String) {
+        app.contentResolver.applyBatch(ContactsContract.AUTHORITY, arrayListOf(
+            ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI)
+                .withValue(ContactsContract.RawContacts.ACCOUNT_NAME, "me@example.com").withValue(ContactsContract.RawContacts.ACCOUNT_TYPE, "com.google").build(),
+            ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
+                .withValue(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE).withValue(StructuredName.DISPLAY_NAME, name).build(),
+            ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
+                .withValue(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE).withValue(Phone.NUMBER, number).build()))
+    }
+
+    /** count active SIMs, each with an enabled call-capable phone account. */
+    private fun sims(count: Int): List<PhoneAccountHandle> {
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList((1..count).map {
+            SubscriptionInfoBuilder.newBuilder().setId(it).setSimSlotIndex(it - 1).setDisplayName("SIM $it").buildSubscriptionInfo()
+        })
+        return (1..count).map { i ->
+            PhoneAccountHandle(ComponentName("com.android.phone", "Telephony"), "sim$i").also {
+                telecom.registerPhoneAccount(PhoneAccount.builder(it, "SIM $i").setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).build())
+                shadowOf(telecom).enablePhoneAccount(it, true)
+            }
+        }
+    }
+
+    private fun handle(call: OutgoingCallRecord) = call.extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, PhoneAccountHandle::class.java)
+
+    private fun dialer(): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = ContactViewmodel()
+        activity.setContent {
+            v0.c_2.l(viewModel, X8.c_2 { J8.o_2.a }, X8.e_2 { _, _ -> J8.o_2.a }, runtime.Composer.wrap(currentComposer), 0)
+        }
+        idle()
+        return activity
+    }
+
+    private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+
+    private fun root(activity: ComponentActivity): RootForTest {
+        idle()
+        fun find(view: View): RootForTest? = view as? RootForTest
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(activity.window.decorView)!!
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun nodes(activity: ComponentActivity) = all(root(activity).semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun texts(activity: ComponentActivity) = nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** A dial key takes touches (pointerInteropFilter): down and up on the key's label, the last node with that text. */
+    private fun press(activity: ComponentActivity, key: String) {
+        val node = nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == key } == true }
+        val at = node.boundsInRoot.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            (root(activity) as View).dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
+        idle()
+    }
+
+    /** The call and delete buttons close the pad: its last two clickable nodes, in that order. */
+    private fun button(activity: ComponentActivity, which: Int) {
+        nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.takeLast(2)[which]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private companion object {
+        const val CALL = 0
+        const val DELETE = 1
+    }
+}
