@@ -168,7 +168,7 @@ fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab:
         if (bit(mask, 7)) contentColorFor(container) else color(contentColor),
         if (bit(mask, 8) || insets == null) ScaffoldDefaults.contentWindowInsets
         else insets as androidx.compose.foundation.layout.WindowInsets,
-        content3<PaddingValues>(block))
+        content3<PaddingValues>(block).let { body -> { padding: PaddingValues -> body(C.T_2.of(padding)) } })
 }
 
 /** HorizontalDivider(modifier, thickness, color) (mask bits in that order). */

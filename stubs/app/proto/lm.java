@@ -1,4 +1,4 @@
-// Bridge: R8 outlines of composer sequences (q: close a group, open the next, read its slot; p: open a group, read its slot), of parameter checks (n) and of string concatenation (s).
+// Bridge: R8 outlines of composer sequences (q: close a node group, open the next, read its slot; p: close a group, open the next, read its slot), of parameter checks (n) and of string concatenation (s).
 package app.proto;
 
 import runtime.Composer;
@@ -11,8 +11,9 @@ public final class lm {
         return composer.O();
     }
 
-    /** startReplaceGroup(key); rememberedValue() */
+    /** endReplaceGroup(); startReplaceGroup(key); rememberedValue() (every caller has the previous group open) */
     public static Object p(int key, Composer composer) {
+        composer.s();
         composer.a0(key);
         return composer.O();
     }
