@@ -3,14 +3,6 @@ package C
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class T_2 : app.animation.SizeRange {
-    constructor(start: Float, top: Float, end: Float, bottom: Float) : super(start, top, end, bottom)
-
-    /** A real PaddingValues handed to this code (a Scaffold's content padding). */
-    constructor(real: PaddingValues) : super(real)
-
-    companion object {
-        @JvmStatic
-        fun of(padding: PaddingValues): T_2 = padding as? T_2 ?: T_2(padding)
-    }
+class T_2(real: PaddingValues) : app.animation.SizeRange(real) {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(LayoutFns.paddingValues(start, top, end, bottom))
 }
