@@ -189,6 +189,7 @@ fun divider(modifier: Any?, thickness: Float, color: Long, mask: Int) {
 /** Card(modifier, shape, colors, elevation, content) (mask bits: modifier0 shape1 colors2 elevation3 border4). */
 @Composable
 fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, block: Any?, mask: Int) {
+    val body = content3<ColumnScope>(block)
     Card(if (bit(mask, 0)) Modifier else mod(modifier),
         if (bit(mask, 1)) CardDefaults.shape else shape(shape)!!,
         when {
@@ -201,8 +202,14 @@ fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, block: Any?
             elevation is app.material.CardElevation -> CardDefaults.cardElevation(defaultElevation = elevation.elevation.dp)
             else -> elevation as androidx.compose.material3.CardElevation
         },
-        null, content3<ColumnScope>(block))
+        null) {
+        // The code's card content reads its scope as app.animation.CardScope.
+        CardScopeOf(this).body()
+    }
 }
+
+/** The Card's ColumnScope as the code's CardScope alias. */
+private class CardScopeOf(scope: ColumnScope) : app.animation.CardScope, ColumnScope by scope
 
 @Composable
 fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = color(containerColor))

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * issues the same call, so kind never changes the output. Unlike the other classes here, the
  * constructor takes kind first and colour second.
  */
-public final class ColorDrawAction implements Function1 {
+public final class ColorDrawAction implements Function1, app.functions.ValueCallback {
     public final int kind;
     public final long $color;
 

@@ -12,7 +12,7 @@ import O0.t_2
 import O0.v_2
 
 /** Several single-argument lambdas in one class; [caseIndex] selects which one runs. */
-class LambdaDispatcher(@JvmField val caseIndex: Int) : callback.ValueCallback<Any?, Any?> {
+class LambdaDispatcher(@JvmField val caseIndex: Int) : callback.ValueCallback<Any?, Any?>, app.functions.ValueCallback<Any?, Any?> {
 
     /**
      * The source argument is ignored, and this always builds case 18, which throws for every
