@@ -3,7 +3,6 @@
 package app.call.screen
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,14 +24,15 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import R.a0_2
 import app.call.buttons.CallButton
 import app.call.info.CallerDisplayInfo
 import com.zentarel.callerdetails.dialpad.R
 
 /**
  * The ringing-call screen: the caller's name and number over the call background, and decline,
- * reply-with-a-message and answer. The reply opens the quick reply (ScreenState.state), whose
- * message declines the call with that text.
+ * reply-with-a-message and answer. The reply opens the quick replies (ScreenState.state), whose
+ * preset declines the call with its text.
  */
 private val incomingCall: @Composable (PaddingValues, CallerDisplayInfo?, Function1<Any?, Any?>, Function0<Any?>, Function0<Any?>) -> Unit =
     { padding, caller, onReplyMessage, onAnswer, onReject ->
@@ -50,17 +51,6 @@ private val incomingCall: @Composable (PaddingValues, CallerDisplayInfo?, Functi
                 }
                 Text(stringResource(R.string.call_type_incoming), Modifier.padding(top = 8.dp), color = Color.White.copy(alpha = 0.7f))
                 Spacer(Modifier.weight(1f))
-                if (ScreenState.state.value) {
-                    val later = stringResource(R.string.quick_reply_later)
-                    Column(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
-                        Text(stringResource(R.string.quick_reply_title), color = Color.White, style = MaterialTheme.typography.titleSmall)
-                        Text(
-                            later,
-                            Modifier.fillMaxWidth().clickable { onReplyMessage.invoke(later) }.padding(vertical = 12.dp),
-                            color = Color.White,
-                        )
-                    }
-                }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                     CallButton(R.drawable.ic_call_end, stringResource(R.string.decline_title), Color(0xFFE53935), Color.White) { onReject.invoke() }
                     CallButton(R.drawable.ic_message, stringResource(R.string.quick_action_message), Color.White.copy(alpha = 0.2f), Color.White) {
@@ -68,6 +58,14 @@ private val incomingCall: @Composable (PaddingValues, CallerDisplayInfo?, Functi
                     }
                     CallButton(R.drawable.ic_call, stringResource(R.string.answer_call), Color(0xFF43A047), Color.White) { onAnswer.invoke() }
                 }
+            }
+            // The quick replies: the app's options card over the screen (backdrop2.BackdropScaffoldHost2); a preset
+            // declines the call with its text (onReplyMessage), a tap beside the card closes it.
+            if (ScreenState.state.value) {
+                val close = app.functions.ActionCallback<Any?> { ScreenState.state.value = false; Unit }
+                val reply = app.functions.ValueCallback<Any?, Any?> { onReplyMessage.invoke(it) }
+                app.backdrop2.BackdropScaffoldHost2(close, 16f, 24f, a0_2.of(ScreenState.state), 16f, 0xFFFFFFFFL, close, reply)
+                    .invoke(runtime.Composer.wrap(currentComposer), 0)
             }
         }
     }

@@ -100,8 +100,8 @@ class CallServiceTest {
     fun presetReplyRejectsTheCallWithItsText() {
         val activity = incomingCall()
         click(activity, "Message")
-        click(activity, "Call you later")
-        assertTrue(requests.toString(), requests.contains("rejectCall[call-1, true, Call you later]"))
+        click(activity, "I'm on my way.")
+        assertTrue(requests.toString(), requests.contains("rejectCall[call-1, true, I'm on my way.]"))
         shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
