@@ -4,7 +4,10 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.ContentProviderOperation
 import android.content.ContentValues
+import android.app.role.RoleManager
 import android.content.pm.ProviderInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.CallLog
@@ -19,15 +22,13 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.R
-import com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,8 +45,8 @@ import org.robolectric.shadows.ShadowTelecomManager.OutgoingCallRecord
 import phone.PhoneProvider
 
 /**
- * The dialer tab as the home screen hosts it (v0.c_2.l with a ContactViewmodel): typed digits show with the contacts
- * whose numbers match, delete drops the last digit, and the call button places the call through the telecom manager.
+ * MainActivity's Keypad tab (the home screen's dialer tab): typed digits show with the contacts whose numbers match,
+ * delete drops the last digit, and the call button places the call through the telecom manager.
  */
 @RunWith(RobolectricTestRunner::class)
 class DialPadTest {
@@ -94,7 +95,7 @@ class DialPadTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         dialog.findViewById<ViewGroup>(R.id.ll_sim)!!.getChildAt(1).performClick()
-        idle()
+        idle(activity)
         val call = shadowOf(telecom).onlyOutgoingCall
         assertEquals("555 0100", call.address.schemeSpecificPart)
         assertEquals(accounts[1], handle(call))
@@ -126,20 +127,27 @@ class DialPadTest {
 
     private fun handle(call: OutgoingCallRecord) = call.extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, PhoneAccountHandle::class.java)
 
-    private fun dialer(): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = ContactViewmodel()
-        activity.setContent {
-            v0.c_2.l(viewModel, X8.c_2 { J8.o_2.a }, X8.e_2 { _, _ -> J8.o_2.a }, runtime.Composer.wrap(currentComposer), 0)
-        }
-        idle()
+    /** MainActivity as the default dialer, on its Keypad tab. */
+    private fun dialer(): MainActivity {
+        shadowOf(app.getSystemService(RoleManager::class.java)).apply { addAvailableRole(RoleManager.ROLE_DIALER); addHeldRole(RoleManager.ROLE_DIALER) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(activity)
+        var tab: SemanticsNode? = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Keypad" } == true }
+        while (tab!!.config.getOrNull(SemanticsActions.OnClick) == null) tab = tab.parent
+        tab.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(activity)
         return activity
     }
 
-    private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+    /** Runs the main thread and draws a frame: Compose lays out a changed subtree that cannot resize the window in the draw pass. */
+    private fun idle(activity: ComponentActivity) {
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, Bitmap.Config.ARGB_8888)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun root(activity: ComponentActivity): RootForTest {
-        idle()
+        idle(activity)
         fun find(view: View): RootForTest? = view as? RootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return find(activity.window.decorView)!!
@@ -158,14 +166,14 @@ class DialPadTest {
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             (root(activity) as View).dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
-        idle()
+        idle(activity)
     }
 
-    /** The call and delete buttons close the pad: its last two clickable nodes, in that order. */
+    /** The call and delete buttons close the pad: the last two clickable nodes with no text (icons), in that order. */
     private fun button(activity: ComponentActivity, which: Int) {
-        nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.takeLast(2)[which]
+        nodes(activity).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && all(n).none { it.config.contains(SemanticsProperties.Text) } }.takeLast(2)[which]
             .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        idle(activity)
     }
 
     private companion object {
