@@ -44,7 +44,7 @@ class DefaultDialerResultTest {
         val roles = shadowOf(app.getSystemService(RoleManager::class.java))
         roles.addAvailableRole(RoleManager.ROLE_DIALER)
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertFalse(activity._defaultDialer.value)
         assertNull(activity.conViewModel.contacts.value)
 
