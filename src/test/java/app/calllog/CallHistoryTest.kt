@@ -41,7 +41,7 @@ import phone.PhoneProvider
  * The recents tab (CallLogScreen with its view model, as MainHomeScreen hosts it) over the stand-in
  * phone: Ann Lee called twice in a row from 5550100, then a missed call from 5550199. The two calls
  * show as one row; Missed keeps the missed call; search finds by name and by number; a tap hands
- * the number on; select and delete remove the row from the screen, Room and the call log.
+ * on the contact and number; select and delete remove the row from the screen, Room and the call log.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallHistoryTest {
