@@ -36,6 +36,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -168,7 +169,12 @@ fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab:
         if (bit(mask, 7)) contentColorFor(container) else color(contentColor),
         if (bit(mask, 8) || insets == null) ScaffoldDefaults.contentWindowInsets
         else insets as androidx.compose.foundation.layout.WindowInsets,
-        content3<PaddingValues>(block))
+        paddingContent(content3<PaddingValues>(block)))
+}
+
+/** The body's padding handed over as the app's PaddingValues alias (app.animation.SizeRange), which the app's bodies cast to. */
+private fun paddingContent(body: @Composable PaddingValues.() -> Unit): @Composable (PaddingValues) -> Unit = { padding ->
+    remember(padding) { padding as? app.animation.SizeRange ?: app.animation.SizeRange(padding) }.body()
 }
 
 /** HorizontalDivider(modifier, thickness, color) (mask bits in that order). */

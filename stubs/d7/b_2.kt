@@ -29,9 +29,9 @@ class b_2 private constructor(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField
     val c: Flow<String> = dataStore.data.map { it[PreferenceKeys.languageKey.real] ?: "en" }
 
-    /** The stored theme choice; null until one is stored. */
+    /** The stored theme choice; ContactSource.DEFAULT until one is stored (the readers take its ordinal). */
     @JvmField
-    val b: Flow<ContactSource?> = dataStore.data.map { prefs -> prefs[ContactKeys.key.real]?.let { ContactSource.valueOf(it) } }
+    val b: Flow<ContactSource> = dataStore.data.map { prefs -> prefs[ContactKeys.key.real]?.let { ContactSource.valueOf(it) } ?: ContactSource.DEFAULT }
 
     companion object {
         /** Play Core's app-update component, made once by MainActivity.onStart. */

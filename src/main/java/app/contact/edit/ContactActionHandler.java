@@ -32,7 +32,7 @@ import java.util.List;
  * The types of target and payload depend on kind. A pair that does not match the kind fails with
  * ClassCastException.
  */
-public final class ContactActionHandler implements kotlin.jvm.functions.Function0 {
+public final class ContactActionHandler implements app.functions.ActionCallback<Object> {
     public final Object target;
     public final Object payload;
     public final int kind;

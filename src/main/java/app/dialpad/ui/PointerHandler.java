@@ -2,9 +2,9 @@ package app.dialpad.ui;
 
 /**
  * The favourites header's edit button content (kind 0): its label follows the edit mode held in
- * expandedState.
+ * expandedState. It is the content of the header's glass button, a (RowScope, composer, changed) block.
  */
-public final class PointerHandler implements X8.e_2 {
+public final class PointerHandler implements X8.f_2 {
     public final app.runtime.ObservedState expandedState;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class PointerHandler implements X8.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object c(Object rowScope, Object composer, Object changed) {
         FavouriteHeader.FavouriteEditLabel(Boolean.TRUE.equals(expandedState.getValue()), ((runtime.Composer) composer).real, 0);
         return J8.o_2.a;
     }

@@ -29,9 +29,13 @@ import app.contact.edit.ContactStateSetter
 import app.contact.edit.ContactTasksCoroutine
 import app.contact.edit.StateUpdater
 import app.home.ContactTabsContent
+import app.search.SearchField
+import com.zentarel.callerdetails.dialpad.MainActivity
+import com.zentarel.callerdetails.dialpad.ui.contactscreen.ContactSearchActivity
 import dialpad.calls.ui.DialerUiUtils
 import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +109,32 @@ class ContactsFavouritesTest {
         assertEquals("Phone storage", app.getSharedPreferences("MyAppPreferences", 0).getString("SelectContactAccount", null))
     }
 
+    @Test
+    fun favouriteAddedThroughTheContactSearch() {
+        // MainActivity (the Hilt host whose view models the rows ask for) with the favourites tab as its content.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
+        activity.setContent {
+            SearchField.FavoritesScreen(activity.faviewModel, { _, _ -> null }, runtime.Composer.wrap(currentComposer), 0)
+        }
+        controller.start().resume().visible()
+        await(activity) { "Add" in descriptions(activity) }
+        click(activity, "Add")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ContactSearchActivity::class.java.name, started.intent.component?.className)
+        controller.pause().stop()
+        val search = Robolectric.buildActivity(ContactSearchActivity::class.java, started.intent).setup().get()
+        await(search) { "Bob" in texts(search) }
+        click(search, "Bob")
+        assertTrue(search.isFinishing)
+        shadowOf(activity).receiveResult(started.intent, shadowOf(search).resultCode, null)
+        controller.restart().resume()
+        await(activity) { "Bob" in texts(activity) }
+        app.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, arrayOf("display_name"), "starred = 1", null, null)!!.use {
+            assertEquals(1, it.count); it.moveToFirst(); assertEquals("Bob", it.getString(0))
+        }
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun await(activity: ComponentActivity, done: () -> Boolean) {
@@ -116,7 +146,8 @@ class ContactsFavouritesTest {
         idle()
         fun find(view: View): RootForTest? = view as? RootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        // As the Compose test rule does before it reads the tree: a pending measure and layout runs first.
+        return find(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
@@ -128,6 +159,9 @@ class ContactsFavouritesTest {
     private fun names(activity: ComponentActivity) = all(root(activity))
         .mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text?.takeIf { it in listOf("alice", "Bob", "Carol") }?.let { it to n.boundsInRoot.top } }
         .sortedBy { it.second }.map { it.first }.distinct()
+
+    private fun descriptions(activity: ComponentActivity) =
+        all(root(activity)).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     private fun click(activity: ComponentActivity, text: String) {
         var node: SemanticsNode? = all(root(activity)).firstOrNull { n ->
