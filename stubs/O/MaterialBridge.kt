@@ -36,7 +36,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -158,6 +157,7 @@ fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal:
 fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab: Any?, fabPosition: Int,
              containerColor: Long, contentColor: Long, insets: Any?, block: Any?, mask: Int) {
     val container = if (bit(mask, 6)) MaterialTheme.colorScheme.background else color(containerColor)
+    val body = content3<PaddingValues>(block)
     Scaffold(
         if (bit(mask, 0)) Modifier else mod(modifier),
         if (bit(mask, 1) || topBar == null) ({}) else content(topBar),
@@ -168,13 +168,10 @@ fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab:
         container,
         if (bit(mask, 7)) contentColorFor(container) else color(contentColor),
         if (bit(mask, 8) || insets == null) ScaffoldDefaults.contentWindowInsets
-        else insets as androidx.compose.foundation.layout.WindowInsets,
-        paddingContent(content3<PaddingValues>(block)))
-}
-
-/** The body's padding handed over as the app's PaddingValues alias (app.animation.SizeRange), which the app's bodies cast to. */
-private fun paddingContent(body: @Composable PaddingValues.() -> Unit): @Composable (PaddingValues) -> Unit = { padding ->
-    remember(padding) { padding as? app.animation.SizeRange ?: app.animation.SizeRange(padding) }.body()
+        else insets as androidx.compose.foundation.layout.WindowInsets) { padding ->
+        // The code's content reads the padding as its own PaddingValues type (C.T_2 / SizeRange).
+        C.T_2(padding).body()
+    }
 }
 
 /** HorizontalDivider(modifier, thickness, color) (mask bits in that order). */
@@ -192,6 +189,7 @@ fun divider(modifier: Any?, thickness: Float, color: Long, mask: Int) {
 /** Card(modifier, shape, colors, elevation, content) (mask bits: modifier0 shape1 colors2 elevation3 border4). */
 @Composable
 fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, block: Any?, mask: Int) {
+    val body = content3<ColumnScope>(block)
     Card(if (bit(mask, 0)) Modifier else mod(modifier),
         if (bit(mask, 1)) CardDefaults.shape else shape(shape)!!,
         when {
@@ -204,8 +202,14 @@ fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, block: Any?
             elevation is app.material.CardElevation -> CardDefaults.cardElevation(defaultElevation = elevation.elevation.dp)
             else -> elevation as androidx.compose.material3.CardElevation
         },
-        null, content3<ColumnScope>(block))
+        null) {
+        // The code's card content reads its scope as app.animation.CardScope.
+        CardScopeOf(this).body()
+    }
 }
+
+/** The Card's ColumnScope as the code's CardScope alias. */
+private class CardScopeOf(scope: ColumnScope) : app.animation.CardScope, ColumnScope by scope
 
 @Composable
 fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = color(containerColor))

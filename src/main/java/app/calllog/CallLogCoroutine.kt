@@ -52,7 +52,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
         items: List<*>,
         dragOffset: R.a0_2,
         itemsState: R.a0_2,
-        completion: N8.c_2
+        completion: N8.c_2?
     ) : super(2, completion) {
         kind = 1
         first = layoutInfo
@@ -64,13 +64,13 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
     }
 
     constructor(
-        selectedLogs: c0.n_2,
+        selectedLogs: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
         client: CallLogDatabaseClient,
         context: Context,
-        callLogs: c0.n_2,
+        callLogs: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
         callback: X8.c_2,
         state: R.a0_2,
-        completion: N8.c_2
+        completion: N8.c_2?
     ) : super(2, completion) {
         kind = 2
         payload = selectedLogs
@@ -87,7 +87,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: N8.c_2,
+        completion: N8.c_2?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -103,7 +103,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
         target: w.d_2,
         firstState: R.a0_2,
         secondState: R.a0_2,
-        completion: N8.c_2
+        completion: N8.c_2?
     ) : super(2, completion) {
         kind = 4
         second = channel
@@ -112,13 +112,13 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
         fifth = secondState
     }
 
-    constructor(mutex: w.N_2, block: X8.c_2, completion: N8.c_2) : super(2, completion) {
+    constructor(mutex: w.N_2, block: X8.c_2, completion: N8.c_2?) : super(2, completion) {
         kind = 5
         fourth = mutex
         fifth = block
     }
 
-    constructor(mutex: x.a0_2, block: X8.c_2, completion: N8.c_2) : super(2, completion) {
+    constructor(mutex: x.a0_2, block: X8.c_2, completion: N8.c_2?) : super(2, completion) {
         kind = 6
         fourth = mutex
         fifth = block
@@ -143,10 +143,10 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
                 completion
             )
             2 -> return CallLogCoroutine(
-                payload as c0.n_2,
+                payload as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
                 first as CallLogDatabaseClient,
                 second as Context,
-                third as c0.n_2,
+                third as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
                 fourth as X8.c_2,
                 fifth as R.a0_2,
                 completion
@@ -293,7 +293,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
                 } else {
                     a.a_2.L(result)
                     try {
-                        val selected = payload as c0.n_2
+                        val selected = payload as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
                         val callLogIds = ArrayList<String>()
                         // Each selected model may hold several call IDs, and all of them are
                         // collected into one flat list. An empty selection gives an empty list:
@@ -314,7 +314,7 @@ class CallLogCoroutine : P8.i_2, X8.e_2 {
                         Log.d("CallLogDeletion", "System deleted count: $systemDeleted")
                         // The state update on the main dispatcher runs only after both deletions
                         // have finished.
-                        val onMain = I.Q_2(third as c0.n_2, payload as c0.n_2, fourth as X8.c_2, fifth as R.a0_2, null, 1)
+                        val onMain = I.Q_2(third as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, payload as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, fourth as X8.c_2, fifth as R.a0_2, null, 1)
                         label = 1
                         if (j9.z_2.B(o9.n_2.a, onMain, this) === suspended) {
                             return suspended
