@@ -142,9 +142,9 @@ class CallServiceTest {
 
     /** Clicks the control that holds the label (the label's node or the nearest clickable above it). */
     private fun click(activity: CallingScreenActivity, label: String) {
-        val control = all(root(activity)).filter { label in labels(it) }.firstNotNullOf { node ->
+        val control = all(root(activity)).filter { label in labels(it) }.firstNotNullOfOrNull { node ->
             generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        }
+        } ?: error("no $label in ${texts(activity)}")
         control.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
