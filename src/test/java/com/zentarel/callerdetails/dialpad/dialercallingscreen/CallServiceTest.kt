@@ -1,6 +1,8 @@
 package com.zentarel.callerdetails.dialpad.dialercallingscreen
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.net.Uri
 import android.os.Looper
 import android.telecom.Call
@@ -33,7 +35,8 @@ import java.lang.reflect.Proxy
 /**
  * The in-call path as telecom drives it: a ringing call reaches CallService, which brings up
  * CallingScreenActivity; its controls reach telecom (requests records what the app asks of it) and
- * the audio state, and the screen finishes once the call is disconnected.
+ * the audio state, an active call keeps the ongoing-call notification, and the screen finishes once
+ * the call is disconnected.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -81,6 +84,8 @@ class CallServiceTest {
         assertTrue(requests.any { it.startsWith("answerCall") })
         shadowCall().triggerStateChanged(Call.STATE_ACTIVE)
         assertTrue(texts(activity).containsAll(listOf("5550100", "Mute", "Speaker", "Hold")))
+        val ongoing = shadowOf(service.getSystemService(NotificationManager::class.java)).getNotification(service.notificationId)
+        assertTrue(ongoing.flags and Notification.FLAG_ONGOING_EVENT != 0)
 
         click(activity, "Mute")
         assertTrue(service.callAudioState.isMuted)
