@@ -103,7 +103,7 @@ public final class IconHelper {
         IconHelperComposables.glassFieldBar(text, onTextChange, onClose, onBack, backdrop, modifier, composer);
     }
 
-    /** The ongoing call: caller, call state, end-call button. */
+    /** The ongoing call: caller, call state, mute/speaker/hold (merge/swap with a second call), end-call button. */
     public static void CallStatusBar(app.animation.SizeRange padding, app.call.info.CallerDisplayInfo caller, app.compose.callbacks.ActionCallback onEndCall,
             Composer composer, int changed) {
         IconHelperComposables.ongoingCall(padding, caller, onEndCall, composer);

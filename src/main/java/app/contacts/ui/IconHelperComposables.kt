@@ -116,7 +116,7 @@ private class CallArgs(val padding: PaddingValues, val caller: CallerDisplayInfo
 
 private val callBody: @Composable (CallArgs) -> Unit = { OngoingCall(it) }
 
-/** The ongoing call: the caller's name and number, the call's state and the end-call button. */
+/** The ongoing call: the caller's name and number, the call's state, mute, speaker and hold, merge and swap with a second call, and the end-call button. */
 fun ongoingCall(padding: PaddingValues, caller: CallerDisplayInfo?, onEndCall: Function0<*>, composer: runtime.Composer) =
     compose(callBody, CallArgs(padding, caller, onEndCall), composer)
 
