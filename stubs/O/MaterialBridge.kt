@@ -221,6 +221,7 @@ fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColo
 @Composable
 fun button(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
            border: Any?, block: Any?) {
+    val body = content3<RowScope>(block)
     Button(onClick, mod(modifier), enabled, shape(shape) ?: ButtonDefaults.shape,
         when (colors) {
             null -> ButtonDefaults.buttonColors()
@@ -228,8 +229,10 @@ fun button(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Any?, c
             else -> (colors as material.ButtonColors).real
         },
         (elevation as androidx.compose.material3.ButtonElevation?) ?: ButtonDefaults.buttonElevation(),
-        border as androidx.compose.foundation.BorderStroke?, ButtonDefaults.ContentPadding, null,
-        content3<RowScope>(block))
+        border as androidx.compose.foundation.BorderStroke?, ButtonDefaults.ContentPadding, null) {
+        // The code's button content reads its scope as the row scope alias C.a0_2.
+        C.RowScopeOf(this).body()
+    }
 }
 
 @Composable

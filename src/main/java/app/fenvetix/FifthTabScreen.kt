@@ -29,8 +29,16 @@ private fun SettingsTab(args: SettingsArgs) {
     val context = LocalContext.current
     val dark = ui.theme.ThemeColors.isDarkTheme(runtime.Composer.wrap(currentComposer))
     val darkSwitch = remember { R.a0_2.of(mutableStateOf(dark)) }
-    // The press animations of the default card's glass surface.
-    val glass = remember { List(4) { animation.ActionIcon(Animatable(0f) as Animatable<Any?, androidx.compose.animation.core.AnimationVector>) } }
+    // The press animations of the default card's glass surface: the backdrop's progress, then the
+    // layer's offset, scale and rotation (LayerPropertiesBlock kind 8).
+    val glass = remember {
+        listOf(
+            animation.ActionIcon(Animatable(0f) as Animatable<Any?, androidx.compose.animation.core.AnimationVector>),
+            animation.ActionIcon(defaults.DefaultValues.getDefault(), animatable.SpringSpecs.Default, null, 12),
+            animation.ActionIcon(Animatable(1f) as Animatable<Any?, androidx.compose.animation.core.AnimationVector>),
+            animation.ActionIcon(Animatable(0f) as Animatable<Any?, androidx.compose.animation.core.AnimationVector>),
+        )
+    }
     val screen = FenveTixScreen(
         args.showDefaultCard, glass[0], glass[1], glass[2], glass[3], args.onSetDefault, context, darkSwitch
     )

@@ -15,9 +15,11 @@ import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.ui.language.LangugeActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,12 +42,23 @@ class HomeScreenTest {
         )
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    /**
+     * Lets late work (the settings store's emission) reach the main thread before the test ends: Compose's
+     * snapshot notifications, left queued on a main looper Robolectric resets, would stay off for the next test.
+     */
+    @After
+    fun settle() {
+        repeat(20) { Thread.sleep(10); idle() }
+        // The preference store is made once per process; the next test is a new application.
+        app.ads2.PreferenceStore.instance = null
+    }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { current = it; idle() }
 
     @Test
     fun eachTabOpensItsScreen() {
         val activity = start()
-        for ((tab, shown) in listOf("Favourites" to "Favourites", "Contacts" to "Search contacts", "Settings" to "Dark theme", "Recents" to "Missed")) {
+        for ((tab, shown) in listOf("Favourites" to "No favourites yet", "Contacts" to "Accounts", "Settings" to "Dark theme", "Recents" to "Missed")) {
             click(activity, tab)
             assertNotNull("$tab shows \"$shown\"", node(activity, shown))
         }
@@ -56,9 +69,10 @@ class HomeScreenTest {
         val activity = start()
         click(activity, "Settings")
         click(activity, "Dark theme")
-        val stored = runBlocking { d7.b_2.r(activity).dataStore.data.first()[stringPreferencesKey("theme")] }
-        assertEquals("DARK", stored)
-        assertTrue(activity.getSharedPreferences("MyAppPreferences", 0).getBoolean("AppTheme", false))
+        val key = stringPreferencesKey("theme")
+        val stored = runBlocking { withTimeout(5000) { d7.b_2.r(activity).dataStore.data.first { it[key] != null } } }
+        assertEquals("DARK", stored[key])
+        assertTrue(app.ads2.PreferenceStore.lock.getPreferences(activity).getAppTheme())
         assertEquals(app.telecom.ContactSource.DARK, runBlocking { d7.b_2.r(activity).b.first() })
     }
 
@@ -72,7 +86,14 @@ class HomeScreenTest {
         assertTrue(started.getBooleanExtra("isBackShow", false))
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private var current: MainActivity? = null
+
+    /** Runs the main thread, then lays out what it composed (the scaffolds compose their content while measured). */
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        current?.let { findRoot(it.window.decorView)?.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun node(activity: MainActivity, text: String): SemanticsNode? {
         idle()
@@ -83,15 +104,21 @@ class HomeScreenTest {
     }
 
     private fun click(activity: MainActivity, text: String) {
+        // The nearest control around the text: the text's own clickable parent, or the switch in its row.
         var n = node(activity, text) ?: error("no \"$text\"")
-        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" is not clickable")
-        n.config[SemanticsActions.OnClick].action!!.invoke()
+        var control = find(n) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        while (control == null) {
+            n = n.parent ?: error("\"$text\" is not clickable")
+            control = find(n) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+        control.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
     private fun findRoot(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
 
+    /** The last match in drawing order (the bottom bar is drawn over the tab's content). */
     private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
+        node.children.reversed().firstNotNullOfOrNull { find(it, match) } ?: node.takeIf(match)
 }
