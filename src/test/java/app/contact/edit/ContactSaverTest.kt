@@ -9,6 +9,7 @@ import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
@@ -42,6 +43,7 @@ import phone.PhoneProvider
 /**
  * The contact editor as the home screen opens it (ContactEditorComposables.addContactScreen): a new contact with two
  * numbers and an e-mail lands in the provider; editing its first name updates the provider and the call-log rows in Room;
+ * Delete contact, confirmed, removes its numbers;
  * an edit without a contact id is refused with the code's toast.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +64,7 @@ class ContactSaverTest {
     }
 
     @Test
-    fun addTwoNumbersAndAnEmailThenEditTheName() {
+    fun addTwoNumbersAndAnEmailThenEditTheNameThenDelete() {
         open(0L, false)
         type(0, "Ann"); type(1, "Lee"); type(2, "555 0100")
         click("Add phone"); type(3, "555 0101")
@@ -83,6 +85,15 @@ class ContactSaverTest {
         assertEquals(listOf("555 0100", "555 0101"), rows(Phone.CONTENT_ITEM_TYPE, Phone.NUMBER))
         // the call-log name joins first, (emptied) middle and last name with single spaces
         offMain { assertEquals(listOf("Anna", "", "Lee"), calls.getSingle("5550100", "1", "1000").single().displayName!!.split(" ")) }
+
+        // Delete contact asks in a popup window; while it shows, frames keep coming (the looper never idles), so tasks are run by count
+        click("Delete contact")
+        runTasks()
+        val windows = WindowManagerGlobal.getInstance()
+        val popup = windows.getRootView(windows.viewRootNames.last { it.startsWith("Pop-Up Window") })
+        click("Delete", popup)
+        runTasks()
+        assertEquals(emptyList<String>(), rows(Phone.CONTENT_ITEM_TYPE, Phone.NUMBER))
     }
 
     @Test
@@ -124,12 +135,17 @@ class ContactSaverTest {
         return read() ?: error("not reached")
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun runTasks() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(300) { if (!looper.isIdle) looper.runOneTask() }
+    }
+
+    private fun nodes(window: View? = null): List<SemanticsNode> {
+        if (window == null) shadowOf(Looper.getMainLooper()).idle()
         fun find(view: View): RootForTest? = view as? RootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return all(find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return all(find(window ?: activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
     }
 
     private fun fields() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -138,8 +154,8 @@ class ContactSaverTest {
         fields()[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
-    private fun click(text: String) {
-        var node: SemanticsNode? = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    private fun click(text: String, window: View? = null) {
+        var node: SemanticsNode? = nodes(window).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
