@@ -1,6 +1,8 @@
 package com.zentarel.callerdetails.dialpad.dialercallingscreen
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.net.Uri
 import android.os.Looper
 import android.telecom.Call
@@ -33,7 +35,8 @@ import java.lang.reflect.Proxy
 /**
  * The in-call path as telecom drives it: a ringing call reaches CallService, which brings up
  * CallingScreenActivity; its controls reach telecom (requests records what the app asks of it) and
- * the audio state, and the screen finishes once the call is disconnected.
+ * the audio state, an active call keeps the ongoing-call notification, and the screen finishes once
+ * the call is disconnected.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -81,6 +84,8 @@ class CallServiceTest {
         assertTrue(requests.any { it.startsWith("answerCall") })
         shadowCall().triggerStateChanged(Call.STATE_ACTIVE)
         assertTrue(texts(activity).containsAll(listOf("5550100", "Mute", "Speaker", "Hold")))
+        val ongoing = shadowOf(service.getSystemService(NotificationManager::class.java)).getNotification(service.notificationId)
+        assertTrue(ongoing.flags and Notification.FLAG_ONGOING_EVENT != 0)
 
         click(activity, "Mute")
         assertTrue(service.callAudioState.isMuted)
@@ -100,8 +105,8 @@ class CallServiceTest {
     fun presetReplyRejectsTheCallWithItsText() {
         val activity = incomingCall()
         click(activity, "Message")
-        click(activity, "Call you later")
-        assertTrue(requests.toString(), requests.contains("rejectCall[call-1, true, Call you later]"))
+        click(activity, "I'm on my way.")
+        assertTrue(requests.toString(), requests.contains("rejectCall[call-1, true, I'm on my way.]"))
         shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
@@ -142,9 +147,9 @@ class CallServiceTest {
 
     /** Clicks the control that holds the label (the label's node or the nearest clickable above it). */
     private fun click(activity: CallingScreenActivity, label: String) {
-        val control = all(root(activity)).filter { label in labels(it) }.firstNotNullOf { node ->
+        val control = all(root(activity)).filter { label in labels(it) }.firstNotNullOfOrNull { node ->
             generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        }
+        } ?: error("no $label in ${texts(activity)}")
         control.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
