@@ -86,7 +86,8 @@ class ContactSaverTest {
         // the call-log name joins first, (emptied) middle and last name with single spaces
         offMain { assertEquals(listOf("Anna", "", "Lee"), calls.getSingle("5550100", "1", "1000").single().displayName!!.split(" ")) }
 
-        // Delete contact asks in a popup window; while it shows, frames keep coming (the looper never idles), so tasks are run by count
+        // Delete contact asks in a popup window; while a Compose Popup shows under Robolectric the main looper never idles
+        // (a bare Popup does the same), so tasks are run by count
         click("Delete contact")
         runTasks()
         val windows = WindowManagerGlobal.getInstance()
