@@ -542,7 +542,7 @@ abstract class ContactUtils {
             isEditMode: Boolean,
             isDeleteVisible: Boolean,
             onDeleteToggle: (Boolean) -> Unit,
-            onDelete: (ContactModel) -> Unit,
+            onDelete: (String) -> Unit,
             onClick: (ContactModel) -> Unit,
             modifier: Modifier,
             isDragging: Boolean,
@@ -580,9 +580,10 @@ abstract class ContactUtils {
                             .clip(RoundedCornerShape(10.dp))
                             .background(Color.Red)
                             .clickable {
-                                // The delete button hides itself before the contact is deleted.
-                                onDeleteToggle(false)
-                                onDelete(contact)
+                                // The delete button hides itself, the contact is unstarred and
+                                // onDelete gets its id (FavouriteActions case 0).
+                                app.dialpad.ui.FavouriteActions(X8.c_2 { onDeleteToggle(it as Boolean) }, contact, contactsViewModel,
+                                    X8.c_2 { onDelete(it as String) }).a()
                             },
                         contentAlignment = Alignment.Center
                     ) {

@@ -156,7 +156,7 @@ public final class FavoriteItemContent extends Y8.l_2 implements Function4<Objec
             }
             Function0 saveAction = (Function0) remembered6;
             composer.p(false);
-            ContactUtils.ContactRow(contactModel, booleanValue, areEqual2, valueCallback, valueCallback2, valueCallback3, zIndexElement, areEqual, floatValue2, valueCallback4, valueCallback5, saveAction, composer.real, 48, 0);
+            ContactUtils.ContactRow(contactModel, booleanValue, areEqual2, valueCallback, valueCallback2, valueCallback3, zIndexElement, areEqual, floatValue2, valueCallback4, valueCallback5, saveAction, composer.real, 0, 0);
             composer.p(false);
         } else {
             composer.U();

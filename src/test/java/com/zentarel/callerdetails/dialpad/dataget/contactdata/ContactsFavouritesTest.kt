@@ -54,6 +54,23 @@ import phone.PhoneProvider
 class ContactsFavouritesTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /**
+     * Compose's main dispatcher is one per JVM and keeps the Choreographer and the pending-dispatch flags of the
+     * test that made it, which Robolectric drops between tests (robolectric#9043): it is pointed at this test's
+     * Choreographer and its queued work is dispatched again, or nothing written outside composition recomposes.
+     */
+    @Before
+    fun composeDispatcher() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        fun set(target: Any, name: String, value: Any) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(target, value)
+        val choreographer = android.view.Choreographer.getInstance()
+        set(dispatcher, "choreographer", choreographer)
+        set((dispatcher as androidx.compose.ui.platform.AndroidUiDispatcher).frameClock, "choreographer", choreographer)
+        set(dispatcher, "scheduledTrampolineDispatch", false)
+        set(dispatcher, "scheduledFrameDispatch", false)
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
+    }
+
     @Before
     fun phone() {
         PreferenceStore.instance = null // an earlier test's ICallApp built the shared store on its own application
@@ -112,7 +129,10 @@ class ContactsFavouritesTest {
     }
 
     @Test
-    fun favouriteAddedThroughTheContactSearch() {
+    fun favouriteAddedThroughTheContactSearchRemovedInEditModeAndTheOrderKept() {
+        val alice = contactId("alice")
+        app.contentResolver.update(ContactsContract.Contacts.CONTENT_URI, android.content.ContentValues().apply { put("starred", 1) },
+            "_id = ?", arrayOf(alice.toString()))
         // MainActivity (the Hilt host whose view models the rows ask for) with the favourites tab as its content.
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
@@ -125,22 +145,50 @@ class ContactsFavouritesTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ContactSearchActivity::class.java.name, started.intent.component?.className)
         controller.pause().stop()
-        val search = Robolectric.buildActivity(ContactSearchActivity::class.java, started.intent).setup().get()
+        val searchController = Robolectric.buildActivity(ContactSearchActivity::class.java, started.intent).setup()
+        val search = searchController.get()
         await(search) { "Bob" in texts(search) }
         click(search, "Bob")
         assertTrue(search.isFinishing)
         shadowOf(activity).receiveResult(started.intent, shadowOf(search).resultCode, null)
         controller.restart().resume()
-        await(activity) { "Bob" in texts(activity) }
-        app.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, arrayOf("display_name"), "starred = 1", null, null)!!.use {
-            assertEquals(1, it.count); it.moveToFirst(); assertEquals("Bob", it.getString(0))
-        }
+        await(activity) { "Bob" in texts(activity) && "alice" in texts(activity) }
+        assertEquals(setOf("alice", "Bob"), starred())
+
+        click(activity, "Edit")
+        await(activity) { "Remove" in descriptions(activity) }
+        val aliceRow = all(root(activity)).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "alice" } == true }.parent!!
+        aliceRow.children.first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remove") == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await(activity) { "Delete" in texts(activity) }
+        click(activity, "Delete")
+        click(activity, "Done")
+        await(activity) { "alice" !in texts(activity) }
+        assertEquals(setOf("Bob"), starred())
+        assertEquals(contactId("Bob").toString(), app.getSharedPreferences("fav_order_prefs", 0).getString("order_ids", null))
+        searchController.pause().stop().destroy()
+        controller.pause().stop().destroy()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun contactId(name: String): Long =
+        app.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, arrayOf("_id"), "display_name = ?", arrayOf(name), null)!!
+            .use { it.moveToFirst(); it.getLong(0) }
+
+    private fun starred(): Set<String> =
+        app.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, arrayOf("display_name"), "starred = 1", null, null)!!
+            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet() }
+
+    /** As the Compose test rule does: state written outside composition is applied, then the main thread runs. */
+    private fun idle() {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun await(activity: ComponentActivity, done: () -> Boolean) {
-        repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); if (done()) return; Thread.sleep(10) }
+        repeat(300) {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); if (done()) return; Thread.sleep(20)
+        }
         error("not shown: ${texts(activity)}")
     }
 
