@@ -228,8 +228,11 @@ fun button(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Any?, c
             else -> (colors as material.ButtonColors).real
         },
         (elevation as androidx.compose.material3.ButtonElevation?) ?: ButtonDefaults.buttonElevation(),
-        border as androidx.compose.foundation.BorderStroke?, ButtonDefaults.ContentPadding, null,
-        content3<RowScope>(block))
+        border as androidx.compose.foundation.BorderStroke?, ButtonDefaults.ContentPadding, null) {
+        // The code's button content reads its scope as app.animation.WeightHelper (C.RowScopeOf).
+        val body = content3<RowScope>(block)
+        C.RowScopeOf(this).body()
+    }
 }
 
 @Composable

@@ -4,7 +4,6 @@ import app.ads2.PreferenceStore
 import android.Manifest
 import android.accounts.Account
 import android.accounts.AccountManager
-import android.app.Application
 import android.content.ContentProviderOperation
 import android.content.pm.ProviderInfo
 import android.os.Looper
@@ -14,11 +13,6 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,15 +20,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.RuntimeEnvironment
-import app.contact.edit.ContactStateSetter
-import app.contact.edit.ContactTasksCoroutine
-import app.contact.edit.StateUpdater
-import app.home.ContactTabsContent
-import app.search.SearchField
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.ui.contactscreen.ContactSearchActivity
-import dialpad.calls.ui.DialerUiUtils
-import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,9 +33,9 @@ import org.robolectric.Shadows.shadowOf
 import phone.PhoneProvider
 
 /**
- * The contacts tab as MainHomeScreen joins it: DialerUiUtils.ContactsScreen over the view model's
- * contacts, its search field, and the account picker (ContactTabsContent) that its accounts button
- * opens; and the favourites tab (SearchField.FavoritesScreen).
+ * The contacts and favourites tabs of MainActivity's home screen, over the stand-in phone's contacts: the contacts
+ * list, its search and the account picker; a favourite added through ContactSearchActivity, removed in edit mode,
+ * and the order kept when editing ends.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContactsFavouritesTest {
@@ -75,7 +62,11 @@ class ContactsFavouritesTest {
     fun phone() {
         PreferenceStore.instance = null // an earlier test's ICallApp built the shared store on its own application
         Robolectric.buildContentProvider(PhoneProvider::class.java).create(ProviderInfo().apply { authority = PhoneProvider.AUTHORITIES })
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
+            Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.CALL_PHONE, Manifest.permission.POST_NOTIFICATIONS)
+        // The app is the phone's dialer, so MainActivity loads the lists at its start.
+        shadowOf(app.getSystemService(android.app.role.RoleManager::class.java)).addHeldRole(android.app.role.RoleManager.ROLE_DIALER)
         shadowOf(AccountManager.get(app)).addAccount(Account("a@gmail.com", "com.google"))
         listOf("Carol" to "Phone storage", "alice" to "a@gmail.com", "Bob" to "a@gmail.com").forEachIndexed { i, (name, account) ->
             val type = if (account == "Phone storage") "local" else "com.google"
@@ -89,31 +80,11 @@ class ContactsFavouritesTest {
         }
     }
 
-    private fun state(value: Any?): R.a0_2 = R.a0_2.of(mutableStateOf(value))
-
     @Test
     fun contactsInNameOrderSearchNarrowsAndTheAccountPickerFilters() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val contacts = ContactViewmodel().apply { loadContacts("all") }
-        val showAccounts = state(false)
-        val query = state("")
-        activity.setContent {
-            val vmState = remember { state(contacts) }
-            val accounts = remember { state(emptyList<Any>()) }
-            val selected = remember { state(null) }
-            LaunchedEffect(activity) {
-                @Suppress("UNCHECKED_CAST")
-                (ContactTasksCoroutine(activity, accounts, null, 5) as suspend (CoroutineScope) -> Any?).invoke(this)
-            }
-            val composer = runtime.Composer.wrap(currentComposer)
-            if (showAccounts.value as Boolean) {
-                androidx.compose.animation.a_2.a(true, null, O0.x_2(26), null, "GmailScreenTransition", null,
-                    Z.i_2.d(-1126018580, ContactTabsContent(showAccounts, vmState, accounts, selected, activity), composer), composer, 1597824)
-            } else {
-                DialerUiUtils.ContactsScreen(contacts, E.rememberListState(), query.value as String, StateUpdater(query, 12),
-                    { _, _ -> null }, {}, ContactStateSetter(showAccounts, 25), false, composer, 0, 128)
-            }
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity) { "Contacts" in texts(activity) }
+        click(activity, "Contacts", last = true)
         await(activity) { "Carol" in texts(activity) }
         assertEquals(listOf("alice", "Bob", "Carol"), names(activity))
 
@@ -133,14 +104,11 @@ class ContactsFavouritesTest {
         val alice = contactId("alice")
         app.contentResolver.update(ContactsContract.Contacts.CONTENT_URI, android.content.ContentValues().apply { put("starred", 1) },
             "_id = ?", arrayOf(alice.toString()))
-        // MainActivity (the Hilt host whose view models the rows ask for) with the favourites tab as its content.
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        activity.setContent {
-            SearchField.FavoritesScreen(activity.faviewModel, { _, _ -> null }, runtime.Composer.wrap(currentComposer), 0)
-        }
-        controller.start().resume().visible()
-        await(activity) { "Add" in descriptions(activity) }
+        await(activity) { "Favourites" in texts(activity) }
+        click(activity, "Favourites", last = true)
+        await(activity) { "Add" in descriptions(activity) && "alice" in texts(activity) }
         click(activity, "Add")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ContactSearchActivity::class.java.name, started.intent.component?.className)
@@ -213,11 +181,13 @@ class ContactsFavouritesTest {
     private fun descriptions(activity: ComponentActivity) =
         all(root(activity)).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
-    private fun click(activity: ComponentActivity, text: String) {
-        var node: SemanticsNode? = all(root(activity)).firstOrNull { n ->
+    /** Clicks the first control showing [text] (the last one with [last]: the bottom bar's tabs come after the tab's own controls). */
+    private fun click(activity: ComponentActivity, text: String, last: Boolean = false) {
+        val matches = all(root(activity)).filter { n ->
             n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
-        } ?: error("no \"$text\" in ${texts(activity)}")
+        }
+        var node: SemanticsNode? = (if (last) matches.lastOrNull() else matches.firstOrNull()) ?: error("no \"$text\" in ${texts(activity)}")
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
