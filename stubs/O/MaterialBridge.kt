@@ -221,6 +221,7 @@ fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColo
 @Composable
 fun button(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
            border: Any?, block: Any?) {
+    val body = content3<RowScope>(block)
     Button(onClick, mod(modifier), enabled, shape(shape) ?: ButtonDefaults.shape,
         when (colors) {
             null -> ButtonDefaults.buttonColors()
@@ -229,8 +230,7 @@ fun button(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Any?, c
         },
         (elevation as androidx.compose.material3.ButtonElevation?) ?: ButtonDefaults.buttonElevation(),
         border as androidx.compose.foundation.BorderStroke?, ButtonDefaults.ContentPadding, null) {
-        // The code's button content reads its scope as app.animation.WeightHelper (C.RowScopeOf).
-        val body = content3<RowScope>(block)
+        // The code's button content reads its scope as the row scope alias C.a0_2.
         C.RowScopeOf(this).body()
     }
 }
