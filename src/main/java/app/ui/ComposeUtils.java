@@ -1571,11 +1571,11 @@ public abstract class ComposeUtils {
             X8.a_2 init = (X8.a_2) rememberedInit;
             composer.p(false);
             a0_2 switchState = (a0_2) b0.m_2.b(inputs, init, composer);
-            l4.j themeStore = l4.f_2.c;
-            Log.e("TAGTheme", "SettingsItemWithSwitch: " + themeStore.b(mctx).c());
+            app.ads2.AdComposables themeStore = app.ads2.PreferenceStore.lock;
+            Log.e("TAGTheme", "SettingsItemWithSwitch: " + themeStore.getPreferences(mctx).getAppTheme());
             // switchState is overwritten from themeStore on every composition, so the switch shows
             // the stored value rather than the one b0.m_2.b restored.
-            if (themeStore.b(mctx).c()) {
+            if (themeStore.getPreferences(mctx).getAppTheme()) {
                 switchState.setValue(Boolean.TRUE);
             } else {
                 switchState.setValue(Boolean.FALSE);

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.ui.language.LangugeActivity
@@ -74,6 +75,10 @@ class HomeScreenTest {
         assertEquals("DARK", stored[key])
         assertTrue(app.ads2.PreferenceStore.lock.getPreferences(activity).getAppTheme())
         assertEquals(app.telecom.ContactSource.DARK, runBlocking { d7.b_2.r(activity).b.first() })
+        // The switch in the "Dark theme" row shows the stored theme.
+        assertEquals(ToggleableState.On, generateSequence(node(activity, "Dark theme")) { it.parent }
+            .firstNotNullOf { n -> find(n) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
+            .config[SemanticsProperties.ToggleableState])
     }
 
     @Test

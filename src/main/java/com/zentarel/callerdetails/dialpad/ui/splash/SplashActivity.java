@@ -132,7 +132,7 @@ public final class SplashActivity extends ComponentActivity implements b_2 {
         }
 
         l4.e_2.G = null;
-        l4.f_2.c.b(this).d(false);
+        app.ads2.PreferenceStore.lock.getPreferences(this).setShowAppOpen(false);
 
 
         // These are the same three checks as in goToNextStep. When all pass, navigation happens at
