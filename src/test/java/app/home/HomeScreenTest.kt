@@ -1,7 +1,12 @@
 package app.home
 
 import android.Manifest
+import android.app.role.RoleManager
+import android.content.ContentProviderOperation
 import android.content.pm.ProviderInfo
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -58,11 +63,28 @@ class HomeScreenTest {
 
     @Test
     fun eachTabOpensItsScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        app.contentResolver.applyBatch(ContactsContract.AUTHORITY, arrayListOf(
+            ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI)
+                .withValue(ContactsContract.RawContacts.ACCOUNT_NAME, "Phone storage").withValue(ContactsContract.RawContacts.ACCOUNT_TYPE, "local").build(),
+            ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
+                .withValue(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE).withValue(StructuredName.DISPLAY_NAME, "Ann Lee")
+                .withValue(StructuredName.GIVEN_NAME, "Ann").withValue(StructuredName.FAMILY_NAME, "Lee").build(),
+            ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
+                .withValue(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE).withValue(Phone.NUMBER, "555 0100").build()))
+        // The app is the phone's dialer, so MainActivity loads the lists at its start.
+        shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_DIALER)
         val activity = start()
         for ((tab, shown) in listOf("Favourites" to "No favourites yet", "Contacts" to "Accounts", "Settings" to "Dark theme", "Recents" to "Missed")) {
             click(activity, tab)
             assertNotNull("$tab shows \"$shown\"", node(activity, shown))
         }
+        // The contact's details, then Edit there: the editor opens with the contact's name.
+        click(activity, "Contacts")
+        repeat(100) { if (node(activity, "Ann Lee") == null) Thread.sleep(20) }
+        click(activity, "Ann Lee")
+        click(activity, "Edit")
+        assertNotNull("the editor shows the name", node(activity, "Ann")?.takeIf { node(activity, "Lee") != null })
     }
 
     @Test
@@ -104,7 +126,9 @@ class HomeScreenTest {
         idle()
         val root = findRoot(activity.window.decorView) ?: error("no compose root")
         return find(root.semanticsOwner.unmergedRootSemanticsNode) { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                n.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
         }
     }
 
