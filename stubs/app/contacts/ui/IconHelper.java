@@ -133,6 +133,6 @@ public final class IconHelper {
     public static Object runDragGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDragStart,
             kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function2 onDrag,
             kotlin.coroutines.Continuation continuation) {
-        return B9.d_2.b0(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
+        return detectDrag(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
     }
 }
