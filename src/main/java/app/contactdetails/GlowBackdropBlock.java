@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Backdrop draw block that reads four e0_2 values on every call, so each draw uses their current
  * values.
  */
-public final class GlowBackdropBlock implements Function1, functions.ValueCallback {
+public final class GlowBackdropBlock implements X8.c_2 {
 
     public final int mode;
 
@@ -36,6 +36,11 @@ public final class GlowBackdropBlock implements Function1, functions.ValueCallba
         this.scaleY = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -15,7 +15,7 @@ import w.d_2;
  * Layer block that applies three sources to the layer scope on every call. All modes run the same
  * steps, so mode only selects an identical branch.
  */
-public final class LayerPropertiesBlock implements Function1, functions.ValueCallback {
+public final class LayerPropertiesBlock implements X8.c_2 {
     public final int mode;
 
     public final d_2 colorSource;
@@ -35,6 +35,11 @@ public final class LayerPropertiesBlock implements Function1, functions.ValueCal
         this.colorSource = color;
         this.alphaSource = alpha;
         this.radiusSource = radius;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 
     @Override

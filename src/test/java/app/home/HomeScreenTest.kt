@@ -75,7 +75,7 @@ class HomeScreenTest {
         // The app is the phone's dialer, so MainActivity loads the lists at its start.
         shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_DIALER)
         val activity = start()
-        for ((tab, shown) in listOf("Favourites" to "No favourites yet", "Contacts" to "Accounts", "Settings" to "Dark theme", "Recents" to "Missed")) {
+        for ((tab, shown) in listOf("Favourites" to "No favourites yet", "Contacts" to "Back", "Settings" to "Dark theme", "Recents" to "Missed")) {
             click(activity, tab)
             assertNotNull("$tab shows \"$shown\"", node(activity, shown))
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handler for contact click events
  */
-public final class ContactClickHandler implements Function1 {
+public final class ContactClickHandler implements X8.c_2 {
     /**
      * 0 passes the display number to listener. Any other value passes the call number of the first
      * stored entry.
@@ -26,6 +26,11 @@ public final class ContactClickHandler implements Function1 {
         this.kind = kind;
         this.listener = listener;
         this.contactModel = contactModel;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override

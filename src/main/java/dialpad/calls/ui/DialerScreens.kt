@@ -2,6 +2,24 @@
 
 package dialpad.calls.ui
 
+import R.a0_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import app.contacts.search.ContactNameComparator
+import app.contacts.search.FenveTixScaffold
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -23,9 +41,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
@@ -96,14 +112,15 @@ fun RecentCallItem(model: CallLogDbModel, selected: Boolean, selectionMode: Bool
 }
 
 /**
- * The contacts tab: an optional header (title, add contact, accounts), the search field bound to
- * [query], and the view model's contacts whose name or number matches it. A tap hands the contact's
- * id and name to [onContactClick].
+ * The contacts tab (app.contacts.search.FenveTixScaffold in the backdrop scaffold): the view model's contacts whose
+ * name or number holds [query], in name order under their letters, with the letter index, the header (the accounts
+ * button, the title and, with [showHeader], add contact) and the search field, whose text goes to [onQueryChange]. A
+ * tap hands the contact's id and number to [onContactClick].
  */
 @Composable
 fun ContactsScreen(
     viewModel: ContactViewmodel,
-    listState: LazyListState,
+    listState: E.y_2,
     query: String,
     onQueryChange: X8.c_2,
     onContactClick: X8.e_2,
@@ -113,36 +130,58 @@ fun ContactsScreen(
 ) {
     @Suppress("UNCHECKED_CAST")
     val contacts = (viewModel.contacts as LiveData<List<ContactModel>?>).observedState().value.orEmpty()
+    val groups = remember(contacts, query) { contactGroups(contacts, query) }
+    val headerIndex = remember(groups) {
+        var index = 0
+        groups.associate { (letter, rows) -> (letter to index).also { index += 1 + rows.size } }
+    }
+    val letters = remember { ArrayList(('A'..'Z') + '#') }
+    val revealed = remember { a0_2(mutableStateOf(false)) }
+    val queryState = remember { a0_2(mutableStateOf(T0.y_2(6, 0L, query))) }
+    // The list starts below the status bar, the header row (while the search is closed) and the search bar.
+    val statusBar = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
+    val below = animateDpAsState(if (revealed.value == true) 75.dp else 135.dp, label = "listTop")
+    val listTop = remember(statusBar) { a0_2(derivedStateOf { a1.f_2((statusBar + below.value).value) }) }
+    val listTopFixed = remember { a0_2(derivedStateOf { a1.f_2((25.dp + below.value).value) }) }
+    val searchPadding = remember { w.o0_2(mutableStateOf<Any>(a1.f_2(5f))) }
+    val searchWeight = remember { w.o0_2(mutableStateOf<Any>(1f)) }
+    val gradientAlpha = remember { a0_2(mutableStateOf(1f)) }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val keyboardController = remember(keyboard) { keyboard?.let { E0.x0_2(it) } }
+    val focusManager = LocalFocusManager.current
+    val focusRequester = remember { FocusRequester() }
+    val scope = rememberCoroutineScope()
+    val density = LocalDensity.current
+    // The glass search bar's shape, lens and press highlight, as the permission cards have them.
+    val glass = remember { listOf(runtime.AnimatedValue(0.5f), runtime.AnimatedValue(0f), runtime.AnimatedValue(0.1f), runtime.AnimatedValue(0.2f), runtime.AnimatedValue(0f)) }
+    @Suppress("UNCHECKED_CAST")
+    val press = remember {
+        listOf(w.d_2(Animatable(Offset.Zero, Offset.VectorConverter) as Animatable<Any?, AnimationVector>),
+            animatable.AnimatableFactory.create(1f, 0.01f), animatable.AnimatableFactory.create(0f, 0.01f))
+    }
+    val composer = runtime.Composer.wrap(currentComposer)
+    val body = FenveTixScaffold(
+        MaterialTheme.colorScheme.background.value.toLong(), 0.5f, groups, listState, onContactClick, remember(density) { a1.DensityOf(density) },
+        16f, letters, headerIndex, scope, listTop, listTopFixed, revealed, gradientAlpha, onAccounts, showHeader, onAdd, searchPadding,
+        press[0], press[1], press[2], onQueryChange, keyboardController, scope, focusManager, searchWeight,
+        glass[0], glass[1], glass[2], glass[3], glass[4], focusRequester, queryState,
+    )
+    I4.g.a(null, Z.i_2.d(-1018261538, body, composer), composer, 48, 1)
+}
+
+/**
+ * The contacts whose name holds [query] (any case) or whose numbers hold its digits, sorted by name and grouped under
+ * the upper-case first letter of the name ("#" for a name that starts otherwise).
+ */
+fun contactGroups(contacts: List<ContactModel>, query: String): List<Pair<String, List<ContactModel>>> {
     val needle = query.trim()
+    val digits = needle.filter { it.isDigit() || it == '+' }
     val shown = if (needle.isEmpty()) contacts else contacts.filter {
-        it.name.orEmpty().contains(needle, ignoreCase = true) ||
-            it.searchAblePhoneNumbers.orEmpty().contains(needle.filter { c -> c.isDigit() || c == '+' }.ifEmpty { needle })
+        it.name.orEmpty().contains(needle, ignoreCase = true) || (digits.isNotEmpty() && it.searchAblePhoneNumbers.orEmpty().contains(digits))
     }
-    Column(Modifier.fillMaxSize()) {
-        if (showHeader) {
-            Row(
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(stringResource(R.string.contacts_title), fontSize = 24.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-                TextButton(onClick = { onAccounts.a() }) { Text(stringResource(R.string.contacts_accounts)) }
-                TextButton(onClick = { onAdd.a() }) { Text(stringResource(R.string.contacts_add)) }
-            }
-        }
-        OutlinedTextField(
-            value = query,
-            onValueChange = { onQueryChange.e(it) },
-            placeholder = { Text(stringResource(R.string.search_contacts)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-        )
-        if (shown.isEmpty()) {
-            Text(stringResource(R.string.no_contacts), modifier = Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
-        }
-        ContactList(shown, listState) { contact ->
-            onContactClick.g(contact.id?.toLongOrNull() ?: 0L, contact.name.orEmpty())
-        }
-    }
+    return shown.sortedWith(ContactNameComparator())
+        .groupBy { contact -> contact.name?.firstOrNull()?.uppercaseChar()?.takeIf { it in 'A'..'Z' }?.toString() ?: "#" }
+        .toList()
 }
 
 /** The rows of a contact list: avatar, name and number; a tap hands the contact to [onClick]. */

@@ -60,7 +60,7 @@ public final class DialerUiUtils {
     public static void ContactsScreen(com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel viewModel,
             E.y_2 listState, String query, X8.c_2 onQueryChange, X8.e_2 onContactClick, X8.a_2 onAdd, X8.a_2 onAccounts,
             boolean showHeader, runtime.Composer composer, int changed, int defaults) {
-        DialerScreens.ContactsScreen(viewModel, listState.real, query, onQueryChange, onContactClick, onAdd, onAccounts,
+        DialerScreens.ContactsScreen(viewModel, listState, query, onQueryChange, onContactClick, onAdd, onAccounts,
                 (defaults & 128) != 0 || showHeader, composer.real, 0);
     }
 

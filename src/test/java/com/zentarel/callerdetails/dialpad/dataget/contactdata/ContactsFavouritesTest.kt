@@ -86,13 +86,14 @@ class ContactsFavouritesTest {
         await(activity) { "Contacts" in texts(activity) }
         click(activity, "Contacts", last = true)
         await(activity) { "Carol" in texts(activity) }
-        assertEquals(listOf("alice", "Bob", "Carol"), names(activity))
+        assertEquals(listOf("A", "alice", "B", "Bob", "C", "Carol"), names(activity))
 
         type(activity, "bo")
-        assertEquals(listOf("Bob"), names(activity))
-        type(activity, "")
+        assertEquals(listOf("B", "Bob"), names(activity))
+        click(activity, "Close") // ends the search: the text is cleared and the header is back
+        await(activity) { "Carol" in texts(activity) }
 
-        click(activity, "Accounts")
+        click(activity, "Back") // the header's accounts button
         await(activity) { "Phone storage" in texts(activity) }
         click(activity, "Phone storage")
         await(activity) { "alice" !in texts(activity) && "Carol" in texts(activity) }
@@ -173,10 +174,10 @@ class ContactsFavouritesTest {
     private fun texts(activity: ComponentActivity) =
         all(root(activity)).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** The contact names shown, top to bottom. */
+    /** The contact names and letter headers of the list, top to bottom (a row's avatar letter is its header's repeat; the index strip at the end edge is left out). */
     private fun names(activity: ComponentActivity) = all(root(activity))
-        .mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text?.takeIf { it in listOf("alice", "Bob", "Carol") }?.let { it to n.boundsInRoot.top } }
-        .sortedBy { it.second }.map { it.first }.distinct()
+        .mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text?.takeIf { it in listOf("A", "B", "C", "alice", "Bob", "Carol") && n.boundsInRoot.left < 250 }?.let { it to n.boundsInRoot.top } }
+        .sortedBy { it.second }.map { it.first }.fold(listOf<String>()) { shown, text -> if (shown.lastOrNull() == text) shown else shown + text }
 
     private fun descriptions(activity: ComponentActivity) =
         all(root(activity)).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
