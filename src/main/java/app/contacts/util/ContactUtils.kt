@@ -547,8 +547,8 @@ abstract class ContactUtils {
             modifier: Modifier,
             isDragging: Boolean,
             dragOffset: Float,
-            onDragStart: (Offset) -> Unit,
-            onDrag: (Float) -> Unit,
+            onDragStart: (k0.b_2) -> Unit,
+            onDrag: (k0.b_2) -> Unit,
             onDragEnd: () -> Unit
         ) {
             val context = LocalContext.current
@@ -692,18 +692,18 @@ abstract class ContactUtils {
                                 .pointerInput(Unit) {
                                     // Dragging starts only after a long press on the handle, and
                                     // it hides the delete button first. A cancelled drag is ended
-                                    // like a finished one, and only the vertical amount is passed
-                                    // on.
+                                    // like a finished one. Offsets go on as the app's Offset box
+                                    // (k0.b_2), of which the callbacks read the vertical amount.
                                     detectDragGesturesAfterLongPress(
                                         onDragStart = { offset ->
                                             onDeleteToggle(false)
-                                            onDragStart(offset)
+                                            onDragStart(k0.b_2(offset.packedValue))
                                         },
                                         onDragEnd = { onDragEnd() },
                                         onDragCancel = { onDragEnd() },
                                         onDrag = { change, dragAmount ->
                                             change.consume()
-                                            onDrag(dragAmount.y)
+                                            onDrag(k0.b_2(dragAmount.packedValue))
                                         }
                                     )
                                 },

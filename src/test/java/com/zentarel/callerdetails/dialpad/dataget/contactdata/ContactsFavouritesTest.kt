@@ -34,8 +34,8 @@ import phone.PhoneProvider
 
 /**
  * The contacts and favourites tabs of MainActivity's home screen, over the stand-in phone's contacts: the contacts
- * list, its search and the account picker; a favourite added through ContactSearchActivity, removed in edit mode,
- * and the order kept when editing ends.
+ * list under its letters, its search and the account picker; a favourite added through ContactSearchActivity, removed
+ * in edit mode, and the order kept when editing ends; a favourite dragged by its handle to another place.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContactsFavouritesTest {
@@ -139,6 +139,37 @@ class ContactsFavouritesTest {
         controller.pause().stop().destroy()
     }
 
+    @Test
+    fun favouriteDraggedByItsHandleInEditModeKeepsItsNewPlace() {
+        for (name in listOf("alice", "Bob", "Carol")) app.contentResolver.update(ContactsContract.Contacts.CONTENT_URI,
+            android.content.ContentValues().apply { put("starred", 1) }, "_id = ?", arrayOf(contactId(name).toString()))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity) { "Favourites" in texts(activity) }
+        click(activity, "Favourites", last = true)
+        await(activity) { "Carol" in texts(activity) }
+        click(activity, "Edit")
+        await(activity) { "Reorder" in descriptions(activity) }
+        val before = names(activity).filter { it.length > 1 }
+        // A long press on the last row's handle, then a drag of a row and a half up.
+        val handle = all(root(activity)).filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Reorder") == true }
+            .maxBy { it.boundsInRoot.top }.boundsInRoot.center
+        touch(activity, android.view.MotionEvent.ACTION_DOWN, handle.x, handle.y)
+        // The long-press timeout is two delays on the coroutines' default executor, in real time, each resumed on the main thread.
+        repeat(10) { Thread.sleep(100); idle() }
+        for (step in 1..10) touch(activity, android.view.MotionEvent.ACTION_MOVE, handle.x, handle.y - step * 10)
+        touch(activity, android.view.MotionEvent.ACTION_UP, handle.x, handle.y - 100)
+        val after = before.toMutableList().apply { add(1, removeAt(2)) }
+        assertEquals(after, names(activity).filter { it.length > 1 })
+        assertEquals(after.joinToString(",") { contactId(it).toString() }, app.getSharedPreferences("fav_order_prefs", 0).getString("order_ids", null))
+    }
+
+    /** A touch event at (x, y) of the compose view, as the screen sends it. */
+    private fun touch(activity: ComponentActivity, action: Int, x: Float, y: Float) {
+        val now = android.os.SystemClock.uptimeMillis()
+        (composeRoot(activity) as View).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, x, y, 0))
+        idle()
+    }
+
     private fun contactId(name: String): Long =
         app.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, arrayOf("_id"), "display_name = ?", arrayOf(name), null)!!
             .use { it.moveToFirst(); it.getLong(0) }
@@ -161,12 +192,16 @@ class ContactsFavouritesTest {
         error("not shown: ${texts(activity)}")
     }
 
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        idle()
+    private fun composeRoot(activity: ComponentActivity): RootForTest {
         fun find(view: View): RootForTest? = view as? RootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(activity.window.decorView)!!
+    }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        idle()
         // As the Compose test rule does before it reads the tree: a pending measure and layout runs first.
-        return find(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+        return composeRoot(activity).also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
