@@ -81,12 +81,21 @@ class ContactsFavouritesTest {
     }
 
     @Test
-    fun contactsInNameOrderSearchNarrowsAndTheAccountPickerFilters() {
+    fun contactsUnderTheirLettersTheIndexScrollsSearchNarrowsAndTheAccountPickerFilters() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity) { "Contacts" in texts(activity) }
         click(activity, "Contacts", last = true)
         await(activity) { "Carol" in texts(activity) }
         assertEquals(listOf("A", "alice", "B", "Bob", "C", "Carol"), names(activity))
+        // A tap on C in the letter index at the end edge scrolls the list towards C's header.
+        fun top(text: String, index: Boolean) = all(root(activity)).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text && (n.boundsInRoot.left >= 250) == index
+        }.boundsInRoot
+        val headerTop = top("C", index = false).top
+        val letter = top("C", index = true).center
+        touch(activity, android.view.MotionEvent.ACTION_DOWN, letter.x, letter.y)
+        touch(activity, android.view.MotionEvent.ACTION_UP, letter.x, letter.y)
+        await(activity) { top("C", index = false).top < headerTop }
 
         type(activity, "bo")
         assertEquals(listOf("B", "Bob"), names(activity))
