@@ -6,7 +6,7 @@ import input.ViewAction;
 import picker.DateListener;
 import picker.ListItemCallbacks;
 
-import support.ActivityRunnable;
+import tasks.ActivityRunnable;
 import support.CrashController;
 import support.ExecutorHolder;
 import support.OverlayController;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dialer.compose.DialerUtils;
 
-import app.tasks.ActivityRunnable;
+import tasks.ActivityRunnable;
 
 import app.compat.CompatActivity;
 

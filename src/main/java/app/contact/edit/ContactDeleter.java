@@ -15,8 +15,8 @@ import Y8.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Deletes one contact, logs the count, runs the database step with PointerHandler, then calls
- * onDeleted.
+ * Deletes one contact, logs the count, runs the database step (CallLogUpdateJob: the app's
+ * call-log rows of the contact id lose name and photo), then calls onDeleted.
  */
 public final class ContactDeleter implements X8.a_2 {
     public final Activity activity;
@@ -118,7 +118,7 @@ public final class ContactDeleter implements X8.a_2 {
         }
         Log.e("deleteecontacttt", "Deleted: " + num + " | Number: " + id);
         // Runs whether or not the provider delete removed anything.
-        j9.z_2.s(j9.z_2.a(j9.H_2.b), null, new PointerHandler(this.database, id, null), 3);
+        j9.z_2.s(j9.z_2.a(j9.H_2.b), null, new CallLogUpdateJob(this.database, id, null), 3);
         this.onDeleted.invoke();
         return Unit.INSTANCE;
     }

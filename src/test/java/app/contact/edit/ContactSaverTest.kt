@@ -95,6 +95,10 @@ class ContactSaverTest {
         click("Delete", popup)
         runTasks()
         assertEquals(emptyList<String>(), rows(Phone.CONTENT_ITEM_TYPE, Phone.NUMBER))
+        // the app's call-log row of the deleted contact loses its name (a job on the IO dispatcher)
+        var name: String? = "Anna"
+        repeat(200) { if (name != null) { Thread.sleep(10); offMain { name = calls.getSingle("5550100", "1", "1000").single().displayName } } }
+        assertEquals(null, name)
     }
 
     @Test
