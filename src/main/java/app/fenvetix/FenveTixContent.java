@@ -384,7 +384,7 @@ public final class FenveTixContent implements Function4 {
             // Closes the column from 292, then the box from 275.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            ComposeUiUtils.stringResource(2131952015, composer);
+            ComposeUtils.SectionText(ComposeUiUtils.stringResource(2131952015, composer), composer, 0);
             // Second setting card, built exactly like the first, with its own group keys and
             // remembered slots.
             Modifier modifierM4 = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.Companion, f2, 10, f2, 0.0f, 8);
@@ -448,8 +448,8 @@ public final class FenveTixContent implements Function4 {
                 ComposeCheck.setIfChanged(iCompositeKeyHash7, composer, iCompositeKeyHash7, nodeUpdater);
             }
             ComposerKt.set(composer, ComposeNode.setModifier, modifierComposed7);
-            ComposeUiUtils.stringResource(2131952023, composer);
-            ComposeUiUtils.stringResource(2131952050, composer);
+            String rateTitle = ComposeUiUtils.stringResource(2131952023, composer);
+            String rateDescription = ComposeUiUtils.stringResource(2131952050, composer);
             composer.startReplaceableGroup(2004284645);
             boolean zChanged8 = composer.changedInstance(this.context);
             Context context2 = this.context;
@@ -458,11 +458,12 @@ public final class FenveTixContent implements Function4 {
                 objRememberedValue11 = new NavigationAction(context2, 2);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            Function0 actionCallback10 = (Function0) objRememberedValue11;
+            X8.a_2 actionCallback10 = (X8.a_2) objRememberedValue11;
             composer.endReplaceableGroup(false);
+            ComposeUtils.SettingRow(rateTitle, rateDescription, com.zentarel.callerdetails.dialpad.R.drawable.ic_rate, actionCallback10, composer, 0);
             MaterialComponents.HorizontalDivider(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.Companion, 0.0f), 16, 0.0f, 2), 1, ColorUtils.withAlpha(0.3f, ColorUtils.Transparent), composer, 438, 0);
-            ComposeUiUtils.stringResource(2131952038, composer);
-            ComposeUiUtils.stringResource(2131952040, composer);
+            String shareTitle = ComposeUiUtils.stringResource(2131952038, composer);
+            String shareDescription = ComposeUiUtils.stringResource(2131952040, composer);
             composer.startReplaceableGroup(2004318343);
             boolean zChanged9 = composer.changedInstance(this.context);
             Context context3 = this.context;
@@ -471,11 +472,12 @@ public final class FenveTixContent implements Function4 {
                 objRememberedValue12 = new NavigationAction(context3, 3);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            Function0 actionCallback11 = (Function0) objRememberedValue12;
+            X8.a_2 actionCallback11 = (X8.a_2) objRememberedValue12;
             composer.endReplaceableGroup(false);
+            ComposeUtils.SettingRow(shareTitle, shareDescription, com.zentarel.callerdetails.dialpad.R.drawable.ic_share, actionCallback11, composer, 0);
             MaterialComponents.HorizontalDivider(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.Companion, 0.0f), 16, 0.0f, 2), 1, ColorUtils.withAlpha(0.3f, ColorUtils.Transparent), composer, 438, 0);
-            ComposeUiUtils.stringResource(2131952022, composer);
-            ComposeUiUtils.stringResource(2131952049, composer);
+            String privacyTitle = ComposeUiUtils.stringResource(2131952022, composer);
+            String privacyDescription = ComposeUiUtils.stringResource(2131952049, composer);
             composer.startReplaceableGroup(2004358851);
             boolean zChanged10 = composer.changedInstance(this.context);
             Context context4 = this.context;
@@ -484,8 +486,9 @@ public final class FenveTixContent implements Function4 {
                 objRememberedValue13 = new NavigationAction(context4, 4);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            Function0 actionCallback12 = (Function0) objRememberedValue13;
+            X8.a_2 actionCallback12 = (X8.a_2) objRememberedValue13;
             composer.endReplaceableGroup(false);
+            ComposeUtils.SettingRow(privacyTitle, privacyDescription, com.zentarel.callerdetails.dialpad.R.drawable.ic_privacy, actionCallback12, composer, 0);
             // Closes the column from 381, then the box from 364.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);

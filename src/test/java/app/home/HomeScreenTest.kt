@@ -18,7 +18,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zentarel.callerdetails.dialpad.MainActivity
+import com.zentarel.callerdetails.dialpad.R
 import com.zentarel.callerdetails.dialpad.ui.language.LangugeActivity
+import com.zentarel.callerdetails.dialpad.ui.settings.PrivacyPolicyActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -91,16 +93,18 @@ class HomeScreenTest {
     fun themeSwitchPersistsAndTheThemeFollows() {
         val activity = start()
         click(activity, "Settings")
-        click(activity, "Dark theme")
+        // The switch in the "Dark theme" row (the row's text and switch are siblings in the settings column).
+        fun switch() = generateSequence(node(activity, "Dark theme")) { it.parent }
+            .firstNotNullOf { n -> find(n) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
+        switch().config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
         val key = stringPreferencesKey("theme")
         val stored = runBlocking { withTimeout(5000) { d7.b_2.r(activity).dataStore.data.first { it[key] != null } } }
         assertEquals("DARK", stored[key])
         assertTrue(app.ads2.PreferenceStore.lock.getPreferences(activity).getAppTheme())
         assertEquals(app.telecom.ContactSource.DARK, runBlocking { d7.b_2.r(activity).b.first() })
-        // The switch in the "Dark theme" row shows the stored theme.
-        assertEquals(ToggleableState.On, generateSequence(node(activity, "Dark theme")) { it.parent }
-            .firstNotNullOf { n -> find(n) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
-            .config[SemanticsProperties.ToggleableState])
+        // The switch shows the stored theme.
+        assertEquals(ToggleableState.On, switch().config[SemanticsProperties.ToggleableState])
     }
 
     @Test
@@ -113,7 +117,21 @@ class HomeScreenTest {
         assertTrue(started.getBooleanExtra("isBackShow", false))
     }
 
-    private var current: MainActivity? = null
+    @Test
+    fun privacyPolicyRowOpensThePolicyWhoseBackCloses() {
+        val activity = start()
+        click(activity, "Settings")
+        click(activity, "Privacy policy")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PrivacyPolicyActivity::class.java.name, started.component?.className)
+        val policy = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, started).setup().get().also { current = it }
+        assertNotNull(node(policy, "Privacy policy"))
+        assertNotNull(node(policy, policy.getString(R.string.privacy_policy_text)))
+        click(policy, "Back")
+        assertTrue(policy.isFinishing)
+    }
+
+    private var current: androidx.activity.ComponentActivity? = null
 
     /** Runs the main thread, then lays out what it composed (the scaffolds compose their content while measured). */
     private fun idle() {
@@ -122,7 +140,7 @@ class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun node(activity: MainActivity, text: String): SemanticsNode? {
+    private fun node(activity: androidx.activity.ComponentActivity, text: String): SemanticsNode? {
         idle()
         val root = findRoot(activity.window.decorView) ?: error("no compose root")
         return find(root.semanticsOwner.unmergedRootSemanticsNode) { n ->
@@ -132,8 +150,8 @@ class HomeScreenTest {
         }
     }
 
-    private fun click(activity: MainActivity, text: String) {
-        // The nearest control around the text: the text's own clickable parent, or the switch in its row.
+    private fun click(activity: androidx.activity.ComponentActivity, text: String) {
+        // The nearest control around the text: the text's own clickable, else the last clickable around it.
         var n = node(activity, text) ?: error("no \"$text\"")
         var control = find(n) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         while (control == null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Finishes the activity, if there is one.
  */
-public final class ActivityFinisher implements Function0 {
+public final class ActivityFinisher implements X8.a_2 {
 
     /**
      * Every kind finishes the activity the same way; kind only picks one of three identical
@@ -20,6 +20,11 @@ public final class ActivityFinisher implements Function0 {
     public ActivityFinisher(Activity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
