@@ -274,8 +274,11 @@ fun bottomSheet(onDismiss: () -> Unit, modifier: Any?, sheetState: SheetState?, 
         scrimColor = if (bit(mask, 8)) androidx.compose.material3.BottomSheetDefaults.ScrimColor else color(scrim),
         dragHandle = if (bit(mask, 9)) ({ androidx.compose.material3.BottomSheetDefaults.DragHandle() })
         else if (dragHandle == null) null else content(dragHandle),
-        content = content3<ColumnScope>(block))
+        content = content3<ColumnScope>(block).let { body -> { SheetScopeOf(this).body() } })
 }
+
+/** The sheet's ColumnScope as the code's C.x_2, which its sheet contents cast it to. */
+private class SheetScopeOf(scope: ColumnScope) : C.x_2, ColumnScope by scope
 
 @Composable
 fun dialog(onDismiss: () -> Unit, properties: Any?, block: Any?) {

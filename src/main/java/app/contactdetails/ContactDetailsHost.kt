@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import R.a0_2
+import app.calllog.ui.CallHistoryKt
 import app.contact.edit.ContactActionHandler2
 import app.contact.edit.ContactEmailListener
 import app.contacts.util.ContactUtils
@@ -139,6 +141,10 @@ private fun ContactDetails(args: DetailsArgs) {
                 TextButton(onClick = { blockFlag.value = false }) { Text(stringResource(android.R.string.cancel)) }
             },
         )
+    }
+    // The call-history line (flags[8]): the calls of this number or name in the app's call log, in a bottom sheet.
+    if (flags[8].value == true) {
+        CallHistoryKt.CallHistoryBottomSheet(number, args.name, { flags[8].value = false }, runtime.Composer.wrap(currentComposer), 0)
     }
 }
 

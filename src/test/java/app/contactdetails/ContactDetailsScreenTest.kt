@@ -26,6 +26,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.telecom.TelephonyUtils
 import com.zentarel.callerdetails.dialpad.dataget.mobiletype.NoteRepository
+import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient
+import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel
+import com.zentarel.callerdetails.dialpad.dataget.offMain
 import com.zentarel.callerdetails.dialpad.dataget.resetDatabaseClient
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,7 +46,8 @@ import phone.PhoneProvider
 
 /**
  * The details of a stored contact as the home screen hosts them (B9.d_2.j with TelephonyUtils.findContact's model): its
- * numbers, e-mail and note show, an edited note is stored, and the red line blocks, then unblocks, its numbers.
+ * numbers, e-mail and note show, an edited note is stored, the red line blocks, then unblocks, its numbers, and the
+ * call-history line lists the number's calls.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICallApp::class)
@@ -73,6 +77,12 @@ class ContactDetailsScreenTest {
         val notes = NoteRepository(activity)
         runBlocking { notes.saveNote(contactId, "Call after five") }
 
+        // Two calls of the first number in the app's call log: the last one shows, and the call-history line lists both.
+        val calls = CallLogDatabaseClient.Companion(null).getInstance(activity).appDatabase.callLogDbModelDao()
+        offMain {
+            calls.insertOrUpdate(CallLogDbModel(callId = "1", callNumber = "5550100", callType = "3", date = "1000", duration = "0", contactId = contactId))
+            calls.insertOrUpdate(CallLogDbModel(callId = "2", callNumber = "5550100", callType = "1", date = "2000", duration = "65", contactId = contactId))
+        }
         val model = TelephonyUtils.findContact(activity, contactId.toString())
         activity.setContent {
             B9.d_2.j(null, contactId, model, "Ann Lee", 0, false, X8.a_2 { Unit }, X8.e_2 { _, _ -> Unit }, X8.c_2 { Unit },
@@ -93,6 +103,10 @@ class ContactDetailsScreenTest {
         click(waitFor { nodes().takeIf { n -> "Unblock number" in texts(n) } }, "Unblock number")
         click(dialogNodes(), "OK")
         assertEquals(emptyList<String>(), blocked(activity))
+
+        click(nodes(), "Call history")
+        val history = waitFor { (ShadowDialog.getLatestDialog() as? Dialog)?.takeIf { it.isShowing }?.let { texts(dialogNodes()) } }
+        assertTrue("both calls in $history", history.count { it == "Missed call" } == 1 && history.count { it == "Incoming call" } == 1)
     }
 
     private fun blocked(context: Context): List<String> =

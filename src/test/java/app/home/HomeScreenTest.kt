@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import phone.PhoneProvider
 
-/** The home screen as MainActivity shows it: the bottom bar's tabs, the settings tab's theme switch and language row. */
+/** The home screen as MainActivity shows it: the bottom bar's tabs, the settings tab's theme switch, language row and privacy-policy row. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @Before

@@ -4,7 +4,10 @@ import R.a0_2;
 
 import kotlin.Unit;
 
-/** Dismiss action of the editor's dialogs (kinds 0 photo, 3 delete, 6 discard): sets the dialog's show state to false. */
+/**
+ * Show state actions of the editor: kinds 1 (e-mail) and 4 (phone) open the type sheet of a field's label; the others
+ * dismiss (0 photo, 2 e-mail sheet, 3 delete, 5 phone sheet, 6 discard) and set the show state to false.
+ */
 public final class StateToggleAction implements X8.a_2 {
     public final a0_2 state;
     public final int kind;
@@ -16,7 +19,7 @@ public final class StateToggleAction implements X8.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(kind == 1 || kind == 4 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

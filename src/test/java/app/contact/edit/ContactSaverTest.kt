@@ -1,6 +1,7 @@
 package app.contact.edit
 
 import android.Manifest
+import android.app.Dialog
 import android.content.pm.ProviderInfo
 import android.os.Looper
 import android.provider.ContactsContract
@@ -37,13 +38,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import phone.PhoneProvider
 
 /**
  * The contact editor as the home screen opens it (ContactEditorComposables.addContactScreen): a new contact with two
- * numbers and an e-mail lands in the provider; editing its first name updates the provider and the call-log rows in Room;
- * Delete contact, confirmed, removes its numbers;
+ * numbers (the first typed Work in the type sheet) and an e-mail lands in the provider; editing its first name updates
+ * the provider and the call-log rows in Room; Delete contact, confirmed, removes its numbers and the contact's names in Room;
  * an edit without a contact id is refused with the code's toast.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,11 +69,16 @@ class ContactSaverTest {
     fun addTwoNumbersAndAnEmailThenEditTheNameThenDelete() {
         open(0L, false)
         type(0, "Ann"); type(1, "Lee"); type(2, "555 0100")
+        // The first number's label opens the type sheet (a dialog window, where the main looper never idles): Work; the
+        // added second number is typed Home (the count of numbers before it)
+        click("Mobile"); runTasks()
+        click("Work", (ShadowDialog.getLatestDialog() as Dialog).window!!.decorView); runTasks()
         click("Add phone"); type(3, "555 0101")
         click("Add email"); type(4, "ann@example.com")
         save("Contact added successfully")
         val contactId = waitFor { (saved as? String)?.takeIf { it != "none" } }.toLong()
         assertEquals(listOf("555 0100", "555 0101"), rows(Phone.CONTENT_ITEM_TYPE, Phone.NUMBER))
+        assertEquals(listOf("${Phone.TYPE_HOME}", "${Phone.TYPE_WORK}"), rows(Phone.CONTENT_ITEM_TYPE, Phone.TYPE))
         assertEquals(listOf("ann@example.com"), rows(Email.CONTENT_ITEM_TYPE, Email.ADDRESS))
         assertEquals(listOf("Ann"), rows(StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME))
 
