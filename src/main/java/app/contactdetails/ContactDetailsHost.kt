@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -42,6 +43,7 @@ import com.zentarel.callerdetails.dialpad.dataget.mobiletype.NoteRepository
 import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
 import com.zentarel.callerdetails.dialpad.dataget.model.EmailModel
+import com.zentarel.callerdetails.dialpad.dataget.model.PhoneTypeModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -141,6 +143,29 @@ private fun ContactDetails(args: DetailsArgs) {
                 TextButton(onClick = { blockFlag.value = false }) { Text(stringResource(android.R.string.cancel)) }
             },
         )
+    }
+    // The quick actions' choosers (message, call, video call, mail) of a contact with more than one number or e-mail:
+    // flags 0-7 hold each chooser's tap offset and show state; a pick closes it and acts on the entry.
+    val actions = listOf<(Any?) -> Unit>(
+        { TelephonyUtils.viewSms(context, (it as PhoneTypeModel).callNumber.orEmpty()) },
+        { TelephonyUtils.placeCallViaSim(context, (it as PhoneTypeModel).callNumber.orEmpty()) },
+        { TelephonyUtils.startTachyonCall(context, (it as PhoneTypeModel).callNumber.orEmpty()) },
+        { TelephonyUtils.sendEmail(context, (it as EmailModel).emailName) },
+    )
+    actions.forEachIndexed { index, act ->
+        val shown = flags[2 * index + 1]
+        if (shown.value == true) {
+            val at = (flags[2 * index].value as? k0.b_2)?.a ?: 0L
+            val mail = index == 3
+            app.backdrop2.BackdropScaffoldHost(
+                X8.a_2 { shown.value = false; Unit },
+                java.lang.Float.intBitsToFloat((at shr 32).toInt()) / density.density, java.lang.Float.intBitsToFloat(at.toInt()) / density.density,
+                a0_2.of(shown), true, MaterialTheme.colorScheme.background.value.toLong(), 250f,
+                stringResource(if (mail) R.string.details_choose_email else R.string.details_choose_number),
+                if (mail) emails.value else contactState.value?.numbers.orEmpty(),
+                X8.c_2 { shown.value = false; act(it); Unit }, if (mail) 0 else 1,
+            ).invoke(runtime.Composer.wrap(currentComposer), 0)
+        }
     }
     // The call-history line (flags[8]): the calls of this number or name in the app's call log, in a bottom sheet.
     if (flags[8].value == true) {

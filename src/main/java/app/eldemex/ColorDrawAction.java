@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function1;
  * issues the same call, so kind never changes the output. Unlike the other classes here, the
  * constructor takes kind first and colour second.
  */
-public final class ColorDrawAction implements Function1, app.functions.ValueCallback {
+public final class ColorDrawAction implements X8.c_2 {
     public final int kind;
     public final long $color;
 
     public ColorDrawAction(int kind, long color) {
         this.kind = kind;
         this.$color = color;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -7,12 +7,14 @@ import android.content.ContentProviderOperation
 import android.content.Context
 import android.content.pm.ProviderInfo
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.BlockedNumberContract.BlockedNumbers
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.telecom.TelecomManager
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -46,8 +48,8 @@ import phone.PhoneProvider
 
 /**
  * The details of a stored contact as the home screen hosts them (B9.d_2.j with TelephonyUtils.findContact's model): its
- * numbers, e-mail and note show, an edited note is stored, the red line blocks, then unblocks, its numbers, and the
- * call-history line lists the number's calls.
+ * numbers, e-mail and note show, an edited note is stored, the red line blocks, then unblocks, its numbers, Message
+ * asks which number, and the call-history line lists the number's calls.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICallApp::class)
@@ -103,6 +105,15 @@ class ContactDetailsScreenTest {
         click(waitFor { nodes().takeIf { n -> "Unblock number" in texts(n) } }, "Unblock number")
         click(dialogNodes(), "OK")
         assertEquals(emptyList<String>(), blocked(activity))
+
+        // Message, for a contact with two numbers, asks which one in a chooser; the pick opens the messages app.
+        val message = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Message") == true }.boundsInRoot.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            (rootOf(activity.window.decorView) as View).dispatchTouchEvent(MotionEvent.obtain(time, time, action, message.x, message.y, 0))
+        val chooser = waitFor { nodes().takeIf { n -> "Choose a number" in texts(n) } }
+        click(chooser.asReversed(), "555 0101") // the chooser's row, drawn after the details' own number line
+        assertEquals("sms:555 0101", shadowOf(activity).nextStartedActivity.dataString)
 
         click(nodes(), "Call history")
         val history = waitFor { (ShadowDialog.getLatestDialog() as? Dialog)?.takeIf { it.isShowing }?.let { texts(dialogNodes()) } }
