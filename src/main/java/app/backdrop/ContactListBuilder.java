@@ -24,7 +24,7 @@ import java.util.List;
  * Fills the contact LazyColumn. The mode flag picks either the full list or the selected list, and
  * recent items are appended in both modes. An empty list adds nothing, not even its header.
  */
-public final class ContactListBuilder implements ValueCallback {
+public final class ContactListBuilder implements X8.c_2 {
     public final boolean isSelectionMode;
     public final List items;
     public final ArrayList selectedItems;
@@ -39,6 +39,11 @@ public final class ContactListBuilder implements ValueCallback {
         this.recentItems = recentItems;
         this.context = context;
         this.valueState = valueState;
+    }
+
+    @Override
+    public final Object e(Object scope) {
+        return invoke(scope);
     }
 
     @Override

@@ -4,63 +4,57 @@
 package app.home
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
-import com.zentarel.callerdetails.dialpad.R
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalContext
+import R.a0_2
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
 
-/** The dialer's search results: the contacts matching the typed number, under the query. */
-private class MatchedArgs(val matched: List<*>, val query: String, val onDismiss: () -> Unit)
+/** The dialer's search results: the contacts matching the typed number, all contacts and the number, back. */
+private class MatchedArgs(val matched: List<*>, val contacts: List<*>, val onDismiss: X8.a_2)
 
-@Composable
-private fun MatchedContactsScreen(args: MatchedArgs) {
-    // Back closes the results and returns to the dial pad.
-    BackHandler { args.onDismiss() }
-    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        Row(
-            Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Icon(
-                painterResource(R.drawable.ic_back), "Back",
-                Modifier.size(40.dp).clip(CircleShape).clickable { args.onDismiss() }.padding(8.dp),
-            )
-            Text(args.query, Modifier.padding(horizontal = 12.dp), style = MaterialTheme.typography.titleMedium)
-        }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(args.matched) { item ->
-                val contact = item as ContactModel
-                Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 10.dp)) {
-                    Text(contact.name ?: "", style = MaterialTheme.typography.bodyLarge)
-                    Text(contact.displayNumber ?: "", style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-        }
+/**
+ * The first commit's results screen (app.backdrop.FenveTixScaffold, BackdropContent) in the backdrop scaffold: the
+ * matched contacts under their count; once its search field holds text, the matched contacts holding it and, below,
+ * the other contacts holding it ("more contacts"). A contact holds the text in its name (any case) or, for digits, in
+ * its numbers. Back and the field's glass button close the results.
+ */
+private val matchedBody: @Composable (MatchedArgs) -> Unit = { args ->
+    BackHandler { args.onDismiss.a() }
+    val context = LocalContext.current
+    val listState = E.rememberListState()
+    val query = remember { a0_2.of(mutableStateOf("")) }
+    val text = (query.value as String).trim()
+    val digits = text.filter { it.isDigit() }
+    fun holds(contact: ContactModel) = contact.name.orEmpty().contains(text, ignoreCase = true) ||
+        (digits.isNotEmpty() && contact.searchAblePhoneNumbers.orEmpty().contains(digits))
+    val found = remember(text, args.matched) { ArrayList(args.matched.filter { holds(it as ContactModel) }) }
+    val more = remember(text, args.matched, args.contacts) { ArrayList(args.contacts.filter { it !in args.matched && holds(it as ContactModel) }) }
+    val scrolled = remember(listState) { a0_2.of(derivedStateOf { if (listState.real.firstVisibleItemIndex > 0 || listState.real.firstVisibleItemScrollOffset > 0) 1f else 0f }) }
+    // The glass search bar's shape, lens and press highlight, as the permission cards have them.
+    val glass = remember { listOf(runtime.AnimatedValue(0.5f), runtime.AnimatedValue(0f), runtime.AnimatedValue(0.1f), runtime.AnimatedValue(0.2f), runtime.AnimatedValue(0f)) }
+    val press = remember {
+        listOf(w.d_2(Animatable(Offset.Zero, Offset.VectorConverter) as Animatable<Any?, AnimationVector>),
+            animatable.AnimatableFactory.create(1f, 0.01f), animatable.AnimatableFactory.create(0f, 0.01f))
     }
+    val composer = runtime.Composer.wrap(currentComposer)
+    val body = app.backdrop.FenveTixScaffold(
+        listState, text.isNotEmpty(), args.matched, context, found, more, 0.5f, query, scrolled,
+        press[0], press[1], press[2], args.onDismiss, glass[0], glass[1], glass[2], glass[3], glass[4],
+    )
+    I4.g.a(null, Z.i_2.d(-1015009297, body, composer), composer, 48, 1)
 }
 
-private val matchedBody: @Composable (MatchedArgs) -> Unit = { MatchedContactsScreen(it) }
-
 /** The results view the dial pad's "n matches" row opens (matched contacts, all contacts, query, back). */
+@Suppress("UNUSED_PARAMETER")
 fun matchedContacts(matched: List<*>, contacts: List<*>, query: String, onDismiss: X8.a_2, composer: runtime.Composer) {
     (matchedBody as Any as androidx.compose.runtime.internal.ComposableLambda)
-        .invoke(MatchedArgs(matched, query) { onDismiss.a() }, composer.real, 0)
+        .invoke(MatchedArgs(matched, contacts, onDismiss), composer.real, 0)
 }

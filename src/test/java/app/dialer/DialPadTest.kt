@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.R
 import org.junit.Assert.assertEquals
@@ -46,7 +47,8 @@ import phone.PhoneProvider
 
 /**
  * MainActivity's Keypad tab (the home screen's dialer tab): typed digits show with the contacts whose numbers match,
- * delete drops the last digit, and the call button places the call through the telecom manager.
+ * whose results view searches them and the other contacts, delete drops the last digit, and the call button places the
+ * call through the telecom manager.
  */
 @RunWith(RobolectricTestRunner::class)
 class DialPadTest {
@@ -71,6 +73,17 @@ class DialPadTest {
         assertTrue("555" in texts(activity))
         assertTrue("Ann Lee" in texts(activity))
         assertFalse("Bob Ray" in texts(activity))
+
+        // The matches row opens the results: the matched contacts under their count; text in their search field keeps
+        // the matched contacts holding it and adds the others below; back returns to the pad.
+        click(activity, "1 matches")
+        assertTrue(listOf("1 contacts", "Ann Lee").all { it in texts(activity) })
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ra"))
+        idle(activity)
+        assertTrue(listOf("1 more contacts", "Bob Ray").all { it in texts(activity) } && "Ann Lee" !in texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(activity)
+        assertTrue("555" in texts(activity))
 
         button(activity, DELETE)
         assertTrue("55" in texts(activity))
@@ -166,6 +179,13 @@ class DialPadTest {
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             (root(activity) as View).dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
+        idle(activity)
+    }
+
+    private fun click(activity: ComponentActivity, text: String) {
+        var node: SemanticsNode? = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         idle(activity)
     }
 
