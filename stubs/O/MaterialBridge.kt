@@ -277,8 +277,8 @@ fun bottomSheet(onDismiss: () -> Unit, modifier: Any?, sheetState: SheetState?, 
         content = content3<ColumnScope>(block).let { body -> { SheetScopeOf(this).body() } })
 }
 
-/** The sheet's ColumnScope as the code's C.x_2, which its sheet contents cast it to. */
-private class SheetScopeOf(scope: ColumnScope) : C.x_2, ColumnScope by scope
+/** The sheet's ColumnScope as the code's C.x_2 (and its renamed app.animation.ColumnScope), which the sheet contents cast it to. */
+private class SheetScopeOf(scope: ColumnScope) : app.animation.ColumnScope, ColumnScope by scope
 
 @Composable
 fun dialog(onDismiss: () -> Unit, properties: Any?, block: Any?) {
