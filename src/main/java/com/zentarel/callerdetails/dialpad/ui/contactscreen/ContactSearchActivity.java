@@ -16,8 +16,8 @@ import managers.ComponentManager;
 
 /**
  * Contact search started for a result (ContactActionHandler kind 7, extra "isFavourite"): the phone's
- * contacts under a search field; picking one stars it when isFavourite is set, returns RESULT_OK and
- * closes. Its content is ActivityContentLambda kind 2 (theme, surface, ContactSearchScreen).
+ * contacts as the contacts tab lists them; picking one stars it when isFavourite is set, returns
+ * RESULT_OK and closes. Its content is ActivityContentLambda kind 2 (theme, surface, ContactSearchScreen).
  */
 public final class ContactSearchActivity extends ComponentActivity implements ComponentProvider {
     public volatile ComponentManager componentManager;
@@ -62,9 +62,9 @@ public final class ContactSearchActivity extends ComponentActivity implements Co
         ViewModelProvider provider = new ViewModelProvider(this);
         ContactViewmodel contacts = provider.get(ContactViewmodel.class);
         FavoriteContactsViewModel favourites = provider.get(FavoriteContactsViewModel.class);
-        screenState = new ContactSearchState(contact -> {
-            if (favourite && contact.getId() != null) {
-                favourites.toggleFavourite(Long.parseLong(contact.getId()), true);
+        screenState = new ContactSearchState(contacts, id -> {
+            if (favourite) {
+                favourites.toggleFavourite(id, true);
             }
             setResult(RESULT_OK);
             finish();
@@ -73,7 +73,6 @@ public final class ContactSearchActivity extends ComponentActivity implements Co
             finish();
             return Unit.INSTANCE;
         });
-        contacts.getContacts().observe(this, list -> screenState.contacts.setValue((java.util.List) list));
         contacts.loadContacts("all");
         ComposeActivityHelper.setComposeContent(this, new Z.d_2(-1, new ActivityContentLambda(this, 2), true));
     }
