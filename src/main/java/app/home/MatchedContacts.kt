@@ -4,18 +4,16 @@
 package app.home
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalContext
 import R.a0_2
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
+import dialpad.calls.ui.rememberGlassValues
+import dialpad.calls.ui.rememberPressValues
 
 /** The dialer's search results: the contacts matching the typed number, all contacts and the number, back. */
 private class MatchedArgs(val matched: List<*>, val contacts: List<*>, val onDismiss: X8.a_2)
@@ -38,12 +36,8 @@ private val matchedBody: @Composable (MatchedArgs) -> Unit = { args ->
     val found = remember(text, args.matched) { ArrayList(args.matched.filter { holds(it as ContactModel) }) }
     val more = remember(text, args.matched, args.contacts) { ArrayList(args.contacts.filter { it !in args.matched && holds(it as ContactModel) }) }
     val scrolled = remember(listState) { a0_2.of(derivedStateOf { if (listState.real.firstVisibleItemIndex > 0 || listState.real.firstVisibleItemScrollOffset > 0) 1f else 0f }) }
-    // The glass search bar's shape, lens and press highlight, as the permission cards have them.
-    val glass = remember { listOf(runtime.AnimatedValue(0.5f), runtime.AnimatedValue(0f), runtime.AnimatedValue(0.1f), runtime.AnimatedValue(0.2f), runtime.AnimatedValue(0f)) }
-    val press = remember {
-        listOf(w.d_2(Animatable(Offset.Zero, Offset.VectorConverter) as Animatable<Any?, AnimationVector>),
-            animatable.AnimatableFactory.create(1f, 0.01f), animatable.AnimatableFactory.create(0f, 0.01f))
-    }
+    val glass = rememberGlassValues()
+    val press = rememberPressValues()
     val composer = runtime.Composer.wrap(currentComposer)
     val body = app.backdrop.FenveTixScaffold(
         listState, text.isNotEmpty(), args.matched, context, found, more, 0.5f, query, scrolled,

@@ -152,13 +152,8 @@ fun ContactsScreen(
     val focusRequester = remember { FocusRequester() }
     val scope = rememberCoroutineScope()
     val density = LocalDensity.current
-    // The glass search bar's shape, lens and press highlight, as the permission cards have them.
-    val glass = remember { listOf(runtime.AnimatedValue(0.5f), runtime.AnimatedValue(0f), runtime.AnimatedValue(0.1f), runtime.AnimatedValue(0.2f), runtime.AnimatedValue(0f)) }
-    @Suppress("UNCHECKED_CAST")
-    val press = remember {
-        listOf(w.d_2(Animatable(Offset.Zero, Offset.VectorConverter) as Animatable<Any?, AnimationVector>),
-            animatable.AnimatableFactory.create(1f, 0.01f), animatable.AnimatableFactory.create(0f, 0.01f))
-    }
+    val glass = rememberGlassValues()
+    val press = rememberPressValues()
     val composer = runtime.Composer.wrap(currentComposer)
     val body = FenveTixScaffold(
         MaterialTheme.colorScheme.background.value.toLong(), 0.5f, groups, listState, onContactClick, remember(density) { a1.DensityOf(density) },
@@ -167,6 +162,19 @@ fun ContactsScreen(
         glass[0], glass[1], glass[2], glass[3], glass[4], focusRequester, queryState,
     )
     I4.g.a(null, Z.i_2.d(-1018261538, body, composer), composer, 48, 1)
+}
+
+/** A glass search bar's shape and lens values, starting as the permission cards' do. */
+@Composable
+fun rememberGlassValues(): List<runtime.AnimatedValue> =
+    remember { listOf(runtime.AnimatedValue(0.5f), runtime.AnimatedValue(0f), runtime.AnimatedValue(0.1f), runtime.AnimatedValue(0.2f), runtime.AnimatedValue(0f)) }
+
+/** A glass search bar's press highlight: its offset, scale and rotation. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun rememberPressValues(): List<w.d_2> = remember {
+    listOf(w.d_2(Animatable(Offset.Zero, Offset.VectorConverter) as Animatable<Any?, AnimationVector>),
+        animatable.AnimatableFactory.create(1f, 0.01f), animatable.AnimatableFactory.create(0f, 0.01f))
 }
 
 /**
