@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import R.a0_2
 import com.zentarel.callerdetails.dialpad.dataget.model.ContactModel
+import dialpad.calls.ui.holds
 import dialpad.calls.ui.rememberGlassValues
 import dialpad.calls.ui.rememberPressValues
 
@@ -31,10 +32,8 @@ private val matchedBody: @Composable (MatchedArgs) -> Unit = { args ->
     val query = remember { a0_2.of(mutableStateOf("")) }
     val text = (query.value as String).trim()
     val digits = text.filter { it.isDigit() }
-    fun holds(contact: ContactModel) = contact.name.orEmpty().contains(text, ignoreCase = true) ||
-        (digits.isNotEmpty() && contact.searchAblePhoneNumbers.orEmpty().contains(digits))
-    val found = remember(text, args.matched) { ArrayList(args.matched.filter { holds(it as ContactModel) }) }
-    val more = remember(text, args.matched, args.contacts) { ArrayList(args.contacts.filter { it !in args.matched && holds(it as ContactModel) }) }
+    val found = remember(text, args.matched) { ArrayList(args.matched.filter { (it as ContactModel).holds(text, digits) }) }
+    val more = remember(text, args.matched, args.contacts) { ArrayList(args.contacts.filter { it !in args.matched && (it as ContactModel).holds(text, digits) }) }
     val scrolled = remember(listState) { a0_2.of(derivedStateOf { if (listState.real.firstVisibleItemIndex > 0 || listState.real.firstVisibleItemScrollOffset > 0) 1f else 0f }) }
     val glass = rememberGlassValues()
     val press = rememberPressValues()

@@ -184,13 +184,15 @@ fun rememberPressValues(): List<w.d_2> = remember {
 fun contactGroups(contacts: List<ContactModel>, query: String): List<Pair<String, List<ContactModel>>> {
     val needle = query.trim()
     val digits = needle.filter { it.isDigit() || it == '+' }
-    val shown = if (needle.isEmpty()) contacts else contacts.filter {
-        it.name.orEmpty().contains(needle, ignoreCase = true) || (digits.isNotEmpty() && it.searchAblePhoneNumbers.orEmpty().contains(digits))
-    }
+    val shown = if (needle.isEmpty()) contacts else contacts.filter { it.holds(needle, digits) }
     return shown.sortedWith(ContactNameComparator())
         .groupBy { contact -> contact.name?.firstOrNull()?.uppercaseChar()?.takeIf { it in 'A'..'Z' }?.toString() ?: "#" }
         .toList()
 }
+
+/** The contact's name holds [text] (any case), or its numbers hold [digits] when there are any. */
+fun ContactModel.holds(text: String, digits: String): Boolean =
+    name.orEmpty().contains(text, ignoreCase = true) || (digits.isNotEmpty() && searchAblePhoneNumbers.orEmpty().contains(digits))
 
 /** The rows of a contact list: avatar, name and number; a tap hands the contact to [onClick]. */
 @Composable
