@@ -455,6 +455,7 @@ class SuspendTask : P8.i_2, X8.e_2 {
                                     // its letter below.
                                     contactModel.setName(contactName ?: "")
                                     contactModel.setNumbers(phoneList)
+                                    contactModel.setDisplayNumber(phoneList.firstOrNull()?.callNumber ?: "")
                                     // Only the letter uses the trimmed name. For example, "  anna"
                                     // gives "A", and null, "" or "   " give "#".
                                     val nameForLetter = contactName ?: "#"

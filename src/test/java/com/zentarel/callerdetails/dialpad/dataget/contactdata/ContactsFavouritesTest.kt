@@ -119,6 +119,9 @@ class ContactsFavouritesTest {
         await(activity) { "Favourites" in texts(activity) }
         click(activity, "Favourites", last = true)
         await(activity) { "Add" in descriptions(activity) && "alice" in texts(activity) }
+        click(activity, "alice") // a tap on a favourite opens the dialer with the contact's first number
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL to "tel:555 0101", dial.action to dial.dataString)
         click(activity, "Add")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ContactSearchActivity::class.java.name, started.intent.component?.className)
