@@ -11,7 +11,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.zentarel.callerdetails.dialpad.MainActivity;
 
 import com.zentarel.callerdetails.dialpad.R;
 
@@ -23,7 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
-/** After a call: the phone-state broadcasts open the after-call screen, whose quick SMS sends a reply. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * After a call: the phone-state broadcasts open the after-call screen, whose quick SMS sends a reply and whose option
+ * and navigation rows say what a tap on them does.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AfterCallTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -99,5 +109,44 @@ public class AfterCallTest {
         activity.findViewById(R.id.radio_list).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(app.getString(R.string.enter_message), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The clickable rows that show [word], each found from its text up to the row that takes the tap. */
+    private static List<View> rows(View view, String word) {
+        List<View> found = new ArrayList<>();
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            View row = view;
+            while (!row.hasOnClickListeners()) {
+                row = (View) row.getParent();
+            }
+            found.add(row);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(rows(((ViewGroup) view).getChildAt(i), word));
+            }
+        }
+        return found;
+    }
+
+    private Intent tap(MainCallActivity activity, String word) {
+        rows(activity.getWindow().getDecorView(), word).get(0).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachOptionAndNavigationRowSaysWhatItDoes() {
+        MainCallActivity activity = afterCallScreen();
+        assertEquals("smsto:5550100", tap(activity, "Send message").getDataString());
+        assertNull(tap(activity, "Call back")); // the phone has no SIM
+        assertEquals("No SIM card detected", ShadowToast.getTextOfLatestToast());
+        assertEquals("com.google.android.apps.tachyon.action.CALL", tap(activity, "Video call").getAction());
+        Intent messages = tap(activity, "View messages");
+        assertEquals(Intent.ACTION_VIEW + " sms:5550100", messages.getAction() + " " + messages.getDataString());
+        List<View> home = rows(activity.getWindow().getDecorView(), "Open app");
+        assertEquals(2, home.size());
+        for (View row : home) {
+            row.performClick();
+            assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
