@@ -34,11 +34,14 @@ public final class AdsSettingManager {
         return null;
     }
 
-    /** Finishes the (empty) initialization: nothing is loaded and the queued listeners are dropped. */
+    /** Finishes the (empty) initialization: nothing is loaded; each queued listener hears that it is done, with no status. */
     public void initializeAds() {
         synchronized (lock) {
             initializing = false;
             initialized = true;
+            for (Object listener : pending) {
+                ((app.events.ActionListener) listener).onAction(getSettings());
+            }
             pending.clear();
         }
     }

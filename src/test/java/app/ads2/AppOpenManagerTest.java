@@ -23,9 +23,7 @@ public class AppOpenManagerTest {
     @Test
     public void resumeAsksForNoAdWhileShowAppOpenIsSet() {
         ICallApp app = (ICallApp) RuntimeEnvironment.getApplication();
-        AppOpenManager manager = AppOpenManager.getInstance();
-        manager.appContext = app;
-        app.registerActivityLifecycleCallbacks(manager);
+        AppOpenManager manager = AppOpenManager.getInstance(); // registered by the app's start
 
         PreferenceStore.getInstance(app).setShowAppOpen(true);
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
