@@ -21,18 +21,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import R.a0_2
 import app.call.buttons.CallButton
 import app.call.info.CallerDisplayInfo
+import app.call.manager.DismissCallToastAction
 import com.zentarel.callerdetails.dialpad.R
 
 /**
  * The ringing-call screen: the caller's name and number over the call background, and decline,
  * reply-with-a-message and answer. The reply opens the quick replies (ScreenState.state), whose
- * preset declines the call with its text.
+ * preset declines the call with its text and whose own-message row opens the SMS composer.
  */
 private val incomingCall: @Composable (PaddingValues, CallerDisplayInfo?, Function1<Any?, Any?>, Function0<Any?>, Function0<Any?>) -> Unit =
     { padding, caller, onReplyMessage, onAnswer, onReject ->
@@ -60,11 +62,13 @@ private val incomingCall: @Composable (PaddingValues, CallerDisplayInfo?, Functi
                 }
             }
             // The quick replies: the app's options card over the screen (backdrop2.BackdropScaffoldHost2); a preset
-            // declines the call with its text (onReplyMessage), a tap beside the card closes it.
+            // declines the call with its text (onReplyMessage), "Write your own message" opens the SMS composer to the
+            // caller (DismissCallToastAction), a tap beside the card closes it.
             if (ScreenState.state.value) {
                 val close = app.functions.ActionCallback<Any?> { ScreenState.state.value = false; Unit }
                 val reply = app.functions.ValueCallback<Any?, Any?> { onReplyMessage.invoke(it) }
-                app.backdrop2.BackdropScaffoldHost2(close, 16f, 24f, a0_2.of(ScreenState.state), 16f, 0xFFFFFFFFL, close, reply)
+                val ownMessage = DismissCallToastAction(LocalContext.current, caller, a0_2.of(ScreenState.state), 0)
+                app.backdrop2.BackdropScaffoldHost2(close, 16f, 24f, a0_2.of(ScreenState.state), 250f, 0xFFFFFFFFL, ownMessage, reply)
                     .invoke(runtime.Composer.wrap(currentComposer), 0)
             }
         }

@@ -3,6 +3,7 @@ package com.zentarel.callerdetails.dialpad.dialercallingscreen
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.telecom.Call
@@ -104,6 +105,10 @@ class CallServiceTest {
     @Test
     fun presetReplyRejectsTheCallWithItsText() {
         val activity = incomingCall()
+        click(activity, "Message")
+        click(activity, "Write your own message")
+        val composer = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO to "smsto:5550100", composer.action to composer.dataString)
         click(activity, "Message")
         click(activity, "I'm on my way.")
         assertTrue(requests.toString(), requests.contains("rejectCall[call-1, true, I'm on my way.]"))
