@@ -66,7 +66,8 @@ public final class DialerUiUtils {
 
     /**
      * The second-call card (app.contacts.search.BackdropScaffoldContent's call form) in the backdrop scaffold: Message and
-     * Remind me toggle their states; Hold & Accept answers the waiting call (telecom holds the active one).
+     * Remind me set their states (Message's opens the reply card); Hold & Accept answers the waiting call (telecom holds the
+     * active one).
      */
     public static void CallScreen(app.animation.SizeRange innerPadding, app.call.info.CallerDisplayInfo callerInfo,
             app.compose.callbacks.ActionCallback onAnswer, app.compose.callbacks.ActionCallback onDecline,
@@ -82,5 +83,18 @@ public final class DialerUiUtils {
         app.backdrop.FenveTix.FenveTixScaffold(null, app.lambdas.ComposableLambdas.rememberLambda(-1012373717,
                 new app.contacts.search.BackdropScaffoldContent((C.T_2) innerPadding, callerInfo, states[0], states[1], states[2], states[3],
                         (X8.a_2) onAnswer), composer), composer, 48, 1);
+        // Message's reply card at the button (its place in states[1]): a preset rejects the waiting call with its text,
+        // "Write your own message" opens the SMS composer to the caller, a tap beside the card closes it.
+        composer.a0(-1446352071);
+        if ((Boolean) states[0].getValue()) {
+            Context context = (Context) composer.j(runtime.AndroidCompositionLocals_androidKt.b);
+            float density = context.getResources().getDisplayMetrics().density;
+            long at = states[1].getValue() instanceof k0.b_2 ? ((k0.b_2) states[1].getValue()).a : 0L;
+            new app.backdrop2.BackdropScaffoldHost2(new app.fenvetix.BooleanStateAction(states[0], 16), Float.intBitsToFloat((int) (at >> 32)) / density,
+                    Float.intBitsToFloat((int) at) / density, states[0], 250f, l0.s_2.f,
+                    new app.call.manager.DismissCallToastAction(context, callerInfo, states[0], 0),
+                    new app.call.manager.QuickReplyAction(callerInfo, states[0], 0)).invoke(composer, 0);
+        }
+        composer.p(false);
     }
 }

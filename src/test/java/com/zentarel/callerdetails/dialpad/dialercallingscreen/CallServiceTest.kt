@@ -136,6 +136,20 @@ class CallServiceTest {
         assertTrue(activity.isFinishing)
     }
 
+    @Test
+    fun waitingCallMessageRejectsItWithAPreset() {
+        val activity = incomingCall()
+        click(activity, "Answer")
+        shadowCall().triggerStateChanged(Call.STATE_ACTIVE)
+        val second = ring("call-2", "5550199")
+        click(activity, "Message")
+        click(activity, "Can I call you later?")
+        assertTrue(requests.toString(), requests.contains("rejectCall[call-2, true, Can I call you later?]"))
+        Shadow.extract<ShadowCall>(second).triggerStateChanged(Call.STATE_DISCONNECTED)
+        shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun root(activity: CallingScreenActivity): SemanticsNode {
         shadowOf(Looper.getMainLooper()).idle()
         fun find(view: View): RootForTest? = view as? RootForTest
