@@ -3,6 +3,7 @@ package com.zentarel.callerdetails.dialpad.dialercallingscreen
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.telecom.Call
@@ -105,6 +106,10 @@ class CallServiceTest {
     fun presetReplyRejectsTheCallWithItsText() {
         val activity = incomingCall()
         click(activity, "Message")
+        click(activity, "Write your own message")
+        val composer = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO to "smsto:5550100", composer.action to composer.dataString)
+        click(activity, "Message")
         click(activity, "I'm on my way.")
         assertTrue(requests.toString(), requests.contains("rejectCall[call-1, true, I'm on my way.]"))
         shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
@@ -129,6 +134,20 @@ class CallServiceTest {
         shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun waitingCallMessageRejectsItWithAPreset() {
+        val activity = incomingCall()
+        click(activity, "Answer")
+        shadowCall().triggerStateChanged(Call.STATE_ACTIVE)
+        val second = ring("call-2", "5550199")
+        click(activity, "Message")
+        click(activity, "Can I call you later?")
+        assertTrue(requests.toString(), requests.contains("rejectCall[call-2, true, Can I call you later?]"))
+        Shadow.extract<ShadowCall>(second).triggerStateChanged(Call.STATE_DISCONNECTED)
+        shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun root(activity: CallingScreenActivity): SemanticsNode {
