@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.R
@@ -35,10 +36,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import phone.PhoneProvider
 
 /** The home screen as MainActivity shows it: the bottom bar's tabs, the settings tab's theme switch, language row and privacy-policy row. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
     @Before
     fun phone() {
@@ -111,6 +114,7 @@ class HomeScreenTest {
     fun languageRowOpensThePickerWithItsBackControl() {
         val activity = start()
         click(activity, "Settings")
+        assertEquals("the row's title stands on one line", 1, lineCount(node(activity, "Language")!!))
         click(activity, "Language")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(LangugeActivity::class.java.name, started.component?.className)
@@ -149,6 +153,10 @@ class HomeScreenTest {
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
         }
     }
+
+    /** The number of lines the text node's text is laid out in. */
+    private fun lineCount(node: SemanticsNode): Int =
+        mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().lineCount
 
     private fun click(activity: androidx.activity.ComponentActivity, text: String) {
         // The nearest control around the text: the text's own clickable, else the last clickable around it.
