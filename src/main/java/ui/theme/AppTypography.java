@@ -231,7 +231,7 @@ public abstract class AppTypography {
 
     /** Twin: e5.e_2.f with the same 18 sp line height. */
     public static L_2 searchTextStyle(Composer $composer) {
-        return getDisplayMediumStyle($composer);
+        return getLabelMediumStyle($composer);
     }
 
     public static L_2 emptyTextStyle(Composer $composer) {
