@@ -91,7 +91,8 @@ fun layerBackdrop(modifier: Modifier, backdrop: Any?): Modifier {
 /**
  * drawBackdrop: the backdrop behind this element, blurred and tinted as the effects block asks, clipped to the shape;
  * then the surface block. The layer block applies to the element; onDrawBackdrop may wrap the backdrop drawing.
- * Highlight and shadow providers are taken but not drawn.
+ * Highlight and shadow providers are taken but not drawn. The blocks get the app's scopes: effects the effect scope,
+ * the layer block l0.y_2, onDrawBackdrop n0.d_2 and onDrawSurface drawing.DrawScope.
  */
 fun drawBackdrop(
     modifier: Modifier,
@@ -138,7 +139,7 @@ fun drawBackdrop(
                     if (!Calls.invoke2(onDrawBackdrop, n0.d_2(this), drawIt)) drawLayer(effectLayer)
                     if (scope.tint != Color.Unspecified) drawRect(scope.tint)
                 }
-                Calls.invoke1(onDrawSurface, this)
+                Calls.invoke1(onDrawSurface, P4.d_2.wrap(this))
             }
         }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under the renamed name drawing.DrawScope (drawRect/drawBrushRect with the $default mask); P4.d_2.wrap hands draw blocks this type.
+// Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under the renamed name drawing.DrawScope (drawRect/drawBrushRect with the $default mask); P4.d_2.wrap hands draw blocks this type, which is also the real DrawScope (delegated), so the app's (drawing.DrawScope) and (DrawScope) casts both hold.
 package drawing
 
 import androidx.compose.ui.geometry.Offset
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
 
-open class DrawScope(real: RealDrawScope) : P4.d_2(real) {
+open class DrawScope(real: RealDrawScope) : P4.d_2(real), RealDrawScope by real {
     /** size, packed (width in the high 32 bits). */
     fun getSize(): Long = B
 

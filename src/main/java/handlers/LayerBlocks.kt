@@ -1,7 +1,10 @@
 package handlers
 
-/** The layer blocks of the details screen's glass sections, picked by kind: each leaves the section's layer as it is. */
-class LayerBlocks(val kind: Int) : (l0.y_2) -> Unit {
-    override fun invoke(scope: l0.y_2) {
+/**
+ * The effects of the details screen's glass sections, picked by kind (the sections pass them where the avatar passes its
+ * effects, before the layer block): each adds no effect to the section's backdrop.
+ */
+class LayerBlocks(val kind: Int) : (backdrop.BackdropDrawScope) -> Unit {
+    override fun invoke(scope: backdrop.BackdropDrawScope) {
     }
 }
