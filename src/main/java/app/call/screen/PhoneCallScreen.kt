@@ -64,7 +64,7 @@ private val incomingCall: @Composable (PaddingValues, CallerDisplayInfo?, Functi
             if (ScreenState.state.value) {
                 val close = app.functions.ActionCallback<Any?> { ScreenState.state.value = false; Unit }
                 val reply = app.functions.ValueCallback<Any?, Any?> { onReplyMessage.invoke(it) }
-                app.backdrop2.BackdropScaffoldHost2(close, 16f, 24f, a0_2.of(ScreenState.state), 16f, 0xFFFFFFFFL, close, reply)
+                app.backdrop2.BackdropScaffoldHost2(close, 16f, 24f, a0_2.of(ScreenState.state), 16f, Color.White.value.toLong(), close, reply)
                     .invoke(runtime.Composer.wrap(currentComposer), 0)
             }
         }
