@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.zentarel.callerdetails.dialpad.Frames;
 import com.zentarel.callerdetails.dialpad.ICallApp;
 
 import org.junit.Test;
@@ -15,9 +16,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /** While ShowAppopen is set, a resumed activity asks for no app-open ad; once it is cleared, the next resume does. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppOpenManagerTest {
 
     @Test
@@ -29,11 +32,13 @@ public class AppOpenManagerTest {
 
         PreferenceStore.getInstance(app).setShowAppOpen(true);
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        Frames.drawFrame();
         assertFalse(manager.shownOnResume);
         assertNull(manager.loadCallback);
 
         PreferenceStore.getInstance(app).setShowAppOpen(false);
         screen.pause().resume();
+        Frames.drawFrame();
         assertTrue(manager.shownOnResume);
         assertNotNull(manager.loadCallback);
     }

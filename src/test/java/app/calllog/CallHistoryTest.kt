@@ -22,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.core.content.contentValuesOf
 import app.calllog.ui2.CallLogScreenKt
 import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient
+import com.zentarel.callerdetails.dialpad.drawFrame
 import com.zentarel.callerdetails.dialpad.dataget.offMain
 import com.zentarel.callerdetails.dialpad.dataget.recentdata.CallLogViewModel
 import com.zentarel.callerdetails.dialpad.dataget.recentdata.ICallCallLogAsyncObserver
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import phone.PhoneProvider
 
 /**
@@ -44,6 +46,7 @@ import phone.PhoneProvider
  * on the contact and number; select and delete remove the row from the screen, Room and the call log.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CallHistoryTest {
     private var opened: Any? = null
     private lateinit var activity: ComponentActivity
@@ -115,6 +118,7 @@ class CallHistoryTest {
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         findRoot(activity.window.decorView)?.measureAndLayoutForTest()
+        drawFrame()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

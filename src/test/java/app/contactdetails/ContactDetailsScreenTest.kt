@@ -2,6 +2,7 @@ package app.contactdetails
 
 import android.Manifest
 import com.zentarel.callerdetails.dialpad.ICallApp
+import com.zentarel.callerdetails.dialpad.drawFrame
 import android.app.Dialog
 import android.content.ContentProviderOperation
 import android.content.Context
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import phone.PhoneProvider
 
@@ -53,6 +55,7 @@ import phone.PhoneProvider
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICallApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContactDetailsScreenTest {
     private lateinit var activity: ComponentActivity
 
@@ -135,6 +138,7 @@ class ContactDetailsScreenTest {
 
     private fun rootOf(view: View): RootForTest {
         shadowOf(Looper.getMainLooper()).idle()
+        drawFrame()
         fun find(view: View): RootForTest? = view as? RootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return find(view) ?: error("no compose root")

@@ -6,8 +6,6 @@ import android.content.ContentProviderOperation
 import android.content.ContentValues
 import android.app.role.RoleManager
 import android.content.pm.ProviderInfo
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.CallLog
@@ -30,6 +28,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.R
+import com.zentarel.callerdetails.dialpad.drawFrame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
@@ -51,6 +51,7 @@ import phone.PhoneProvider
  * call through the telecom manager.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DialPadTest {
     private val app = RuntimeEnvironment.getApplication()
     private val telecom get() = app.getSystemService(TelecomManager::class.java)!!
@@ -155,7 +156,7 @@ class DialPadTest {
     /** Runs the main thread and draws a frame: Compose lays out a changed subtree that cannot resize the window in the draw pass. */
     private fun idle(activity: ComponentActivity) {
         repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, Bitmap.Config.ARGB_8888)))
+        drawFrame()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.R
+import com.zentarel.callerdetails.dialpad.drawFrame
 import com.zentarel.callerdetails.dialpad.ui.language.LangugeActivity
 import com.zentarel.callerdetails.dialpad.ui.settings.PrivacyPolicyActivity
 import kotlinx.coroutines.flow.first
@@ -35,10 +36,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import phone.PhoneProvider
 
 /** The home screen as MainActivity shows it: the bottom bar's tabs, the settings tab's theme switch, language row and privacy-policy row. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
     @Before
     fun phone() {
@@ -137,6 +140,7 @@ class HomeScreenTest {
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         current?.let { findRoot(it.window.decorView)?.measureAndLayoutForTest() }
+        drawFrame()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -29,6 +29,7 @@ import com.zentarel.callerdetails.dialpad.dataget.CallLogDatabaseClient
 import com.zentarel.callerdetails.dialpad.dataget.model.CallLogDbModel
 import com.zentarel.callerdetails.dialpad.dataget.offMain
 import com.zentarel.callerdetails.dialpad.dataget.resetDatabaseClient
+import com.zentarel.callerdetails.dialpad.drawFrame
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -50,6 +52,7 @@ import phone.PhoneProvider
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICallApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContactSaverTest {
     private lateinit var activity: ComponentActivity
     private var saved: Any? = "none"
@@ -154,6 +157,7 @@ class ContactSaverTest {
 
     private fun nodes(window: View? = null): List<SemanticsNode> {
         if (window == null) shadowOf(Looper.getMainLooper()).idle()
+        drawFrame()
         fun find(view: View): RootForTest? = view as? RootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }

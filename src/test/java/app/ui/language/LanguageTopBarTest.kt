@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.zentarel.callerdetails.dialpad.drawFrame
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The picker's top bar as the language screen joins it: the back control only with isBackShow, and
@@ -33,6 +35,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LanguageTopBarTest {
     @Test
     fun doneStoresTheSelectedLanguage() {
@@ -61,6 +64,7 @@ class LanguageTopBarTest {
 
     private fun root(activity: ComponentActivity): SemanticsNode {
         shadowOf(Looper.getMainLooper()).idle()
+        drawFrame()
         fun find(view: View): RootForTest? = view as? RootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode

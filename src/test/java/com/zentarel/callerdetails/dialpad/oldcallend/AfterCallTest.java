@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
+import com.zentarel.callerdetails.dialpad.Frames;
 import com.zentarel.callerdetails.dialpad.R;
 
 import org.junit.Test;
@@ -20,11 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 /** After a call: the phone-state broadcasts open the after-call screen, whose quick SMS sends a reply. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AfterCallTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -77,7 +80,9 @@ public class AfterCallTest {
     private MainCallActivity afterCallScreen() {
         Intent intent = new Intent(app, MainCallActivity.class).putExtra("mobile_number", "5550100")
                 .putExtra("CallType", "Incoming");
-        return Robolectric.buildActivity(MainCallActivity.class, intent).setup().get();
+        MainCallActivity activity = Robolectric.buildActivity(MainCallActivity.class, intent).setup().get();
+        Frames.drawFrame();
+        return activity;
     }
 
     @Test
@@ -85,6 +90,7 @@ public class AfterCallTest {
         MainCallActivity activity = afterCallScreen();
         String preset = ((TextView) activity.findViewById(R.id.layout_sms_top_text)).getText().toString();
         activity.findViewById(R.id.radio_menu).performClick();
+        Frames.drawFrame();
         Intent sms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:", sms.getDataString());
@@ -97,6 +103,7 @@ public class AfterCallTest {
         MainCallActivity activity = afterCallScreen();
         activity.findViewById(R.id.et_outer_container).requestFocus();
         activity.findViewById(R.id.radio_list).performClick();
+        Frames.drawFrame();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(app.getString(R.string.enter_message), ShadowToast.getTextOfLatestToast());
     }

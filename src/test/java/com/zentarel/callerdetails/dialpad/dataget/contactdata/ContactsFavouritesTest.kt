@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.RuntimeEnvironment
 import com.zentarel.callerdetails.dialpad.MainActivity
+import com.zentarel.callerdetails.dialpad.drawFrame
 import com.zentarel.callerdetails.dialpad.ui.contactscreen.ContactSearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import phone.PhoneProvider
 
 /**
@@ -38,6 +40,7 @@ import phone.PhoneProvider
  * in edit mode, and the order kept when editing ends; a favourite dragged by its handle to another place.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContactsFavouritesTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -209,6 +212,7 @@ class ContactsFavouritesTest {
 
     private fun root(activity: ComponentActivity): SemanticsNode {
         idle()
+        drawFrame()
         // As the Compose test rule does before it reads the tree: a pending measure and layout runs first.
         return composeRoot(activity).also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
     }

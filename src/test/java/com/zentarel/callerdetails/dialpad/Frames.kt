@@ -1,0 +1,21 @@
+@file:JvmName("Frames")
+
+package com.zentarel.callerdetails.dialpad
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.WindowManagerGlobal
+
+/**
+ * Draws a frame as the phone does (the test class runs with @GraphicsMode(NATIVE)): every window shown (activities,
+ * dialogs, popups), so a failure while drawing fails the test. Compose also lays out a changed subtree in the draw pass.
+ */
+fun drawFrame() {
+    val windows = WindowManagerGlobal.getInstance()
+    for (name in windows.viewRootNames) windows.getRootView(name)?.let(::draw)
+}
+
+private fun draw(view: View) {
+    if (view.width > 0 && view.height > 0) view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+}
