@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.role.RoleManager
 import android.content.ContentProviderOperation
 import android.content.pm.ProviderInfo
+import android.provider.CallLog
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
@@ -16,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.core.content.contentValuesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.R
@@ -77,6 +79,8 @@ class HomeScreenTest {
                 .withValue(StructuredName.GIVEN_NAME, "Ann").withValue(StructuredName.FAMILY_NAME, "Lee").build(),
             ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
                 .withValue(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE).withValue(Phone.NUMBER, "555 0100").build()))
+        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, contentValuesOf(CallLog.Calls.NUMBER to "5550100", CallLog.Calls.TYPE to 1,
+            CallLog.Calls.DATE to 1_700_000_000_000L, CallLog.Calls.DURATION to 9))
         // The app is the phone's dialer, so MainActivity loads the lists at its start.
         shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_DIALER)
         val activity = start()
@@ -84,6 +88,11 @@ class HomeScreenTest {
             click(activity, tab)
             assertNotNull("$tab shows \"$shown\"", node(activity, shown))
         }
+        // A row of Recents opens the caller's details; back returns to the tabs.
+        repeat(100) { if (node(activity, "Ann Lee") == null) Thread.sleep(20) }
+        click(activity, "Ann Lee")
+        assertNotNull("the details show", node(activity, "Block number"))
+        activity.onBackPressedDispatcher.onBackPressed()
         // The contact's details, then Edit there: the editor opens with the contact's name.
         click(activity, "Contacts")
         repeat(100) { if (node(activity, "Ann Lee") == null) Thread.sleep(20) }
