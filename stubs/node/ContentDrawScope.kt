@@ -1,10 +1,10 @@
-// Adapter: androidx.compose.ui.graphics.drawscope.ContentDrawScope under the renamed name node.ContentDrawScope (drawContent; drawScope = itself), a drawing.DrawScope.
+// Adapter: androidx.compose.ui.graphics.drawscope.ContentDrawScope under the renamed name node.ContentDrawScope (drawContent; drawScope = itself), a drawing.DrawScope and the real ContentDrawScope; androidx.compose.ui.draw.a_2.c hands drawWithContent blocks this type.
 package node
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope as RealContentDrawScope
 
-class ContentDrawScope(@JvmField val content: RealContentDrawScope) : drawing.DrawScope(content) {
+class ContentDrawScope(@JvmField val content: RealContentDrawScope) : drawing.DrawScope(content), RealContentDrawScope {
     @JvmField val drawScope: drawing.DrawScope = this
 
-    fun drawContent() = content.drawContent()
+    override fun drawContent() = content.drawContent()
 }

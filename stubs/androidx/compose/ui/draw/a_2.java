@@ -26,6 +26,10 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static Modifier c(Modifier m, Function1 onDraw) {
-        return DrawModifierKt.drawWithContent(m, onDraw);
+        // The app's content draw blocks read the scope as the node.ContentDrawScope wrapper.
+        return DrawModifierKt.drawWithContent(m, scope -> {
+            onDraw.invoke(new node.ContentDrawScope(scope));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
