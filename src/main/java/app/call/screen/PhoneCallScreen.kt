@@ -68,7 +68,7 @@ private val incomingCall: @Composable (PaddingValues, CallerDisplayInfo?, Functi
                 val close = app.functions.ActionCallback<Any?> { ScreenState.state.value = false; Unit }
                 val reply = app.functions.ValueCallback<Any?, Any?> { onReplyMessage.invoke(it) }
                 val ownMessage = DismissCallToastAction(LocalContext.current, caller, a0_2.of(ScreenState.state), 0)
-                app.backdrop2.BackdropScaffoldHost2(close, 16f, 24f, a0_2.of(ScreenState.state), 250f, 0xFFFFFFFFL, ownMessage, reply)
+                app.backdrop2.BackdropScaffoldHost2(close, 16f, 24f, a0_2.of(ScreenState.state), 250f, Color.White.value.toLong(), ownMessage, reply)
                     .invoke(runtime.Composer.wrap(currentComposer), 0)
             }
         }

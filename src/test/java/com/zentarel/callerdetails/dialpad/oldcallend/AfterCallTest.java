@@ -15,8 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zentarel.callerdetails.dialpad.Frames;
 import com.zentarel.callerdetails.dialpad.MainActivity;
-
 import com.zentarel.callerdetails.dialpad.R;
 
 import org.junit.Test;
@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,6 +36,7 @@ import java.util.List;
  * and navigation rows say what a tap on them does.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AfterCallTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -87,7 +89,9 @@ public class AfterCallTest {
     private MainCallActivity afterCallScreen() {
         Intent intent = new Intent(app, MainCallActivity.class).putExtra("mobile_number", "5550100")
                 .putExtra("CallType", "Incoming");
-        return Robolectric.buildActivity(MainCallActivity.class, intent).setup().get();
+        MainCallActivity activity = Robolectric.buildActivity(MainCallActivity.class, intent).setup().get();
+        Frames.drawFrame();
+        return activity;
     }
 
     @Test
@@ -95,6 +99,7 @@ public class AfterCallTest {
         MainCallActivity activity = afterCallScreen();
         String preset = ((TextView) activity.findViewById(R.id.layout_sms_top_text)).getText().toString();
         activity.findViewById(R.id.radio_menu).performClick();
+        Frames.drawFrame();
         Intent sms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:", sms.getDataString());
@@ -107,6 +112,7 @@ public class AfterCallTest {
         MainCallActivity activity = afterCallScreen();
         activity.findViewById(R.id.et_outer_container).requestFocus();
         activity.findViewById(R.id.radio_list).performClick();
+        Frames.drawFrame();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(app.getString(R.string.enter_message), ShadowToast.getTextOfLatestToast());
     }
@@ -130,6 +136,7 @@ public class AfterCallTest {
 
     private Intent tap(MainCallActivity activity, String word) {
         rows(activity.getWindow().getDecorView(), word).get(0).performClick();
+        Frames.drawFrame();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -146,6 +153,7 @@ public class AfterCallTest {
         assertEquals(2, home.size());
         for (View row : home) {
             row.performClick();
+            Frames.drawFrame();
             assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
