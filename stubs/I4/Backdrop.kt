@@ -6,7 +6,6 @@ package I4
 import androidx.compose.foundation.layout.Box
 import backdrop.BackdropDrawScope
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -144,11 +143,11 @@ fun drawBackdrop(
         }
 }
 
-/** The backdrop scaffold: a full-size box whose content gets the box scope and a remembered layer backdrop. */
+/** The backdrop scaffold: a box (the size its modifier and content give) whose content gets the box scope and a remembered layer backdrop. */
 @Composable
 fun BackdropScaffold(modifier: Modifier, content: Any?) {
     val backdrop = remember { f_2() }
-    Box(modifier.fillMaxSize()) {
+    Box(modifier) {
         Calls.invoke4(content, C.s_2.of(this), backdrop, if (content is Z.d_2) currentComposer else runtime.Composer.wrap(currentComposer), 0)
     }
 }

@@ -106,6 +106,7 @@ class HomeScreenTest {
     fun themeSwitchPersistsAndTheThemeFollows() {
         val activity = start()
         click(activity, "Settings")
+        assertEquals("the row's title stands on one line", 1, lineCount(node(activity, "Dark theme")!!))
         // The switch in the "Dark theme" row (the row's text and switch are siblings in the settings column).
         fun switch() = generateSequence(node(activity, "Dark theme")) { it.parent }
             .firstNotNullOf { n -> find(n) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
