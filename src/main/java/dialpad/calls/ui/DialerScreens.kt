@@ -34,6 +34,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -59,6 +60,7 @@ import androidx.lifecycle.Observer
 import app.call.info.CallerDisplayInfo
 import app.contacts.search.ContactNameComparator
 import app.contacts.search.FenveTixScaffold
+import app.contacts.search.LowStorageCheckCoroutine
 import app.contacts.ui.ContactRow
 import com.zentarel.callerdetails.dialpad.R
 import com.zentarel.callerdetails.dialpad.dataget.contactdata.ContactViewmodel
@@ -152,6 +154,11 @@ fun ContactsScreen(
     val focusRequester = remember { FocusRequester() }
     val scope = rememberCoroutineScope()
     val density = LocalDensity.current
+    // Back at the top with the search closed, the search field loses its focus and the keyboard goes.
+    val searchOpen = revealed.value == true
+    LaunchedEffect(searchOpen, listState.d.c.g()) {
+        LowStorageCheckCoroutine(searchOpen, listState, focusManager, keyboardController, revealed, null).g(this, null)
+    }
     val glass = rememberGlassValues()
     val press = rememberPressValues()
     val composer = runtime.Composer.wrap(currentComposer)
