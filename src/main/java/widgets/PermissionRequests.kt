@@ -3,34 +3,32 @@
 
 package widgets
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.zentarel.callerdetails.dialpad.R
+import dialpad.calls.ui.rememberGlassValues
+import dialpad.calls.ui.rememberPressValues
+import permission.FenveTixContent
 
-/** One permission of the permission screen's cards: its icon, its name and what it is needed for. */
+/**
+ * One permission of the permission screen's cards (permission.FenveTixContent): its icon in a glass box, its name and
+ * what it is needed for, the box's glass values starting as the cards' do, tinted with the screen's blue.
+ */
 private val permissionRow: @Composable (Int, String, String) -> Unit = { icon, title, description ->
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(15.dp)) {
-        Image(painterResource(icon), null, Modifier.size(40.dp))
-        Column {
-            Text(title, color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleSmall)
-            Text(description, color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.7f), style = MaterialTheme.typography.labelMedium)
-        }
-    }
+    val press = rememberPressValues()
+    val glass = rememberGlassValues()
+    FenveTixContent(press[0], press[1], press[2], glass[0], glass[1], glass[2], glass[3], glass[4], Color(0xFF0088FF).value.toLong(), icon, title, description)
+        .f(C.s_2.of(androidx.compose.foundation.layout.a_2.boxScope()), I4.g.c(), runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The text button under the permission cards; a tap runs onClick (the app settings). */
