@@ -134,20 +134,20 @@ public final class AddContactScreen implements X8.f_2 {
             D0.i_2 setModifier = D0.j.c;
             R.x_2.z(composer, setModifier, rootMaterialized);
 
-            // Header moves at half the scroll offset
+            // The header's layer lifts it by half the scroll offset on top of the scroll
             float layerOffset = ((Number) this.scrollOffsetState.getValue()).intValue() * 0.5F;
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), this.headerHeight);
             composer.a0(6939974);
             // Scroll offset 120 gives a layer offset of 60.0. Because the value passes through
             // intValue first, a fractional offset such as 121.9 is cut to 121 and gives 60.5. A
-            // new HeaderLayerBlock is built only when this float differs from the previous one or
+            // new GraphicsLayerOffsetLambda is built only when this float differs from the previous one or
             // none is stored yet.
             boolean offsetChanged = composer.c(layerOffset);
             Object layerBlockValue = composer.O();
             V_2 empty = R.l_2.a;
             if (offsetChanged || layerBlockValue == empty) {
-                layerBlockValue = new HeaderLayerBlock(layerOffset);
+                layerBlockValue = new GraphicsLayerOffsetLambda(layerOffset);
                 composer.l0(layerBlockValue);
             }
             X8.c_2 layerBlock = (X8.c_2) layerBlockValue;

@@ -99,7 +99,7 @@ class ContactSaverTest {
         runTasks()
         val windows = WindowManagerGlobal.getInstance()
         val popup = windows.getRootView(windows.viewRootNames.last { it.startsWith("Pop-Up Window") })
-        click("Delete", popup)
+        click("Delete contact", popup) // the glass card's action
         runTasks()
         assertEquals(emptyList<String>(), rows(Phone.CONTENT_ITEM_TYPE, Phone.NUMBER))
         // the app's call-log row of the deleted contact loses its name (a job on the IO dispatcher)
