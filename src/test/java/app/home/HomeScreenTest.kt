@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.role.RoleManager
 import android.content.ContentProviderOperation
 import android.content.pm.ProviderInfo
+import android.provider.CallLog
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
@@ -16,9 +17,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.core.content.contentValuesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.R
+import com.zentarel.callerdetails.dialpad.drawFrame
 import com.zentarel.callerdetails.dialpad.ui.language.LangugeActivity
 import com.zentarel.callerdetails.dialpad.ui.settings.PrivacyPolicyActivity
 import kotlinx.coroutines.flow.first
@@ -35,10 +38,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import phone.PhoneProvider
 
 /** The home screen as MainActivity shows it: the bottom bar's tabs, the settings tab's theme switch, language row and privacy-policy row. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
     @Before
     fun phone() {
@@ -74,6 +79,8 @@ class HomeScreenTest {
                 .withValue(StructuredName.GIVEN_NAME, "Ann").withValue(StructuredName.FAMILY_NAME, "Lee").build(),
             ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
                 .withValue(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE).withValue(Phone.NUMBER, "555 0100").build()))
+        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, contentValuesOf(CallLog.Calls.NUMBER to "5550100", CallLog.Calls.TYPE to 1,
+            CallLog.Calls.DATE to 1_700_000_000_000L, CallLog.Calls.DURATION to 9))
         // The app is the phone's dialer, so MainActivity loads the lists at its start.
         shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_DIALER)
         val activity = start()
@@ -81,6 +88,11 @@ class HomeScreenTest {
             click(activity, tab)
             assertNotNull("$tab shows \"$shown\"", node(activity, shown))
         }
+        // A row of Recents opens the caller's details; back returns to the tabs.
+        repeat(100) { if (node(activity, "Ann Lee") == null) Thread.sleep(20) }
+        click(activity, "Ann Lee")
+        assertNotNull("the details show", node(activity, "Block number"))
+        activity.onBackPressedDispatcher.onBackPressed()
         // The contact's details, then Edit there: the editor opens with the contact's name.
         click(activity, "Contacts")
         repeat(100) { if (node(activity, "Ann Lee") == null) Thread.sleep(20) }
@@ -137,6 +149,7 @@ class HomeScreenTest {
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         current?.let { findRoot(it.window.decorView)?.measureAndLayoutForTest() }
+        drawFrame()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
