@@ -1,4 +1,4 @@
-// Adapter: Spacer, Box(modifier, alignment, content) and the insets paddings of androidx.compose.foundation.layout under their R8 name.
+// Adapter: Spacer, BoxWithConstraints(modifier, alignment, content) and the insets paddings of androidx.compose.foundation.layout under their R8 name.
 package C;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -15,13 +15,9 @@ public final class c_2 {
         SpacerKt.Spacer(modifier, composer.real, 0);
     }
 
-    /** Box(modifier, contentAlignment, content): the content gets the box scope as C.s_2. */
-    @SuppressWarnings("unchecked")
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the scope as androidx.compose.foundation.layout.b_2. */
     public static void a(Modifier modifier, Alignment alignment, Object content, Composer composer, int changed, int defaults) {
-        Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) content;
-        BoxKt.Box(modifier, (Alignment) e0.c_2.real(alignment), false,
-                (scope, c, ch) -> { block.invoke(s_2.of((BoxScope) scope), Composer.wrap(c), ch); return kotlin.Unit.INSTANCE; },
-                composer.real, changed, defaults & ~4);
+        app.animation.SpacerHelper.column(modifier, e0.c_2.real(alignment), content, composer, changed, defaults);
     }
 
     public static Modifier g(Modifier modifier) {

@@ -1,8 +1,4 @@
-// Adapter: androidx.compose.ui.unit.Density under the renamed name dimension.Density (toPx of a dp value), wrapping the real density.
+// Adapter: androidx.compose.ui.unit.Density under the renamed name dimension.Density (toPx of a dp value), wrapping the real density: the same adapter as unit.Density.
 package dimension
 
-import androidx.compose.ui.unit.dp
-
-class Density(@JvmField val real: androidx.compose.ui.unit.Density) {
-    fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
-}
+class Density(real: androidx.compose.ui.unit.Density) : unit.Density(real)

@@ -3,7 +3,7 @@ package unit
 
 import androidx.compose.ui.unit.Dp
 
-class Density(@JvmField val real: androidx.compose.ui.unit.Density) {
+open class Density(@JvmField val real: androidx.compose.ui.unit.Density) {
     fun toPx(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
     fun toPx(dp: Int): Float = toPx(dp.toFloat())

@@ -20,7 +20,7 @@ import util.DBUtil;
  * Kinds 0 and 3 draw the blurred backdrop, 1 and 4 apply velocity stretch, 2 and 5 apply press
  * scaling, and 6 starts a drag. Any other kind ends a drag.
  */
-public final class BackdropDrawAction implements Function1 {
+public final class BackdropDrawAction implements callback.ValueCallback {
     public final int kind;
     public final LiquidTabsState $tabHeight$delegate;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Starts a SnapToNearestTab coroutine in the captured scope and returns the launched job. Each
  * call starts a new coroutine, and earlier ones are not cancelled here.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements callback.ActionCallback {
     public final int kind;
     public final CoroutineScope $scope;
     public final Function0 $activeTabIndex;

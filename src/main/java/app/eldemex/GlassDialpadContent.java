@@ -20,7 +20,6 @@ import glass.BackdropState;
 import glass.GlassParams;
 import glass.GlassParamsFactory;
 import glass.GlassState;
-import androidx.compose.ui.graphics.Brush;
 import groups.ComposeCheck;
 import identifiers.SemanticsIds;
 import indicator.BackdropCallback;
@@ -73,7 +72,7 @@ public final class GlassDialpadContent implements Function3 {
     public final ValueCallback onLayout;
     public final GlassState glassState;
     public final long color;
-    public final Brush brush;
+    public final o0.c_2 brush;
     public final float padding;
     public final ComposableLambdaImpl shape;
     public final BackdropState tabState;
@@ -81,7 +80,7 @@ public final class GlassDialpadContent implements Function3 {
     public final long shadowColor;
 
     public GlassDialpadContent(ActionCallback offsetProvider, ValueCallback onLayout, GlassState glassState,
-                               long color, Brush brush, float padding, ComposableLambdaImpl shape,
+                               long color, o0.c_2 brush, float padding, ComposableLambdaImpl shape,
                                BackdropState tabState, float spacing, long shadowColor) {
         this.offsetProvider = offsetProvider;
         this.onLayout = onLayout;
@@ -151,7 +150,7 @@ public final class GlassDialpadContent implements Function3 {
         if (pointerChanged || stateSlot == defaultNoValue) {
             // The derived state is rebuilt when density changes, because the handler captured the
             // density it was created with.
-            stateSlot = ComposerKt.derivedStateOf(new PointerHandler(touchX, boxScope, density, 1));
+            stateSlot = ComposerKt.derivedStateOf(new ScaleProvider(touchX, boxScope, density, 1));
             composer.updateValue(stateSlot);
         }
         FloatState relativeTouchX = (FloatState) stateSlot;
@@ -331,7 +330,7 @@ public final class GlassDialpadContent implements Function3 {
                 canvasHeight, onPointer, null, onDraw, 31644);
         Modifier drawn2 = pointer.then(brush);
         composer.startReplaceGroup(1209518413);
-        Brush brushValue = this.brush;
+        o0.c_2 brushValue = this.brush;
         boolean shadowCallback = composer.changedInstance(brushValue);
         Object shadow = composer.nextSlot();
         if (shadowCallback || shadow == defaultNoValue) {

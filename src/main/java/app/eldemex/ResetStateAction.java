@@ -11,7 +11,7 @@ import style.ShadowStyle;
 /**
  * Kinds 0–7 build shadow values scaled by the current progress. Any other kind ends a drag.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements callback.ActionCallback {
     public final int kind;
     public final LiquidTabsState $tabHeight$delegate;
 

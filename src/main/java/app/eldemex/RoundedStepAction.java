@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * and −2.5 rounds to −2. A totalTabs of 0 gives ±Infinity, which Math.round saturates to an int
  * bound, or NaN, which becomes 0.
  */
-public final class RoundedStepAction implements Function0 {
+public final class RoundedStepAction implements callback.ActionCallback {
     public final int kind;
     public final ActionIcon $dragOffset;
     public final float $totalTabs;

@@ -21,7 +21,7 @@ import state.LiquidTabsState;
 /**
  * Draws a press highlight beneath the content. Both kinds are identical.
  */
-public final class ShaderDrawAction implements Function1 {
+public final class ShaderDrawAction implements callback.ValueCallback {
     public final int kind;
     public final LiquidTabsState $tabHeight$delegate;
     public final Object $shader$delegate;

@@ -46,8 +46,6 @@ import O0.L_2;
 import P1.s_2;
 import P1.t_2;
 
-import Q4.S_2;
-import Q4.W_2;
 
 import R.L0_2;
 import R.P0_2;
@@ -1245,15 +1243,15 @@ public abstract class ComposeUtils {
             int heightChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object rememberedMeasure = composer.O();
             if (heightChanged != 0 || rememberedMeasure == empty) {
-                rememberedMeasure = new S_2(barHeight);
+                rememberedMeasure = new app.eldemex.LayoutPaddingMeasure(barHeight);
                 composer.l0(rememberedMeasure);
             }
-            X8.f_2 measure = (X8.f_2) rememberedMeasure;
+            kotlin.jvm.functions.Function3 measure = (kotlin.jvm.functions.Function3) rememberedMeasure;
             composer.p(false);
             Modifier.Companion baseModifier = e0.m_2.y;
-            C.c_2.a(androidx.compose.ui.layout.a_2.b(baseModifier, measure), e0.c_2.B,
-                    Z.i_2.d(1176828500, new W_2(selectedTabIndex, onTabSelected, backdrop, contentColor,
-                    graphicsLayer, barHeight, content, tabsBackdrop, tabPadding, highlightValue), composer),
+            C.c_2.a(app.layout.MeasureScope.layout(baseModifier, measure), e0.c_2.B,
+                    Z.i_2.d(1176828500, new app.eldemex.GlassDialpadContent(selectedTabIndex, onTabSelected, (glass.GlassState) backdrop, contentColor,
+                    graphicsLayer, barHeight, (lambdas.ComposableLambdaImpl) content, tabsBackdrop, tabPadding, highlightValue), composer),
                     composer, 3120, 4);
             usedModifier = baseModifier;
         }

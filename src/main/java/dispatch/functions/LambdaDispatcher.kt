@@ -136,10 +136,8 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : callback.ValueCallback<An
                 L0.v_2.c(value as L0.j, 2)
                 Unit
             }
-            15 -> {
-                value as L0.j
-                Unit
-            }
+            // The glass tab bar's clearAndSetSemantics block (the real receiver): sets nothing.
+            15 -> Unit
             16 -> {
                 val scope = value as P4.d_2
                 R4.a_2.d(scope)

@@ -20,7 +20,7 @@ import app.dialer.compose.DialerUtils;
  * The type the state holds depends on the tag: a List of CallLogDbModel for tag 0, f_2 for tag 2,
  * a Number for the others.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements callback.ValueCallback {
     public final int tag;
     public final P0_2 state;
 
