@@ -1693,7 +1693,7 @@ public abstract class ComposeUtils {
                 z_2.l(switchBoxKey, composer, switchBoxKey, setCompositeKey);
             }
             R.x_2.z(composer, setModifier, switchBoxModifier);
-            g.a(null, Z.i_2.d(1729312549, new c5.l_2(switchState, onSwitchChange), composer), composer, 48, 1);
+            g.a(null, Z.i_2.d(1729312549, new app.fenvetix.FenveTixLayer(switchState, onSwitchChange), composer), composer, 48, 1);
             composer.p(true);
             composer.p(true);
         }
