@@ -5,6 +5,7 @@ package app.dialpad.ui
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -57,13 +58,14 @@ class AdViewHolder(
     }
 }
 
-/** The edit button's label: "Done" in edit mode, "Edit" otherwise. */
+/** The edit button's label: "Done" in edit mode, "Edit" otherwise, on one line (wider than the 50 dp button's padded row, it spreads over the padding). */
 @Composable
 fun FavouriteEditLabel(editing: Boolean) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Text(
             stringResource(if (editing) R.string.favourites_done else R.string.favourites_edit),
             style = MaterialTheme.typography.labelLarge,
+            modifier = Modifier.wrapContentWidth(unbounded = true),
             fontWeight = FontWeight.SemiBold,
         )
     }

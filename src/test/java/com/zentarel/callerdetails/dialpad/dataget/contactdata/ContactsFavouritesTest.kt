@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.RuntimeEnvironment
 import com.zentarel.callerdetails.dialpad.MainActivity
@@ -146,6 +147,9 @@ class ContactsFavouritesTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         await(activity) { "Delete" in texts(activity) }
         click(activity, "Delete")
+        val done = all(root(activity)).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Done" } == true }
+        assertEquals("the edit button's label stands on one line", 1,
+            mutableListOf<TextLayoutResult>().also { done.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().lineCount)
         click(activity, "Done")
         await(activity) { "alice" !in texts(activity) }
         assertEquals(setOf("Bob"), starred())
