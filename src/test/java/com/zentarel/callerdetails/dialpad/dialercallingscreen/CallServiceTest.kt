@@ -123,9 +123,7 @@ class CallServiceTest {
     @Test
     fun secondCallShowsTheCallWaitingCardAndHoldAndAcceptAnswersIt() {
         val activity = incomingCall()
-        click(activity, "Answer")
-        shadowCall().triggerStateChanged(Call.STATE_ACTIVE)
-        val second = ring("call-2", "5550199")
+        val second = answerAndRingASecondCall(activity)
         assertTrue(texts(activity).containsAll(listOf("5550199", "Message", "Remind me", "End & Accept", "End", "Hold & Accept")))
 
         click(activity, "Hold & Accept")
@@ -142,15 +140,20 @@ class CallServiceTest {
     @Test
     fun waitingCallMessageRejectsItWithAPreset() {
         val activity = incomingCall()
-        click(activity, "Answer")
-        shadowCall().triggerStateChanged(Call.STATE_ACTIVE)
-        val second = ring("call-2", "5550199")
+        val second = answerAndRingASecondCall(activity)
         click(activity, "Message")
         click(activity, "Can I call you later?")
         assertTrue(requests.toString(), requests.contains("rejectCall[call-2, true, Can I call you later?]"))
         Shadow.extract<ShadowCall>(second).triggerStateChanged(Call.STATE_DISCONNECTED)
         shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Answers the ringing call and rings a second one, which waits. */
+    private fun answerAndRingASecondCall(activity: CallingScreenActivity): Call {
+        click(activity, "Answer")
+        shadowCall().triggerStateChanged(Call.STATE_ACTIVE)
+        return ring("call-2", "5550199")
     }
 
     private fun root(activity: CallingScreenActivity): SemanticsNode {
