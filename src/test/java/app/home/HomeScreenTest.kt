@@ -17,12 +17,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.content.contentValuesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.R
 import com.zentarel.callerdetails.dialpad.drawFrame
+import com.zentarel.callerdetails.dialpad.lineCount
 import com.zentarel.callerdetails.dialpad.ui.language.LangugeActivity
 import com.zentarel.callerdetails.dialpad.ui.settings.PrivacyPolicyActivity
 import kotlinx.coroutines.flow.first
@@ -165,10 +165,6 @@ class HomeScreenTest {
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
         }
     }
-
-    /** The number of lines the text node's text is laid out in. */
-    private fun lineCount(node: SemanticsNode): Int =
-        mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().lineCount
 
     private fun click(activity: androidx.activity.ComponentActivity, text: String) {
         // The nearest control around the text: the text's own clickable, else the last clickable around it.

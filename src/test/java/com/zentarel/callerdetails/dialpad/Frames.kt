@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * Draws a frame as the phone does (the test class runs with @GraphicsMode(NATIVE)): every window shown (activities,
@@ -19,3 +22,7 @@ fun drawFrame() {
 private fun draw(view: View) {
     if (view.width > 0 && view.height > 0) view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
 }
+
+/** The number of lines a text node's text is laid out in (native graphics measure it as the phone does). */
+fun lineCount(node: SemanticsNode): Int =
+    mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().lineCount

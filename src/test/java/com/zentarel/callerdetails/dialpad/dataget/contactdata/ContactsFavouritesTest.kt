@@ -18,11 +18,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.RuntimeEnvironment
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.drawFrame
+import com.zentarel.callerdetails.dialpad.lineCount
 import com.zentarel.callerdetails.dialpad.ui.contactscreen.ContactSearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -148,8 +148,7 @@ class ContactsFavouritesTest {
         await(activity) { "Delete" in texts(activity) }
         click(activity, "Delete")
         val done = all(root(activity)).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Done" } == true }
-        assertEquals("the edit button's label stands on one line", 1,
-            mutableListOf<TextLayoutResult>().also { done.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().lineCount)
+        assertEquals("the edit button's label stands on one line", 1, lineCount(done))
         click(activity, "Done")
         await(activity) { "alice" !in texts(activity) }
         assertEquals(setOf("Bob"), starred())
