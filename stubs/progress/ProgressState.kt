@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 open class ProgressState(initial: Float) {
     @JvmField val real = mutableFloatStateOf(initial)
 
-    fun getValue(): Float = real.floatValue
+    open fun getValue(): Float = real.floatValue
 
     fun setValue(value: Float) {
         real.floatValue = value

@@ -24,6 +24,9 @@ open class ResetConfig(@JvmField val scope: CoroutineScope) : ProgressState(0f) 
     @JvmField val offset: d_2 = e_2.a(0f, 0.5f)
     @JvmField val offsetSpec: a0_2<Any?> = a0_2(1f, 300f, 0.5f)
 
+    /** Read as a ProgressState (the liquid tabs' indicator layout): the press progress. */
+    override fun getValue(): Float = progress.d() as Float
+
     /** Springs the progress back to 0 and both scales back to 1, each in its own job. */
     fun reset() {
         scope.launch { springTo0(this@ResetConfig) }

@@ -1,9 +1,10 @@
 package state
 
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import app.eldemex.BackdropDrawAction
 import app.eldemex.ResetStateAction
@@ -20,8 +21,8 @@ import w.e_2
 /**
  * The drag state of the liquid tab bar's indicator: whether it is dragged, the velocity tracker of the drag, the
  * stretch (the scales) and the horizontal drag velocity the layer block reads, and [modifier], the drag gesture
- * that drives them (drag start = BackdropDrawAction kind 6, drag end = its last kind, cancel = ResetStateAction's
- * last kind).
+ * that drives them (drag start past the touch slop = BackdropDrawAction kind 6, drag end = its last kind, cancel =
+ * ResetStateAction's last kind).
  */
 class LiquidTabsState(scope: CoroutineScope) : ResetConfig(scope), TabsState {
     @JvmField val isDragging: R.a0_2 = R.a0_2(mutableStateOf(false))
@@ -33,21 +34,31 @@ class LiquidTabsState(scope: CoroutineScope) : ResetConfig(scope), TabsState {
 
     @JvmField
     val modifier: Modifier = Modifier.pointerInput(Unit) {
-        var last: PointerInputChange? = null
-        detectDragGestures(
-            onDragStart = { BackdropDrawAction(this@LiquidTabsState, 6).invoke(it) },
-            onDragEnd = {
-                val change = last
-                if (change != null) BackdropDrawAction(this@LiquidTabsState, 7).invoke(change)
-                else ResetStateAction(this@LiquidTabsState, 8).invoke()
-            },
-            onDragCancel = { ResetStateAction(this@LiquidTabsState, 8).invoke() },
-            onDrag = { change, dragAmount ->
+        // Watches the gesture before the bar's own handlers and consumes nothing, so the drag that moves the indicator
+        // (the bar's detectDragGestures) still gets it.
+        awaitEachGesture {
+            val down = awaitFirstDown(requireUnconsumed = false)
+            var last = down
+            var dragging = false
+            while (true) {
+                val change = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull { it.id == down.id }
+                if (change == null || !change.pressed) {
+                    if (dragging && change != null) BackdropDrawAction(this@LiquidTabsState, 7).invoke(change)
+                    else if (dragging) ResetStateAction(this@LiquidTabsState, 8).invoke()
+                    break
+                }
+                if (!dragging && (change.position - down.position).getDistance() > viewConfiguration.touchSlop) {
+                    dragging = true
+                    BackdropDrawAction(this@LiquidTabsState, 6).invoke(change)
+                }
+                if (dragging) {
+                    ComposeUtils.updateVelocity(tracker, x0.s_2(change))
+                    val dx = change.position.x - last.position.x
+                    scope.launch { offset.e((offset.d() as Float) + dx) }
+                }
                 last = change
-                ComposeUtils.updateVelocity(tracker, x0.s_2(change))
-                scope.launch { offset.e((offset.d() as Float) + dragAmount.x) }
-            },
-        )
+            }
+        }
     }
 
     /** The press progress as it is now. */

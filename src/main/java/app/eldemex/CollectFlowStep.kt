@@ -28,7 +28,7 @@ suspend fun collectFlowStep(
     values.collect(
         FlowCollectorAdapter(
             adapterState,
-            5,
+            1,
             OffsetAnimationCollector(
                 threshold,
                 scope,
@@ -59,7 +59,7 @@ suspend fun collectFlowStepAlt(
     values.collect(
         FlowCollectorAdapter(
             adapterState,
-            5,
+            1,
             OffsetAnimationCollector(
                 threshold,
                 scope,

@@ -47,7 +47,7 @@ public final class LiquidBottomTabsContent implements SuspendFunction2 {
         // Setting bit 0 before updateChangedFlags makes the re-run treat its arguments as changed,
         // so the body recomposes and is not skipped.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        ComposeUtils.BackdropTabs(this.onTabSelected::invoke, this.backdropDraw::invoke, this.tabItems, this.colors, this.tabWidth, this.tabHeight, this.indicatorOffset, this.indicatorColor, this.shape, composer, updateChangedFlags);
+        ComposeUtils.BackdropTabs((X8.a_2) this.onTabSelected, (X8.c_2) this.backdropDraw, this.tabItems, this.colors, this.tabWidth, this.tabHeight, this.indicatorOffset, this.indicatorColor, this.shape, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

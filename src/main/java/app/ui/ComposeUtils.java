@@ -1257,8 +1257,8 @@ public abstract class ComposeUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q4.T_2(selectedTabIndex, onTabSelected, backdrop, usedModifier, barHeight, tabPadding,
-                    containerColor, contentColor, content, changed);
+            scope.d = new app.eldemex.LiquidBottomTabsContent(selectedTabIndex, onTabSelected, (tabs.TabItems) backdrop,
+                    usedModifier, barHeight, tabPadding, containerColor, contentColor, (lambdas.ComposableLambdaImpl) content, changed);
         }
     }
 

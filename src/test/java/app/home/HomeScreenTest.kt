@@ -9,6 +9,8 @@ import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -39,8 +41,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import phone.PhoneProvider
+import java.time.Duration
 
 /** The home screen as MainActivity shows it: the bottom bar's tabs, the settings tab's theme switch, language row and privacy-policy row. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +74,7 @@ class HomeScreenTest {
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { current = it; idle() }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun eachTabOpensItsScreen() {
         val app = RuntimeEnvironment.getApplication()
         app.contentResolver.applyBatch(ContactsContract.AUTHORITY, arrayListOf(
@@ -85,8 +90,10 @@ class HomeScreenTest {
         // The app is the phone's dialer, so MainActivity loads the lists at its start.
         shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_DIALER)
         val activity = start()
-        for ((tab, shown) in listOf("Favourites" to "No favourites yet", "Contacts" to "Back", "Settings" to "Dark theme", "Recents" to "Missed")) {
-            click(activity, tab)
+        // Each tab of the bottom bar lies in the window with a size, and a touch on it opens its page.
+        for ((tab, shown) in listOf("Favourites" to "No favourites yet", "Contacts" to "Back", "Keypad" to "#", "Settings" to "Dark theme",
+                "Recents" to "Missed")) {
+            touch(activity, tab)
             assertNotNull("$tab shows \"$shown\"", node(activity, shown))
         }
         // A row of Recents opens the caller's details; back returns to the tabs.
@@ -100,6 +107,27 @@ class HomeScreenTest {
         click(activity, "Ann Lee")
         click(activity, "Edit")
         assertNotNull("the editor shows the name", node(activity, "Ann")?.takeIf { node(activity, "Lee") != null })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun draggingTheIndicatorSelectsTheTabItIsLeftOn() {
+        val activity = start()
+        // The indicator lies on Recents; a finger drags it one tab to the right, onto Contacts.
+        val from = node(activity, "Recents")!!.boundsInWindow.center
+        val step = node(activity, "Contacts")!!.boundsInWindow.center.x - from.x
+        val window = activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, at: Long) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + at, action, x, from.y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            drawFrame()
+        }
+        send(MotionEvent.ACTION_DOWN, from.x, 0)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, from.x + step * i / 10, 16L * i)
+        send(MotionEvent.ACTION_UP, from.x + step, 176)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNotNull("Contacts shows", node(activity, "Back"))
     }
 
     @Test
@@ -175,6 +203,20 @@ class HomeScreenTest {
             control = find(n) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
         control.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** A finger's tap on the text, which lies inside the window with a size. */
+    private fun touch(activity: androidx.activity.ComponentActivity, text: String) {
+        val bounds = (node(activity, text) ?: error("no \"$text\"")).boundsInWindow
+        val window = activity.window.decorView
+        assertTrue("\"$text\" at $bounds lies in the ${window.width}x${window.height} window", bounds.width > 0 && bounds.height > 0 &&
+            bounds.left >= 0 && bounds.top >= 0 && bounds.right <= window.width && bounds.bottom <= window.height)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            window.dispatchTouchEvent(MotionEvent.obtain(time, time, action, bounds.center.x, bounds.center.y, 0))
+        // The indicator springs to the tab.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         idle()
     }
 

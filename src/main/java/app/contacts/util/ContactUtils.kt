@@ -49,7 +49,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -1160,56 +1159,21 @@ abstract class ContactUtils {
                 .invoke(DiscardArgs(bounds, { onDismiss.invoke() }, { onDiscard.invoke() }), composer.real, 0)
         }
 
-        private class TabsArgs(
-            val selectedTab: () -> Int,
-            val onTabChange: (Int) -> Unit,
-            val backdrop: I4.a_2,
-            val height: Int,
-            val modifier: Modifier,
-            val revealedAbove: Boolean,
-            val containerColor: Long,
-            val tabTint: Long,
-            val content: @Composable () -> Unit
-        )
-
-        private val tabsBody: @Composable (TabsArgs) -> Unit = {
-            // A container colour of 0 is the unset one: BackdropTabs's own default applies.
-            if (it.containerColor == 0L) {
-                BackdropTabs(it.selectedTab, it.onTabChange, it.backdrop, it.height, it.modifier, it.revealedAbove,
-                    tabTextColor1 = Color(it.tabTint.toULong()), hierarchyFrontLayers = it.content)
-            } else {
-                BackdropTabs(it.selectedTab, it.onTabChange, it.backdrop, it.height, it.modifier, it.revealedAbove,
-                    Color(it.containerColor.toULong()), Color(it.tabTint.toULong()), it.content)
-            }
-        }
-
-        /** The liquid bottom tabs (BackdropTabs) as the code's Java calls them, colours packed in longs. */
+        /** The liquid bottom tabs as BottomBarContent calls them: tabs.TabContent (LayerPainter's name for them). */
         @JvmStatic
         fun liquidBottomTabs(
             selectedTab: functions.ActionCallback<*>,
             onTabChange: functions.ValueCallback<Any?, *>,
             backdrop: tabs.BackdropState,
-            height: Int,
+            tabsCount: Int,
             modifier: Modifier,
-            revealedAbove: Boolean,
+            isEnabled: Boolean,
             containerColor: Long,
-            tabTint: Long,
+            contentColor: Long,
             content: lambdas.ComposableLambdaImpl,
             composer: runtime.Composer,
             changed: Int
-        ) {
-            // The tabs lambda takes a RowScope receiver: it is laid out in a full-width row.
-            val tabs = runtime.Composer.content3(content)
-            val body: @Composable () -> Unit = {
-                androidx.compose.foundation.layout.Row(
-                    Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically
-                ) { tabs.invoke(app.animation.WeightHelper.INSTANCE, currentComposer, 0) }
-            }
-            (tabsBody as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(
-                TabsArgs({ (selectedTab.invoke() as Number).toInt() }, { onTabChange.invoke(it) }, backdrop as I4.a_2,
-                    height, modifier, revealedAbove, containerColor, tabTint, body),
-                composer.real, 0
-            )
-        }
+        ) = tabs.TabContent(selectedTab, onTabChange, backdrop as theme.TabStyle, tabsCount, modifier, isEnabled,
+            containerColor, contentColor, content, composer, changed)
     }
 }
