@@ -97,7 +97,7 @@ class CallHistoryTest {
             .use { it.moveToFirst(); it.getLong(0) }
         assertEquals(annId to "5550100", opened) // the contact and number MainHomeScreen opens the details with
 
-        click("Favourites") // the header's select button (its label resource)
+        click("Edit") // the header's select button
         click("5550199")
         click("Delete")
         for (i in 0 until 100) { idle(); if (node("5550199") == null) break; Thread.sleep(20) }

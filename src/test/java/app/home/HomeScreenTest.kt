@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.content.contentValuesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zentarel.callerdetails.dialpad.MainActivity
@@ -96,6 +97,9 @@ class HomeScreenTest {
             touch(activity, tab)
             assertNotNull("$tab shows \"$shown\"", node(activity, shown))
         }
+        // The Recents page's header (besides the tab's label) and its select button show their own words whole.
+        assertEquals(2, matches(activity, "Recents").size)
+        for (text in listOf("Recents", "Edit")) assertTrue("\"$text\" shows whole", matches(activity, text).let { it.isNotEmpty() && it.none(::cut) })
         // A row of Recents opens the caller's details; back returns to the tabs.
         repeat(100) { if (node(activity, "Ann Lee") == null) Thread.sleep(20) }
         click(activity, "Ann Lee")
@@ -219,6 +223,17 @@ class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         idle()
     }
+
+    private fun matches(activity: androidx.activity.ComponentActivity, text: String): List<SemanticsNode> {
+        idle()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return all(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    }
+
+    /** Whether a text node's text is cut short (an ellipsis on its last line). */
+    private fun cut(node: SemanticsNode): Boolean = mutableListOf<TextLayoutResult>()
+        .also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().let { it.isLineEllipsized(it.lineCount - 1) }
 
     private fun findRoot(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
