@@ -23,21 +23,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
 
 /**
- * The permission screen as the splash opens it: "Allow access" asks for the phone permissions, then for the
- * default phone app role, then for drawing over other apps; once all are granted the screen opens the
- * language picker (first start) and closes.
+ * The permission screen as the splash opens it, at a phone's size: its two rows and both buttons lie in the window.
+ * "Allow access" asks for the phone permissions, then for the default phone app role, then for drawing over other
+ * apps; once all are granted the screen opens the language picker (first start) and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PermissionFlowTest {
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun grantingThePermissionsLeavesTheScreen() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager::class.java)).addAvailableRole(RoleManager.ROLE_DIALER)
         val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        idle()
+        val window = activity.window.decorView
+        for (text in listOf("Phone", "Default phone app", "Allow access", "Open settings")) {
+            val node = node(activity, text)
+            val at = node.positionInWindow
+            assertTrue("$text: ${node.size} at $at", node.size.width > 0 && node.size.height > 0 && at.x >= 0 && at.y >= 0 &&
+                at.x + node.size.width <= window.width && at.y + node.size.height <= window.height)
+        }
         click(activity, "Allow access")
 
         val asked = shadowOf(activity).lastRequestedPermission
@@ -72,13 +82,17 @@ class PermissionFlowTest {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    private fun click(activity: Activity, text: String) {
-        idle()
+    private fun node(activity: Activity, text: String): SemanticsNode {
         fun find(view: View): RootForTest? = view as? RootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var node: SemanticsNode? = all(find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first {
+        return all(find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first {
             it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true
         }
+    }
+
+    private fun click(activity: Activity, text: String) {
+        idle()
+        var node: SemanticsNode? = node(activity, text)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
