@@ -78,20 +78,8 @@ fun TabContent(
         backdrop, tabsCount, modifier, isEnabled, containerColor, contentColor, tabs, changed)
 }
 
-private val body: @Composable (Function0<*>, Function1<*, *>, Int, Modifier, Boolean, Long, Long, lambdas.ComposableLambdaImpl) -> Unit =
-    { index, select, count, m, enabled, container, content, block -> LiquidBottomTabs(index, select, count, m, enabled, container, content, block) }
-
-@Composable
-private fun LiquidBottomTabs(
-    selectedTabIndex: Function0<*>,
-    onTabSelected: Function1<*, *>,
-    tabsCount: Int,
-    modifier: Modifier,
-    isEnabled: Boolean,
-    containerColor: Long,
-    contentColor: Long,
-    tabs: lambdas.ComposableLambdaImpl,
-) {
+private val body: @Composable (Function0<*>, Function1<*, *>, Int, Modifier, Boolean, Long, Long, lambdas.ComposableLambdaImpl) -> Unit = {
+        selectedTabIndex, onTabSelected, tabsCount, modifier, isEnabled, containerColor, contentColor, tabs ->
     val isLight = !isDarkTheme()
     val scope = rememberCoroutineScope()
     // The indicator's press state: its progress widens the indicator (TabIndicatorLayout) and fades its tint.
