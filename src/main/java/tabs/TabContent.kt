@@ -89,9 +89,11 @@ private val body: @Composable (Function0<*>, Function1<*, *>, Int, Modifier, Boo
     layer.colorFilter = BlendModeColorFilter(
         if (containerColor == 0L) colorResource(2131099677) else Color(containerColor.toULong()), BlendMode.SrcIn)
     val tabsAt = remember { arrayOfNulls<LayoutCoordinates>(2) }
+    val measure = remember { SizedLayoutMeasure() }
+    val indicatorLayout = remember(press) { TabIndicatorLayout(press, 0) }
     BoxWithConstraints(
         modifier.layout { measurable, constraints ->
-            SizedLayoutMeasure().invoke(app.layout.MeasureScope(this), app.layout.Measurable(measurable),
+            measure.invoke(app.layout.MeasureScope(this), app.layout.Measurable(measurable),
                 unit.Constraints(constraints.value)) as MeasureResult
         },
         contentAlignment = Alignment.CenterStart,
@@ -139,7 +141,7 @@ private val body: @Composable (Function0<*>, Function1<*, *>, Int, Modifier, Boo
                     .pointerInput(drag, drag)
                     .then(press.modifier)
                     .layout { measurable, constraints ->
-                        TabIndicatorLayout(press, 0).c(B0.S_2(this), B0.O_2(measurable), a1.a_2(constraints.value)) as MeasureResult
+                        indicatorLayout.c(B0.S_2(this), B0.O_2(measurable), a1.a_2(constraints.value)) as MeasureResult
                     }
                     .clip(CircleShape)
                     .drawBehind { tint.invoke(P4.d_2.wrap(this)) }
