@@ -19,13 +19,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.content.contentValuesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zentarel.callerdetails.dialpad.MainActivity
 import com.zentarel.callerdetails.dialpad.R
 import com.zentarel.callerdetails.dialpad.drawFrame
 import com.zentarel.callerdetails.dialpad.lineCount
+import com.zentarel.callerdetails.dialpad.textLayout
 import com.zentarel.callerdetails.dialpad.ui.language.LangugeActivity
 import com.zentarel.callerdetails.dialpad.ui.settings.PrivacyPolicyActivity
 import kotlinx.coroutines.flow.first
@@ -232,8 +232,7 @@ class HomeScreenTest {
     }
 
     /** Whether a text node's text is cut short (an ellipsis on its last line). */
-    private fun cut(node: SemanticsNode): Boolean = mutableListOf<TextLayoutResult>()
-        .also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().let { it.isLineEllipsized(it.lineCount - 1) }
+    private fun cut(node: SemanticsNode): Boolean = textLayout(node).let { it.isLineEllipsized(it.lineCount - 1) }
 
     private fun findRoot(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }

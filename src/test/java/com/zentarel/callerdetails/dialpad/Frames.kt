@@ -23,6 +23,9 @@ private fun draw(view: View) {
     if (view.width > 0 && view.height > 0) view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
 }
 
-/** The number of lines a text node's text is laid out in (native graphics measure it as the phone does). */
-fun lineCount(node: SemanticsNode): Int =
-    mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().lineCount
+/** A text node's text as it is laid out (native graphics measure it as the phone does). */
+fun textLayout(node: SemanticsNode): TextLayoutResult =
+    mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+
+/** The number of lines a text node's text is laid out in. */
+fun lineCount(node: SemanticsNode): Int = textLayout(node).lineCount
