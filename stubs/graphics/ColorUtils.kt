@@ -17,11 +17,13 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val RECTANGLE: l0.I_2 = l0.o_2.a
 
         // The app's own colour constants (no value for them stands in the code; chosen from
-        // res/values/colors.xml: colorAccent for the accent and primary, white and black for the
+        // res/values/colors.xml: colorAccent for the accent, white and black for the
         // glass highlight and base tints, white for the guide screen's background).
         @JvmField val Accent: Long = Color(0xFF1976D2).value.toLong()
         @JvmField val accentColor: Long = Accent
-        @JvmField val PRIMARY: Long = Accent
+        // A renamed constant of Color's companion; its one reader is the permission screen's
+        // "Allow access" label on the 0xFF0088FF glass card, where only white reads.
+        @JvmField val PRIMARY: Long = Color.White.value.toLong()
         @JvmField val Highlight: Long = Color.White.value.toLong()
         @JvmField val Base: Long = Color.Black.value.toLong()
         @JvmField val baseColor: Long = Base
