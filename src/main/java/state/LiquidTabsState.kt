@@ -63,7 +63,7 @@ class LiquidTabsState(scope: CoroutineScope) : ResetConfig(scope), TabsState {
 
     /** The press progress as it is now. */
     @JvmName("getProgress\$app_hideDebug")
-    fun currentProgress(): Float = progress.d() as Float
+    fun currentProgress(): Float = getValue()
 
     override fun getProgress(): Float = currentProgress()
 
