@@ -144,8 +144,12 @@ class NativeAdBinder(
 
         val icon = nativeAd.c
 
-        template.callToActionView.backgroundTintList =
-            ColorStateList.valueOf(Color.parseColor(button))
+        try {
+            template.callToActionView.backgroundTintList =
+                ColorStateList.valueOf(Color.parseColor(button))
+        } catch (e: IllegalArgumentException) {
+            Log.e("nativeeeAds", "Button colour not set: ${e.message}")
+        }
         Log.e("huiehduighugh", "setNativeAd: $customText")
         template.headlineView.setTextColor(ColorStateList.valueOf(Color.parseColor(customText)))
         template.nativeAdView.callToActionView = template.callToActionView
