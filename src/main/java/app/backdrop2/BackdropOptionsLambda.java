@@ -163,8 +163,9 @@ public final class BackdropOptionsLambda implements Function3 {
                     ValueCallback onTopLevelClick = (ValueCallback) topLevelClickValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1902412064);
+                    boolean colorChanged = composer.changed(this.color);
                     Object subtopicClickValue = composer.rememberedValue();
-                    if (subtopicClickValue == noValue) {
+                    if (colorChanged || subtopicClickValue == noValue) {
                         subtopicClickValue = new ColorDrawAction(9, this.color);
                         composer.updateRememberedValue(subtopicClickValue);
                     }
