@@ -218,11 +218,11 @@ object CallManager {
                 if (children != null && !children.isEmpty()) {
                     for (child in children) {
                         val number = child.getDetails().getHandle()
-                        callerNumbers.add(number?.getSchemeSpecificPart().toString())
+                        callerNumbers.add(number?.getSchemeSpecificPart() ?: "")
                     }
                 } else {
                     val main: Uri? = active.getDetails().getHandle()
-                    callerNumbers.add(main?.getSchemeSpecificPart().toString())
+                    callerNumbers.add(main?.getSchemeSpecificPart() ?: "")
                 }
             }
         } catch (t: Exception) {
