@@ -96,7 +96,9 @@ class CallStateCallback : Call.Callback() {
                                         "Conference ended — reverting to single ongoing call activeCall top:" + CallManager.activeCall
                                     )
                                     callState.value =
-                                        if (CallManager.activeCall != null) CallState.ONGOING else CallState.IDLE
+                                        if (CallManager.activeCall == null) CallState.IDLE
+                                        else if (CallManager.activeCall?.state == Call.STATE_RINGING) CallState.INCOMING
+                                        else CallState.ONGOING
                                 }
                             }
 
@@ -197,7 +199,7 @@ class CallStateCallback : Call.Callback() {
                         if (it.notificationViews != null && it.notificationBuilder != null) {
 
                         val callerText =
-                            TelephonyUtils.getCallerInfo(it, CallManager.activeCall)
+                            TelephonyUtils.getCallerInfo(it, fallbackToCheck)
                         Log.e("singleUpdate", "notification not initialized → creating first11111" + callerText.name + "------>" + callerText.number)
                             // Set text
                             it.notificationViews?.setTextViewText(
