@@ -1,6 +1,7 @@
-// Adapter: androidx.navigation Navigator under the renamed navigation.DestinationNavigator (navigateTo = navigate(destination) with no arguments, options or extras; state() = its NavigatorState); NavOptions and BackStackRecord = NavBackStackEntry by name.
+// Adapter: androidx.navigation Navigator under the renamed navigation.DestinationNavigator (navigateTo = navigate(destination, arguments, options) with no extras; state() = its NavigatorState); NavOptions and BackStackRecord = NavBackStackEntry by name.
 package navigation
 
+import android.os.Bundle
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorState
@@ -10,7 +11,8 @@ typealias NavOptions = androidx.navigation.NavOptions
 typealias BackStackRecord = androidx.navigation.NavBackStackEntry
 
 abstract class DestinationNavigator : Navigator<NavDestination>() {
-    fun navigateTo(destination: NavDestination): NavDestination? = navigate(destination, null, null, null)
+    fun navigateTo(destination: NavDestination, arguments: Bundle?, navOptions: NavOptions?): NavDestination? =
+        navigate(destination, arguments, navOptions, null)
 
     fun state(): NavigatorState = state
 }

@@ -71,7 +71,11 @@ class DispatchLambda(
     /**
      * Builds the case-25 callback with the navigator as the captured value.
      */
-    constructor(navigator: DestinationNavigator, navOptions: NavOptions?) : this(25, navigator)
+    constructor(navigator: DestinationNavigator, navOptions: NavOptions?) : this(25, navigator) {
+        this.navOptions = navOptions
+    }
+
+    private var navOptions: NavOptions? = null
 
     override fun invoke(value: Any?): Any? =
         when (caseId) {
@@ -344,8 +348,7 @@ class DispatchLambda(
                 val entry = value as BackStackRecord
                 val destination = entry.destination
                 if (destination != null) {
-                    entry.arguments
-                    val navigated = captured.navigateTo(destination)
+                    val navigated = captured.navigateTo(destination, entry.arguments, navOptions)
                     if (navigated != null) {
                         // The same destination keeps the existing entry; a different one gets a
                         // new entry with its default arguments merged in.
