@@ -242,6 +242,13 @@ public class PhoneProvider extends ContentProvider {
             db.delete("data", "raw_contact_id IN (SELECT _id FROM raw_contacts WHERE contact_id IN (" + ids + "))", selectionArgs);
             db.delete("raw_contacts", "contact_id IN (" + ids + ")", selectionArgs);
             count = db.delete("contacts", s, selectionArgs);
+        } else if (match == RAW || match == RAW_ID) {
+            // As on the phone, a raw contact takes its data with it, and a contact left with no raw
+            // contact is gone.
+            String s = where(uri, match, selection);
+            db.delete("data", "raw_contact_id IN (SELECT _id FROM raw_contacts WHERE " + (s == null ? "1" : s) + ")", selectionArgs);
+            count = db.delete("raw_contacts", s, selectionArgs);
+            db.delete("contacts", "_id NOT IN (SELECT contact_id FROM raw_contacts)", null);
         } else {
             count = db.delete(table(match, false), where(uri, match, selection), selectionArgs);
         }

@@ -52,10 +52,9 @@ public final class ContactDeleter implements X8.a_2 {
             Intrinsics.checkNotNullParameter(idString, "contactId");
             long parsedContactId = Long.parseLong(idString);
             ContentResolver cr = activity.getContentResolver();
-            Uri uri = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
             String[] selectionArgs = {idString};
-            Cursor cursor = cr.query(uri, null, "contact_id = ?", selectionArgs, null);
-            // Stays "Unknown" when there is no phone row or the lookup column is null.
+            Cursor cursor = cr.query(ContactsContract.Contacts.CONTENT_URI, null, "_id = ?", selectionArgs, null);
+            // Stays "Unknown" when there is no contact row or the lookup column is null.
             String lookupKey = "Unknown";
             if (cursor != null) {
                 try {
@@ -80,12 +79,12 @@ public final class ContactDeleter implements X8.a_2 {
             Uri lookupUri = ContactsContract.Contacts.getLookupUri(parsedContactId, lookupKey);
             boolean nothingDeleted = true;
             try {
-                // The first attempt removes only this contact's phone data rows.
-                int deleted = activity.getContentResolver().delete(uri, "contact_id = ?", selectionArgs);
+                // The first attempt removes this contact's raw contact rows, which removes the contact.
+                int deleted = activity.getContentResolver().delete(ContactsContract.RawContacts.CONTENT_URI, "contact_id = ?", selectionArgs);
                 if (deleted != 0) {
                     nothingDeleted = false;
                 }
-                // No phone rows removed: delete the contact through its lookup URI
+                // No raw contact rows removed: delete the contact through its lookup URI
                 if (nothingDeleted) {
                     Intrinsics.checkNotNull(lookupUri);
                     ContentResolver cr2 = activity.getContentResolver();

@@ -47,7 +47,7 @@ import phone.PhoneProvider
 /**
  * The contact editor as the home screen opens it (ContactEditorComposables.addContactScreen): a new contact with two
  * numbers (the first typed Work in the type sheet) and an e-mail lands in the provider; editing its first name updates
- * the provider and the call-log rows in Room; Delete contact, confirmed, removes its numbers and the contact's names in Room;
+ * the provider and the call-log rows in Room; Delete contact, confirmed, removes the contact and its names in Room;
  * an edit without a contact id is refused with the code's toast.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +105,7 @@ class ContactSaverTest {
         click("Delete contact", popup) // the glass card's action
         runTasks()
         assertEquals(emptyList<String>(), rows(Phone.CONTENT_ITEM_TYPE, Phone.NUMBER))
+        assertEquals(emptyList<String>(), rows(StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME))
         // the app's call-log row of the deleted contact loses its name (a job on the IO dispatcher)
         var name: String? = "Anna"
         repeat(200) { if (name != null) { Thread.sleep(10); offMain { name = calls.getSingle("5550100", "1", "1000").single().displayName } } }
