@@ -37,9 +37,8 @@ suspend fun ContactSaver2(
 
     contact.firstName = nameFlow.value.trim()
     contact.surName = lastNameFlow.value.trim()
-    // The middle name is always cleared here. In edit mode this writes an empty MIDDLE_NAME over
-    // any stored value.
-    contact.middleName = ""
+    // The middle name is cleared for a new contact. In edit mode the stored value is kept.
+    contact.middleName = if (isEditMode) contact.middleName else ""
     contact.phonenumbers = phonesFlow.value.toMutableList()
     contact.emailList = emailsFlow.value.toMutableList()
 
@@ -156,10 +155,13 @@ suspend fun ContactSaver2(
 
         if (!imagePathFlow.value.isNullOrEmpty()) {
             // The whole image is read into memory and stored as the PHOTO blob. When the stream is
-            // null, no photo row is added.
-            val inputStream = cr.openInputStream(Uri.parse(imagePathFlow.value))
-            val bytes = inputStream?.readBytes()
-            inputStream?.close()
+            // null or cannot be read, no photo row is added.
+            var bytes: ByteArray? = null
+            try {
+                bytes = cr.openInputStream(Uri.parse(imagePathFlow.value))?.use { it.readBytes() }
+            } catch (e: Exception) {
+                Log.e("AddContact", "❌ Failed to read photo: ${e.message}")
+            }
             if (bytes != null) {
                 ops.add(
                     ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
@@ -352,9 +354,12 @@ suspend fun ContactSaver2(
 
         if (!imagePathFlow.value.isNullOrEmpty()) {
 
-            val stream = cr.openInputStream(Uri.parse(imagePathFlow.value))
-            val photoBytes = stream?.readBytes()
-            stream?.close()
+            var photoBytes: ByteArray? = null
+            try {
+                photoBytes = cr.openInputStream(Uri.parse(imagePathFlow.value))?.use { it.readBytes() }
+            } catch (e: Exception) {
+                Log.e("PhotoUpdate", "❌ Failed to read photo: ${e.message}")
+            }
 
             if (photoBytes != null) {
                 // The old photo row is deleted before the insert so the raw contact keeps a single
@@ -505,6 +510,10 @@ suspend fun ContactSaver2(
             Log.e("ContactUpdate", "✅ Contact updated successfully for RAW_ID=$rawId")
         } catch (e: Exception) {
             Log.e("ContactUpdate", "❌ Update failed: ${e.message}", e)
+            withContext(Dispatchers.Main) {
+                Toast.makeText(context, "Contact update failed", Toast.LENGTH_SHORT).show()
+            }
+            return
         }
 
         // Both sets are normalized the same way so they can be compared. Formatting differences
@@ -553,6 +562,7 @@ suspend fun ContactSaver2(
                 id.toLong(),
                 phoneNumber,
                 listOfNotNull(contact.firstName, contact.middleName, contact.surName)
+                    .filter { it.isNotBlank() }
                     .joinToString(" ").trim(),
                 contact.imgUri ?: "",
             )

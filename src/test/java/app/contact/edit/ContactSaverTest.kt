@@ -93,8 +93,8 @@ class ContactSaverTest {
         save("Contact updated successfully")
         assertEquals(listOf("Anna"), rows(StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME))
         assertEquals(listOf("555 0100", "555 0101"), rows(Phone.CONTENT_ITEM_TYPE, Phone.NUMBER))
-        // the call-log name joins first, (emptied) middle and last name with single spaces
-        offMain { assertEquals(listOf("Anna", "", "Lee"), calls.getSingle("5550100", "1", "1000").single().displayName!!.split(" ")) }
+        // the call-log name joins first and last name, with no empty middle name between them
+        offMain { assertEquals("Anna Lee", calls.getSingle("5550100", "1", "1000").single().displayName) }
 
         // Delete contact asks in a popup window; while a Compose Popup shows under Robolectric the main looper never idles
         // (a bare Popup does the same), so tasks are run by count
