@@ -130,7 +130,7 @@ class EditContactAction(
 ) : () -> Unit {
     override fun invoke() {
         val contact = contactState.value
-        if (!contact?.name.isNullOrEmpty()) {
+        if (visible || !contact?.name.isNullOrEmpty()) {
             onEdit(contactId, contact?.imgUri ?: "")
         } else {
             onAdd(number)
