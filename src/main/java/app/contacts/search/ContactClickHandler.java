@@ -58,16 +58,14 @@ public final class ContactClickHandler implements X8.c_2 {
                 List<PhoneTypeModel> numbers = contactModel.getNumbers();
                 PhoneTypeModel firstNumber;
                 String callNumber;
-                // A null list or a null first entry yields null, but an empty list throws
-                // IndexOutOfBoundsException from get(0).
-                if (numbers != null && (firstNumber = numbers.get(0)) != null) {
+                // A null or empty list, or a null first entry, yields null.
+                if (numbers != null && !numbers.isEmpty() && (firstNumber = numbers.get(0)) != null) {
                     callNumber = firstNumber.getCallNumber();
                 } else {
                     callNumber = null;
                 }
-                // String.valueOf turns a null number into the text "null", which the listener then
-                // receives.
-                String number = String.valueOf(callNumber);
+                // A null number is passed to the listener as empty text.
+                String number = callNumber != null ? callNumber : "";
                 this.listener.invoke(l, number);
                 return Unit.INSTANCE;
             }
