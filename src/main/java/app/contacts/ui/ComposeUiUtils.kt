@@ -691,7 +691,7 @@ fun ContactListItem(
             verticalAlignment = Alignment.CenterVertically
         ) {
             val name = contactList.name
-            val spannableName = (if (name != null) name.first() else null).toString()
+            val spannableName = name?.take(1) ?: ""
             val backGroundPlaceholderColor = Color(0xFFFFFFFF)
             val imgUrl = contactList.imgUri
             val displayNumber = contactList.displayNumber
@@ -988,7 +988,7 @@ fun Int.sdpToDp(): Float {
     } else {
         return this.toFloat()
     }
-    val resourceName = "$prefix${this}sdp"
+    val resourceName = "$prefix${abs(this)}sdp"
     val context = LocalContext.current
     val identifier = context.resources.getIdentifier(resourceName, "dimen", context.packageName)
     // getIdentifier returns 0 when no such resource exists.
