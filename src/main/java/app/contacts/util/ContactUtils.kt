@@ -397,7 +397,7 @@ abstract class ContactUtils {
             try {
                 // commit() reporting false is turned into an IOException so it is logged the same
                 // way as an I/O failure.
-                if (!context!!.getSharedPreferences("query_info_shared_prefs", 0).edit().clear().commit()) {
+                if (context != null && !context.getSharedPreferences("query_info_shared_prefs", 0).edit().clear().commit()) {
                     throw IOException("Failed to remove query_info_shared_prefs")
                 }
             } catch (e: IOException) {
