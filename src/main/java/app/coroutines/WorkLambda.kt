@@ -39,16 +39,19 @@ internal class WorkLambda(
         val state = source as StateHolder
         val item = entry.c(2)
 
-        // d() and c() bracket the wait. If the wait is cancelled, c() is skipped.
+        // d() and c() bracket the wait. If the wait is cancelled, c() still runs.
         state.d()
-        // Waits until the first pointer is no longer pressed.
-        while (true) {
-            val batch = (entry.w(l_2.Main) as k).a
-            if (batch.none { s1 -> r_2.d(s1.a, item.a) && s1.d }) {
-                break
+        try {
+            // Waits until the first pointer is no longer pressed.
+            while (true) {
+                val batch = (entry.w(l_2.Main) as k).a
+                if (batch.none { s1 -> r_2.d(s1.a, item.a) && s1.d }) {
+                    break
+                }
             }
+        } finally {
+            state.c()
         }
-        state.c()
     }
 
     private suspend fun runFloat(entry: E_2) {
