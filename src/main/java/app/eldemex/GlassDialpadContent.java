@@ -241,9 +241,9 @@ public final class GlassDialpadContent implements Function3 {
         }
         SuspendFunction2 providedValue = (SuspendFunction2) effectSlot;
         composer.endReplaceGroup(false);
-        // The effect is keyed on Unit alone, so it starts when this content enters composition and
-        // is not restarted by recomposition, even when the remembered block is rebuilt.
-        ComposerKt.launchedEffect(composer, providedValue, Unit.INSTANCE);
+        // The effect is keyed on the remembered block, so it restarts whenever that block is
+        // rebuilt and always drives the current animatable.
+        ComposerKt.launchedEffect(composer, providedValue, providedValue);
         composer.startReplaceGroup(1209425106);
         Object iconAnimation = composer.nextSlot();
         if (iconAnimation == defaultNoValue) {
