@@ -31,14 +31,14 @@ public final class TabIndicatorLayout implements X8.f_2 {
                 // Horizontal inset shrinks to zero as the progress reaches 1
                 int inset = Math.round((1.0f - this.progressState.getValue()) * scope.t0(4.0F));
                 b0_2 placeable = measurable.P(a1.b_2.i(-(inset * 2), 0, constraints.a));
-                return scope.w0(placeable.y + inset, placeable.z, K8.w_2.y, new TabPlacement(inset, 0, placeable));
+                return scope.w0(placeable.y + inset * 2, placeable.z, K8.w_2.y, new TabPlacement(inset, 0, placeable));
             }
             default: {
                 Y8.k.e(scope, "$this$layout");
                 Y8.k.e(measurable, "measurable");
                 int inset = Math.round((1.0f - this.progressState.getValue()) * scope.t0(4.0F));
                 b0_2 placeable = measurable.P(a1.b_2.i(-(inset * 2), 0, constraints.a));
-                return scope.w0(placeable.y + inset, placeable.z, K8.w_2.y, new TabPlacement(inset, 1, placeable));
+                return scope.w0(placeable.y + inset * 2, placeable.z, K8.w_2.y, new TabPlacement(inset, 1, placeable));
             }
         }
     }
