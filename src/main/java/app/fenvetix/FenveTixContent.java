@@ -461,7 +461,7 @@ public final class FenveTixContent implements Function4 {
             X8.a_2 actionCallback10 = (X8.a_2) objRememberedValue11;
             composer.endReplaceableGroup(false);
             ComposeUtils.SettingRow(rateTitle, rateDescription, com.zentarel.callerdetails.dialpad.R.drawable.ic_rate, actionCallback10, composer, 0);
-            MaterialComponents.HorizontalDivider(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.Companion, 0.0f), 16, 0.0f, 2), 1, ColorUtils.withAlpha(0.3f, ColorUtils.Transparent), composer, 438, 0);
+            MaterialComponents.HorizontalDivider(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.Companion, 1.0f), 16, 0.0f, 2), 1, ColorUtils.withAlpha(0.3f, ColorUtils.Transparent), composer, 438, 0);
             String shareTitle = ComposeUiUtils.stringResource(2131952038, composer);
             String shareDescription = ComposeUiUtils.stringResource(2131952040, composer);
             composer.startReplaceableGroup(2004318343);
@@ -475,7 +475,7 @@ public final class FenveTixContent implements Function4 {
             X8.a_2 actionCallback11 = (X8.a_2) objRememberedValue12;
             composer.endReplaceableGroup(false);
             ComposeUtils.SettingRow(shareTitle, shareDescription, com.zentarel.callerdetails.dialpad.R.drawable.ic_share, actionCallback11, composer, 0);
-            MaterialComponents.HorizontalDivider(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.Companion, 0.0f), 16, 0.0f, 2), 1, ColorUtils.withAlpha(0.3f, ColorUtils.Transparent), composer, 438, 0);
+            MaterialComponents.HorizontalDivider(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.Companion, 1.0f), 16, 0.0f, 2), 1, ColorUtils.withAlpha(0.3f, ColorUtils.Transparent), composer, 438, 0);
             String privacyTitle = ComposeUiUtils.stringResource(2131952022, composer);
             String privacyDescription = ComposeUiUtils.stringResource(2131952049, composer);
             composer.startReplaceableGroup(2004358851);
