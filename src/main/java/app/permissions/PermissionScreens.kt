@@ -45,6 +45,7 @@ import com.zentarel.callerdetails.dialpad.ui.language.LangugeActivity
 import permission.PermissionBackdropScreen
 import permission.PermissionLaunchTask
 import java.util.Timer
+import java.util.TimerTask
 
 private tailrec fun Context.activity(): Activity? = when (this) {
     is Activity -> this
@@ -125,7 +126,17 @@ fun requestPermissions(activity: Activity, ref: Y8.w_2) {
     }
     val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.packageName))
     (ref.y as d.j).w0(intent)
-    Timer().schedule(PermissionLaunchTask(activity, activity), 500L)
+    val timer = Timer()
+    val task = PermissionLaunchTask(activity, activity)
+    timer.schedule(object : TimerTask() {
+        override fun run() {
+            try {
+                task.run()
+            } finally {
+                timer.cancel()
+            }
+        }
+    }, 500L)
 }
 
 /** A permission with its icon, name and label. */
