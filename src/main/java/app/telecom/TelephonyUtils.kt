@@ -585,10 +585,10 @@ object TelephonyUtils {
         }
 
         if (phoneNumber != null) {
-            // handle.toString() keeps the "tel:" scheme and percent-encoding. The decoded form is
-            // used both for the lookup and for the fallback display text.
-            val contactUri = Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI, Uri.decode(phoneNumber))
+            // handle.toString() keeps the "tel:" scheme and percent-encoding. The decoded number
+            // without its scheme is the fallback display text, and is encoded again for the lookup.
             val decodedNumber = Uri.decode(phoneNumber).removePrefix("tel:")
+            val contactUri = Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI, Uri.encode(decodedNumber))
             val projection = arrayOf(
                 PhoneLookup.DISPLAY_NAME,
                 PhoneLookup.PHOTO_URI,
@@ -657,10 +657,13 @@ object TelephonyUtils {
             } catch (e: NullPointerException) {
             }
 
+            // The call is attached for known, unknown and withheld numbers alike: decline and the
+            // quick replies reject it through this field.
+            this@apply.call = c
             if (phoneNumber != null) {
-                val contactUri =
-                    Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI, Uri.decode(phoneNumber))
                 val decodedNumber = Uri.decode(phoneNumber).removePrefix("tel:")
+                val contactUri =
+                    Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI, Uri.encode(decodedNumber))
 
                 val projection = arrayOf(
                     PhoneLookup.DISPLAY_NAME,
@@ -680,9 +683,6 @@ object TelephonyUtils {
                         this@apply.number = number ?: "Unknown"
                     }
                 }
-                // The call is attached for known and unknown numbers alike: decline and the quick
-                // replies reject it through this field.
-                this@apply.call = c
                 // Inside apply, number here is the receiver's field, not the cursor value above.
                 // It is still null only when no contact row matched, so the bare number from the
                 // handle becomes the shown number and name stays unset.
