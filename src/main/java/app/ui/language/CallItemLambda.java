@@ -181,7 +181,8 @@ public final class CallItemLambda extends l_2 implements X8.g {
                     // Without a contact name, show the number from the call handle
                     if (maybeContactName == null) {
                         Uri handle = call.getDetails().getHandle();
-                        maybeContactName = String.valueOf(handle == null ? null : handle.getSchemeSpecificPart());
+                        String number = handle == null ? null : handle.getSchemeSpecificPart();
+                        maybeContactName = number == null ? "" : number;
                     }
                     long v = d7.b_2.v(18);
                     long e3 = ((m_2) $this$item2.j(O.o_2.a)).o;
