@@ -54,7 +54,7 @@ public abstract class LanguageUi {
      * Each entry's code is compared with the stored language id, which defaults to "en", the first
      * entry's code.
      */
-    public static final List languages = n_2.j0(new Language[]{new Language("English", "English", "en"), new Language("Hindi", "हिंदी", "hi"), new Language("French", "Français", "fr"), new Language("Русский", "Ru", "ru"), new Language("Italian", "Italiana", "it"), new Language("Bengali", "বাংলা", "bn"), new Language("Portuguese", "Português", "pt"), new Language("Spanish", "Española", "es")});
+    public static final List languages = n_2.j0(new Language[]{new Language("English", "English", "en"), new Language("Hindi", "हिंदी", "hi"), new Language("French", "Français", "fr"), new Language("Russian", "Русский", "ru"), new Language("Italian", "Italiana", "it"), new Language("Bengali", "বাংলা", "bn"), new Language("Portuguese", "Português", "pt"), new Language("Spanish", "Española", "es")});
 
     /**
      * isSelected holds the selected language code, not a flag. Draws one tappable row: a fixed
