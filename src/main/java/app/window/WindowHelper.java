@@ -34,12 +34,14 @@ public final class WindowHelper {
         owner = activity;
         held = wakeLock;
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY && held == wakeLock) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 if (wakeLock.isHeld()) {
                     wakeLock.release();
                 }
-                held = null;
-                owner = null;
+                if (held == wakeLock) {
+                    held = null;
+                    owner = null;
+                }
             }
         });
     }
