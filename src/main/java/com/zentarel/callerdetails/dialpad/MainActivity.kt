@@ -626,6 +626,20 @@ class MainActivity : a_2(),
         }
     }
 
+    override fun onStop() {
+        appUpdateManager?.let { manager ->
+            synchronized(manager) {
+                val registry = manager.b
+                synchronized(registry) {
+                    registry.a.d("unregisterListener")
+                    registry.d.remove(playCoreListener)
+                    registry.a()
+                }
+            }
+        }
+        super.onStop()
+    }
+
     @JvmField
     val retryLimit = 11
 
@@ -652,6 +666,7 @@ class MainActivity : a_2(),
 
     override fun onDestroy() {
         super.onDestroy()
+        appOpsManager.stopWatchingMode(appOpsListener)
         savedStateHandleHolder?.z = null
     }
 
