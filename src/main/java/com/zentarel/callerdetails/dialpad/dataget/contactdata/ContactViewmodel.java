@@ -166,7 +166,7 @@ public final class ContactViewmodel extends ViewModelBase {
     private final boolean isContactExistAndSetSearchable(ContactModel contactModel, String number) {
         Pattern nonDigits = Pattern.compile("[^0-9]");
         String digits = nonDigits.matcher(number).replaceAll("");
-        if (StringUtils.contains(contactModel.getSearchAblePhoneNumbers(), digits, false)) {
+        if (digits.isEmpty() || ("," + contactModel.getSearchAblePhoneNumbers() + ",").contains("," + digits + ",")) {
             return true;
         }
         String searchAblePhoneNumbers = digits;
