@@ -22,6 +22,7 @@ import app.contacts.util.a_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.zentarel.callerdetails.dialpad.dataget.CallLogDbModelDao;
@@ -49,6 +50,8 @@ public final class CallLogViewModel extends ViewModel {
     private final MutableLiveData _filteredCallLogs;
     private final LiveData filteredCallLogs;
     private final SnapshotStateList<CallLogDbModel> displayedFilteredLogs;
+    private final LiveData callLogSource;
+    private final Observer callLogSourceObserver;
 
     public CallLogViewModel(ICallCallLogAsyncObserver observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
@@ -65,10 +68,18 @@ public final class CallLogViewModel extends ViewModel {
         this.filteredCallLogs = this._filteredCallLogs;
         this.displayedFilteredLogs = new SnapshotStateList<>();
         // Regroup the call logs whenever the stored call log changes
-        this.dao.loadAllCallLogDirect().observeForever(logs -> onCallLogsLoaded(this, (List) logs));
+        this.callLogSource = this.dao.loadAllCallLogDirect();
+        this.callLogSourceObserver = logs -> onCallLogsLoaded(this, (List) logs);
+        this.callLogSource.observeForever(this.callLogSourceObserver);
         // Starts a CallLogObserverJob with 0 at construction, whereas refreshCallLogs starts one
         // with 1.
         z_2.s(ViewModelScopes.getScope(this), null, new CallLogObserverJob(this, null, 0), 3);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        this.callLogSource.removeObserver(this.callLogSourceObserver);
     }
 
     public static Unit onCallLogsLoaded(CallLogViewModel callLogViewModel, List list) {
