@@ -32,7 +32,12 @@ class ICallCallLogAsyncObserver(private val context: Context) {
     private val _callLogUpdated = MutableSharedFlow<Unit>()
     val callLogUpdated: SharedFlow<Unit> get() = _callLogUpdated
 
+    @Volatile
     private var isInProcess = false
+
+    private fun tryStartScan(): Boolean = synchronized(this) {
+        if (isInProcess) false else { isInProcess = true; true }
+    }
 
     private val bgcolors: IntArray
 
@@ -53,7 +58,7 @@ class ICallCallLogAsyncObserver(private val context: Context) {
 
     suspend fun queryForCallLogs() {
         // A call made while another scan has set the flag returns at once without querying.
-        if (isInProcess) {
+        if (!tryStartScan()) {
             DBUtil.appContext()
             return
         }
@@ -62,11 +67,11 @@ class ICallCallLogAsyncObserver(private val context: Context) {
                 Manifest.permission.READ_CALL_LOG
             ) != PackageManager.PERMISSION_GRANTED
         ) {
+            isInProcess = false
             DBUtil.appContext()
             return
         }
 
-        isInProcess = true
         // Reset on each full scan. It then holds one date per stored row, with "" where the date
         // is null.
         dateList.clear()
@@ -124,7 +129,7 @@ class ICallCallLogAsyncObserver(private val context: Context) {
     suspend fun queryForCallLogsSingle() {
         // Unlike the full scan, this one still emits when it skips, so collectors refresh either
         // way.
-        if (isInProcess) {
+        if (!tryStartScan()) {
             DBUtil.appContext()
             _callLogUpdated.emit(Unit)
             return
@@ -134,12 +139,12 @@ class ICallCallLogAsyncObserver(private val context: Context) {
                 Manifest.permission.READ_CALL_LOG
             ) != PackageManager.PERMISSION_GRANTED
         ) {
+            isInProcess = false
             DBUtil.appContext()
             _callLogUpdated.emit(Unit)
             return
         }
 
-        isInProcess = true
         val projection = arrayOf(
             CallLog.Calls._ID,
             CallLog.Calls.NUMBER,
@@ -180,7 +185,6 @@ class ICallCallLogAsyncObserver(private val context: Context) {
 
                 anDatabaseClient.appDatabase.callLogDbModelDao().insertOrUpdate(model)
                 android.util.Log.d("CallReceiver","queryForCallLogsSingle Call update!:}-------->${model.callNumber}")
-                _callLogUpdated.emit(Unit)
             }
         }
 
