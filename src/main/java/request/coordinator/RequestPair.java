@@ -41,8 +41,8 @@ public final class RequestPair implements ListItemCallbacks, AdViewHolder {
         synchronized (lock) {
             boolean requestParentCanSetImage = parent == null || parent.canSetImage(this);
             // While the parent allows it, first may always set its image, but any other request
-            // may do so only until first has failed.
-            result = requestParentCanSetImage && (request.equals(first) || currentState != FAILED);
+            // may do so only until first has succeeded.
+            result = requestParentCanSetImage && (request.equals(first) || currentState != SUCCESS);
         }
         return result;
     }
@@ -77,7 +77,7 @@ public final class RequestPair implements ListItemCallbacks, AdViewHolder {
             try {
                 // second is started before first. If second.begin() calls clear() on this thread,
                 // beginning turns false and first is not started.
-                if ((currentState != FAILED) && (previousState != RUNNING)) {
+                if ((currentState != SUCCESS) && (previousState != RUNNING)) {
                     previousState = RUNNING;
                     second.begin();
                 }
@@ -129,7 +129,7 @@ public final class RequestPair implements ListItemCallbacks, AdViewHolder {
     @Override
     public boolean isComplete() {
         synchronized (lock) {
-            return currentState == FAILED;
+            return currentState == SUCCESS;
         }
     }
 
@@ -150,12 +150,15 @@ public final class RequestPair implements ListItemCallbacks, AdViewHolder {
     @Override
     public void onRequestSuccess(AdViewHolder request) {
         synchronized (lock) {
-            // Success of first goes on to the parent, while success of any other request is only
-            // recorded in previousState.
+            // Success of first goes on to the parent and clears second unless already complete,
+            // while success of any other request is only recorded in previousState.
             if (request.equals(first)) {
                 currentState = SUCCESS;
                 if (parent != null) {
                     parent.onRequestSuccess(this);
+                }
+                if (!RequestStates.isComplete(previousState)) {
+                    second.clear();
                 }
             } else {
                 previousState = SUCCESS;
@@ -166,15 +169,12 @@ public final class RequestPair implements ListItemCallbacks, AdViewHolder {
     @Override
     public void onRequestFailed(AdViewHolder request) {
         synchronized (lock) {
-            // Any request other than second counts as first here: the parent is told, and second
-            // is cleared unless already complete. A failure of second is only recorded.
+            // Any request other than second counts as first here: the parent is told. A failure
+            // of second is only recorded.
             if (!request.equals(second)) {
                 currentState = FAILED;
                 if (parent != null) {
                     parent.onRequestFailed(this);
-                }
-                if (!RequestStates.isComplete(previousState)) {
-                    second.clear();
                 }
                 return;
             }
