@@ -173,8 +173,10 @@ class MainActivity : a_2(),
                 Uri.parse("package:${applicationContext.packageName}")
             )
         )
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
             }
         }, 200)
     }
@@ -392,8 +394,10 @@ class MainActivity : a_2(),
                     // The launcher's result calls loadData(). If the component is missing the
                     // launch throws, and only a toast is shown.
                     autoStartLauncher.launch(intent)
-                    Timer().schedule(object : TimerTask() {
+                    val timer = Timer()
+                    timer.schedule(object : TimerTask() {
                         override fun run() {
+                            timer.cancel()
                         }
                     }, 200)
                 } catch (e: Exception) {
@@ -448,8 +452,10 @@ class MainActivity : a_2(),
                         }
                     }
                 }
-                Timer().schedule(object : TimerTask() {
+                val timer = Timer()
+                timer.schedule(object : TimerTask() {
                     override fun run() {
+                        timer.cancel()
                     }
                 }, 100)
             }
