@@ -710,7 +710,7 @@ fun ContactListItem(
                     .padding(start = 3.dp)
             ) {
                 Text(
-                    text = contactList.name.toString(),
+                    text = contactList.name.orEmpty(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = contactNameTextStyle().copy(color = MaterialTheme.colorScheme.onBackground)
