@@ -42,9 +42,8 @@ public final class CallNumberAction implements X8.a_2 {
             } else {
                 callNumber = null;
             }
-            // String.valueOf turns a null number into the text "null", and that text is passed to
-            // placeCall.
-            String number = String.valueOf(callNumber);
+            // A null number is passed to placeCall as empty text.
+            String number = callNumber != null ? callNumber : "";
             app.telecom.TelephonyUtils.placeCallViaSim(this.context, number);
         }
         return J8.o_2.a;
