@@ -114,7 +114,7 @@ private val body: @Composable (Function0<*>, Function1<*, *>, Int, Modifier, Boo
         val settle = remember(scope, selectedTabIndex, offset, tabWidth) { CoroutineLauncher(scope, selectedTabIndex, offset, tabWidth, 0) }
         val pick = remember(offset, tabWidth, onTabSelected) { RoundedStepAction(offset, tabWidth, onTabSelected, 0) }
         val follow = remember(selectedTabIndex, tabWidth, offset, press) { CollectFlowStep(selectedTabIndex, tabWidth, offset, dragging, press, null, 0) }
-        runtime.ComposerKt.launchedEffect(runtime.Composer.wrap(currentComposer), follow, Unit)
+        runtime.ComposerKt.launchedEffect(runtime.Composer.wrap(currentComposer), follow, follow)
         Row(
             Modifier.fillMaxWidth()
                 .onPlaced { tabsAt[0] = it }
