@@ -673,6 +673,7 @@ class MainActivity : a_2(),
     override fun onDestroy() {
         super.onDestroy()
         appOpsManager.stopWatchingMode(appOpsListener)
+        viewModel.onCleared()
         savedStateHandleHolder?.z = null
     }
 

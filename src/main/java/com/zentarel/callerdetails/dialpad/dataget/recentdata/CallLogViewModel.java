@@ -76,8 +76,9 @@ public final class CallLogViewModel extends ViewModel {
         z_2.s(ViewModelScopes.getScope(this), null, new CallLogObserverJob(this, null, 0), 3);
     }
 
+    // Public: MainActivity clears at its destroy the instance that it builds outside a ViewModelStore.
     @Override
-    protected void onCleared() {
+    public void onCleared() {
         super.onCleared();
         this.callLogSource.removeObserver(this.callLogSourceObserver);
     }
