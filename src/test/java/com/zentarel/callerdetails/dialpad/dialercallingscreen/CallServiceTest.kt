@@ -49,8 +49,8 @@ class CallServiceTest {
     private lateinit var service: CallService
     private lateinit var call: Call
 
-    /** A ringing call as telecom hands it to the service (requests records what the app asks of telecom). */
-    private fun ring(id: String, number: String): Call {
+    /** A ringing call as telecom hands it to the service (requests records what the app asks of telecom); a null number is withheld. */
+    private fun ring(id: String, number: String?): Call {
         val app = RuntimeEnvironment.getApplication()
         val adapterInterface = Class.forName("com.android.internal.telecom.IInCallAdapter")
         val telecom = Proxy.newProxyInstance(adapterInterface.classLoader, arrayOf(adapterInterface)) { _, method, args ->
@@ -63,16 +63,16 @@ class CallServiceTest {
             ClassParameter.from(String::class.java, id), ClassParameter.from(adapterClass, adapter),
             ClassParameter.from(String::class.java, app.packageName), ClassParameter.from(Int::class.javaPrimitiveType, 34))
         Shadow.extract<ShadowCall>(ringing).setState(Call.STATE_RINGING)
-        Shadow.extract<ShadowCall>(ringing).setDetails(CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:$number")).build())
+        Shadow.extract<ShadowCall>(ringing).setDetails(CallDetailsBuilder.newBuilder().setHandle(number?.let { Uri.parse("tel:$it") }).build())
         Shadow.extract<ShadowInCallService>(service).addCall(ringing)
         service.onCallAdded(ringing)
         return ringing
     }
 
     /** The first call; returns the calling screen the service starts for it. */
-    private fun incomingCall(): CallingScreenActivity {
+    private fun incomingCall(number: String? = "5550100"): CallingScreenActivity {
         service = Robolectric.setupService(CallService::class.java)
-        call = ring("call-1", "5550100")
+        call = ring("call-1", number)
         val screen = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return Robolectric.buildActivity(CallingScreenActivity::class.java, screen).setup().get()
     }
@@ -121,6 +121,16 @@ class CallServiceTest {
     }
 
     @Test
+    fun withheldCallIsRejectedWithAPreset() {
+        val activity = incomingCall(number = null)
+        click(activity, "Message")
+        click(activity, "I'm on my way.")
+        assertTrue(requests.toString(), requests.contains("rejectCall[call-1, true, I'm on my way.]"))
+        shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
     fun secondCallShowsTheCallWaitingCardAndHoldAndAcceptAnswersIt() {
         val activity = incomingCall()
         val second = answerAndRingASecondCall(activity)
@@ -146,6 +156,18 @@ class CallServiceTest {
         assertTrue(requests.toString(), requests.contains("rejectCall[call-2, true, Can I call you later?]"))
         Shadow.extract<ShadowCall>(second).triggerStateChanged(Call.STATE_DISCONNECTED)
         shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun waitingCallStillRingsWhenTheAnsweredCallEnds() {
+        val activity = incomingCall()
+        val second = answerAndRingASecondCall(activity)
+        shadowCall().triggerStateChanged(Call.STATE_DISCONNECTED)
+        assertTrue(texts(activity).containsAll(listOf("5550199", "Incoming call")))
+        click(activity, "Answer")
+        assertTrue(requests.toString(), requests.contains("answerCall[call-2, 0]"))
+        Shadow.extract<ShadowCall>(second).triggerStateChanged(Call.STATE_DISCONNECTED)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
