@@ -57,7 +57,7 @@ import t.z_2;
 import v.C_2;
 
 /**
- * Column content for the backdrop scaffold. From top to bottom it holds a header with the back
+ * Column content for the backdrop scaffold. From top to bottom it holds a header with the add-contact
  * icon and query text, a glass box with the animated matched contact, the dial pad, and a bottom
  * box sized from the screen width.
  */
@@ -65,7 +65,7 @@ public final class BackdropContactScreen implements X8.g {
     public final ContactViewmodel viewModel;
     public final a0_2 searchQuery;
     public final Context context;
-    public final X8.c_2 onBackClick;
+    public final X8.c_2 onCreateNewContact;
     public final P0_2 isSearchVisible;
     public final P0_2 selectedState;
     public final w.d_2 offsetX;
@@ -79,11 +79,11 @@ public final class BackdropContactScreen implements X8.g {
     public final List contacts;
     public final P0_2 isWideScreen;
 
-    public BackdropContactScreen(ContactViewmodel contactViewmodel, a0_2 searchQuery, Context context, X8.c_2 onBackClick, P0_2 isSearchVisible, P0_2 selectedState, w.d_2 offsetX, w.d_2 offsetY, w.d_2 offsetZ, w.d_2 offsetW, o0.c_2 blurState, ContactModel contactModel, int index, X8.e_2 onContactClick, List list, P0_2 isWideScreen) {
+    public BackdropContactScreen(ContactViewmodel contactViewmodel, a0_2 searchQuery, Context context, X8.c_2 onCreateNewContact, P0_2 isSearchVisible, P0_2 selectedState, w.d_2 offsetX, w.d_2 offsetY, w.d_2 offsetZ, w.d_2 offsetW, o0.c_2 blurState, ContactModel contactModel, int index, X8.e_2 onContactClick, List list, P0_2 isWideScreen) {
         this.viewModel = contactViewmodel;
         this.searchQuery = searchQuery;
         this.context = context;
-        this.onBackClick = onBackClick;
+        this.onCreateNewContact = onCreateNewContact;
         this.isSearchVisible = isSearchVisible;
         this.selectedState = selectedState;
         this.offsetX = offsetX;
@@ -199,7 +199,7 @@ public final class BackdropContactScreen implements X8.g {
             }
             x_2.z(composer, setModifier, headerMaterialized);
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-            // 35 sets both the header bar height and the back icon size.
+            // 35 sets both the header bar height and the add-contact icon size.
             float iconSize = 35;
             Modifier topBarModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.g(fullWidth, iconSize), 0.0f, 0.0f, 15, 0.0f, 11);
             e0.h_2 topStart = e0.c_2.y;
@@ -244,13 +244,13 @@ public final class BackdropContactScreen implements X8.g {
                 A.k clickSource = (A.k) (rememberedClickSource == empty ? z_2.f(composer) : rememberedClickSource);
                 composer.p(false);
                 composer.a0(-331018992);
-                X8.c_2 backCallback = this.onBackClick;
-                // The back handler is rebuilt when either the callback or the query state reports
+                X8.c_2 createContactCallback = this.onCreateNewContact;
+                // The add-contact handler is rebuilt when either the callback or the query state reports
                 // a change.
-                boolean clickChanged = composer.f(backCallback) | composer.f(state);
+                boolean clickChanged = composer.f(createContactCallback) | composer.f(state);
                 Object rememberedClick = composer.O();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new QueryClickAction(backCallback, state, 4);
+                    rememberedClick = new QueryClickAction(createContactCallback, state, 4);
                     composer.l0(rememberedClick);
                 }
                 composer.p(false);
