@@ -126,11 +126,11 @@ public abstract class CallHistoryKt {
         }
     }
 
-    public static final void CallLogItem(CallLogDbModel callLog, boolean showDivider, Composer composer, int i) {
+    public static final void CallLogItem(CallLogDbModel callLog, boolean isLast, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(callLog, "callLog");
         composer.c0(531470514);
         // Mask 19 = 16|2|1 and 18 = 16|2 require both parameters unchanged.
-        int i2 = i | (composer.h(callLog) ? 4 : 2) | (composer.g(showDivider) ? 32 : 16);
+        int i2 = i | (composer.h(callLog) ? 4 : 2) | (composer.g(isLast) ? 32 : 16);
         if ((i2 & 19) == 18 && composer.D()) {
             composer.U();
         } else {
@@ -200,9 +200,9 @@ public abstract class CallHistoryKt {
                     false, 0, 0, L_2.a(AppTypography.getBodyLargeStyle(composer), textColor, 0L, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             composer.a0(-1648854094);
-            // The divider is drawn only when showDivider is false. Its 15 padding is applied on
+            // The divider is drawn below each row but the last. Its 15 padding is applied on
             // both sides.
-            if (!showDivider) {
+            if (!isLast) {
                 long dividerColor = ((O.m_2) composer.j(o_2.a)).F;
                 float dp = 15;
                 D0_2.c(androidx.compose.foundation.layout.c_2.m(bVar, 0.0f, dp, 0.0f, dp, 5), 0.0f, dividerColor, composer, 6, 2);
@@ -212,7 +212,7 @@ public abstract class CallHistoryKt {
         }
         r0_2 $changed = composer.t();
         if ($changed != null) {
-            ModelComposable block = new ModelComposable(callLog, showDivider, i, 0);
+            ModelComposable block = new ModelComposable(callLog, isLast, i, 0);
             $changed.d = block;
         }
     }
