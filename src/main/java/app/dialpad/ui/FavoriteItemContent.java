@@ -32,7 +32,7 @@ import java.util.List;
 public final class FavoriteItemContent extends Y8.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List favorites;
     public final FavoriteContactsViewModel viewModel;
-    public final X8.e_2 onReorder;
+    public final X8.e_2 onContactAction;
     public final y_2 listState;
     public final float cellWidth;
     public final CoroutineScope scope;
@@ -42,11 +42,11 @@ public final class FavoriteItemContent extends Y8.l_2 implements Function4<Objec
     public final MutableState removedFlag;
     public final MutableState dragOffsetState;
 
-    public FavoriteItemContent(List favorites, FavoriteContactsViewModel viewModel, X8.e_2 onReorder, y_2 listState, float cellWidth, CoroutineScope scope, MutableState selectedContact, MutableState dragOffset, MutableState selectedId, MutableState removedFlag, MutableState dragOffsetState) {
+    public FavoriteItemContent(List favorites, FavoriteContactsViewModel viewModel, X8.e_2 onContactAction, y_2 listState, float cellWidth, CoroutineScope scope, MutableState selectedContact, MutableState dragOffset, MutableState selectedId, MutableState removedFlag, MutableState dragOffsetState) {
         super(4);
         this.favorites = favorites;
         this.viewModel = viewModel;
-        this.onReorder = onReorder;
+        this.onContactAction = onContactAction;
         this.listState = listState;
         this.cellWidth = cellWidth;
         this.scope = scope;
@@ -108,11 +108,11 @@ public final class FavoriteItemContent extends Y8.l_2 implements Function4<Objec
             Function1 valueCallback2 = (Function1) remembered2;
             composer.p(false);
             composer.a0(-1858628376);
-            X8.e_2 onReorder = this.onReorder;
-            boolean clickChanged = composer.f(onReorder) | composer.h(contactModel);
+            X8.e_2 onContactAction = this.onContactAction;
+            boolean clickChanged = composer.f(onContactAction) | composer.h(contactModel);
             Object remembered3 = composer.O();
             if (clickChanged || remembered3 == noValue) {
-                remembered3 = new ContactClickHandler(onReorder, contactModel, 1);
+                remembered3 = new ContactClickHandler(onContactAction, contactModel, 1);
                 composer.l0(remembered3);
             }
             Function1 valueCallback3 = (Function1) remembered3;

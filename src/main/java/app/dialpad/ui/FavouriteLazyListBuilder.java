@@ -29,17 +29,17 @@ public final class FavouriteLazyListBuilder implements X8.c_2 {
     public final a0_2 selectedContact;
     public final float spacing;
     public final FavoriteContactsViewModel viewModel;
-    public final X8.e_2 onReorder;
+    public final X8.e_2 onContactAction;
 
     /**
      * The first float state becomes listHeight and the second becomes itemHeight, the reverse of
      * the field order.
      */
-    public FavouriteLazyListBuilder(P0_2 mutableFloatState, P0_2 mutableFloatState2, a0_2 mutableState, FavoriteContactsViewModel favoriteContactsViewModel, X8.e_2 onReorder, y_2 lazyListState, float f, CoroutineScope coroutineScope, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5) {
+    public FavouriteLazyListBuilder(P0_2 mutableFloatState, P0_2 mutableFloatState2, a0_2 mutableState, FavoriteContactsViewModel favoriteContactsViewModel, X8.e_2 onContactAction, y_2 lazyListState, float f, CoroutineScope coroutineScope, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5) {
         this.itemHeight = mutableFloatState2;
         this.favorites = mutableState;
         this.viewModel = favoriteContactsViewModel;
-        this.onReorder = onReorder;
+        this.onContactAction = onContactAction;
         this.listState = lazyListState;
         this.spacing = f;
         this.scope = coroutineScope;
@@ -65,7 +65,7 @@ public final class FavouriteLazyListBuilder implements X8.c_2 {
         // Keys are contact ids from ClickHandler case 0, so duplicate ids give duplicate keys.
         h0_2 itemKey = new h0_2(keyLambda, 26, items);
         app.layout.ItemTypeLambda itemType = new app.layout.ItemTypeLambda(2, items);
-        FavoriteItemContent itemContent = new FavoriteItemContent(items, this.viewModel, this.onReorder, this.listState, this.spacing, this.scope, this.selectedContact, this.dragOffset, this.selectedId, mutableState, this.dragOffsetState);
+        FavoriteItemContent itemContent = new FavoriteItemContent(items, this.viewModel, this.onContactAction, this.listState, this.spacing, this.scope, this.selectedContact, this.dragOffset, this.selectedId, mutableState, this.dragOffsetState);
         lazyListScope.c(size, itemKey, itemType, new Z.d_2(-1091073711, itemContent, true));
         // The state is read again here.
         if (((List) mutableState.getValue()).isEmpty()) {
