@@ -1,12 +1,10 @@
-// Adapter: Compose's internal text-input session (inlined copy, input.InputSession; input.EditTarget = the real EditingBuffer): an edit still pending is applied before the session ends.
+// Adapter: Compose's internal text-input session (inlined copy, input.InputSession): an edit still pending is applied before the session ends.
 package input
 
-import editing.TextChange
-
-typealias EditTarget = androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.EditCommand
 
 interface InputSession {
-    var pending: TextChange?
+    var pending: EditCommand?
 
-    fun applyChange(change: TextChange)
+    fun applyChange(change: EditCommand)
 }

@@ -1,14 +1,11 @@
-// Adapter: androidx.navigation Navigator under the renamed navigation.DestinationNavigator (navigateTo = navigate(destination, arguments, options) with no extras; state() = its NavigatorState); NavOptions and BackStackRecord = NavBackStackEntry by name.
+// Adapter: androidx.navigation Navigator under the renamed navigation.DestinationNavigator (navigateTo = navigate(destination, arguments, options) with no extras; state() = its NavigatorState).
 package navigation
 
 import android.os.Bundle
 import androidx.navigation.NavDestination
+import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorState
-
-typealias NavOptions = androidx.navigation.NavOptions
-
-typealias BackStackRecord = androidx.navigation.NavBackStackEntry
 
 abstract class DestinationNavigator : Navigator<NavDestination>() {
     fun navigateTo(destination: NavDestination, arguments: Bundle?, navOptions: NavOptions?): NavDestination? =

@@ -19,7 +19,7 @@ object Descriptions {
 }
 
 /** A drawn layer: drawBlock draws into the canvas, given the layer being recorded. */
-open class DrawLayer(@JvmField var drawBlock: ((Canvas, layers.Layer?) -> Unit)?)
+open class DrawLayer(@JvmField var drawBlock: ((Canvas, androidx.compose.ui.graphics.layer.GraphicsLayer?) -> Unit)?)
 
 /** Set while a frame is already asked for after a global snapshot write. */
 object FrameSignal {

@@ -4,6 +4,13 @@ import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 import android.os.CancellationSignal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptions
+import kotlinx.coroutines.channels.Channel
 import shadow.ShadowGraphicsLayerElement
 import animation.ActionIcon
 import app.contacts.loader.ListState
@@ -12,11 +19,9 @@ import app.layout.AlignmentLine
 import app.layout.ComposeLambda
 import app.layout.Nodes
 import app.layout.PositionedNode
-import channels.EventChannel
 import disk.DiskCache
 import drawing.PaintScope
 import drop.DropTargetNode
-import editing.TextChange
 import errors.Errors
 import graphics.LayerScope
 import graphics.Transform
@@ -25,15 +30,10 @@ import handles.HandleInfo
 import handles.HandleKeys
 import handles.HandleState
 import indication.Scaling
-import input.EditTarget
 import input.InputSession
-import layers.Layer
 import maps.IdMap
-import modifier.ModifierElement
 import app.ui.ComposeUtils
-import navigation.BackStackRecord
 import navigation.DestinationNavigator
-import navigation.NavOptions
 import platform.ComposeHost
 import platform.Descriptions
 import platform.DrawLayer
@@ -108,7 +108,7 @@ class DispatchLambda(
 
             1 -> {
                 captured as MutableVector
-                captured.add(value as ModifierElement)
+                captured.add(value as Modifier.Element)
                 true
             }
 
@@ -178,7 +178,7 @@ class DispatchLambda(
                 // Only the call that flips the flag from false to true offers an event; later
                 // calls send nothing while the flag stays set.
                 if (FrameSignal.pending.compareAndSet(false, true)) {
-                    (captured as EventChannel).trySend(Unit)
+                    (captured as Channel<Unit>).trySend(Unit)
                 }
                 Unit
             }
@@ -189,7 +189,7 @@ class DispatchLambda(
                 val canvas = scope.drawContext().canvas()
                 val drawBlock = captured.drawBlock
                 if (drawBlock != null) {
-                    drawBlock(canvas, scope.drawContext().layer as Layer?)
+                    drawBlock(canvas, scope.drawContext().layer as GraphicsLayer?)
                 }
                 Unit
             }
@@ -291,7 +291,7 @@ class DispatchLambda(
             }
 
             16 -> {
-                (captured as TextChange).applyTo(value as EditTarget)
+                (captured as EditCommand).applyTo(value as EditingBuffer)
                 Unit
             }
 
@@ -345,7 +345,7 @@ class DispatchLambda(
 
             25 -> {
                 captured as DestinationNavigator
-                val entry = value as BackStackRecord
+                val entry = value as NavBackStackEntry
                 val destination = entry.destination
                 if (destination != null) {
                     val navigated = captured.navigateTo(destination, entry.arguments, navOptions)
