@@ -104,7 +104,7 @@ import java.util.Set;
 
 /**
  * Composables for the swipe-to-unlock track: a sliding lock thumb, a shimmering label that fades
- * with progress, and the draggable container. Travel is measured along the track's height.
+ * with progress, and the draggable container. Travel is measured along the track's width.
  */
 public abstract class SwipeUnlockKt {
 
@@ -352,26 +352,26 @@ public abstract class SwipeUnlockKt {
         } else {
             Density density = (Density) composer.consume(CompositionLocals.density);
             composer.startReplaceGroup(-297514590);
-            Object rememberedHeight = composer.rememberedValue();
+            Object rememberedWidth = composer.rememberedValue();
             EmptyMarker empty = NoValue.EMPTY;
-            // Height stays 0 until the size listener reports a measurement, so the first bounds
+            // Width stays 0 until the size listener reports a measurement, so the first bounds
             // value is negative. For example, density 2 gives 0 - 160 = -160 px.
-            if (rememberedHeight == empty) {
-                rememberedHeight = new IntState(0);
-                composer.updateRememberedValue(rememberedHeight);
+            if (rememberedWidth == empty) {
+                rememberedWidth = new IntState(0);
+                composer.updateRememberedValue(rememberedWidth);
             }
-            IntState trackHeight = (IntState) rememberedHeight;
+            IntState trackWidth = (IntState) rememberedWidth;
             composer.end(false);
             float padding = 10;
-            int height = trackHeight.getIntValue();
+            int width = trackWidth.getIntValue();
             composer.startReplaceGroup(-297510642);
-            boolean heightChanged = composer.changed(height);
+            boolean widthChanged = composer.changed(width);
             Object rememberedBounds = composer.rememberedValue();
-            // Recomputed whenever the measured height changes. For example, height 400 px at
+            // Recomputed whenever the measured width changes. For example, width 400 px at
             // density 2 gives 400 - 2 × (20 + 60) = 240 px of travel.
-            if (heightChanged || rememberedBounds == empty) {
-                // Travel distance: track height minus the thumb and the padding on both sides
-                rememberedBounds = trackHeight.getIntValue() - density.toPx(2 * padding + SwipeDimens.itemSize);
+            if (widthChanged || rememberedBounds == empty) {
+                // Travel distance: track width minus the thumb and the padding on both sides
+                rememberedBounds = trackWidth.getIntValue() - density.toPx(2 * padding + SwipeDimens.itemSize);
                 composer.updateRememberedValue(rememberedBounds);
             }
             float bounds = ((Number) rememberedBounds).floatValue();
@@ -396,16 +396,16 @@ public abstract class SwipeUnlockKt {
             FloatState colorState = (FloatState) rememberedColor;
             Object rememberedSizeListener = RememberHelper.switchGroup(-297493287, composer, false);
             if (rememberedSizeListener == empty) {
-                // Writes the measured height into trackHeight, which feeds the bounds on the next
+                // Writes the measured width into trackWidth, which feeds the bounds on the next
                 // composition.
-                rememberedSizeListener = new SizeChangedLambda(0, trackHeight);
+                rememberedSizeListener = new SizeChangedLambda(0, trackWidth);
                 composer.updateRememberedValue(rememberedSizeListener);
             }
             OneArgFunction onSizeChanged = (OneArgFunction) rememberedSizeListener;
             composer.end(false);
             Modifier sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.ui.layout.a_2.e(modifier, onSizeChanged), 75), 1.0F);
-            Orientation orientation = Orientation.Vertical;
+            Orientation orientation = Orientation.Horizontal;
             // Start sits at offset 0 and End at bounds.
             Pair[] anchorPairs = new Pair[2];
             Float startOffset = 0.0F;
