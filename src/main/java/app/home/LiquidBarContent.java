@@ -115,8 +115,8 @@ public final class LiquidBarContent implements Function3 {
                     Modifier sized = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 25);
                     String currentDescription = (String) this.tabOrDescription;
                     // Half opacity only when the description is non-empty and the button is
-                    // enabled. For example, "" gives 1.0, and "Call" while enabled gives 0.5.
-                    Modifier faded = Closeables.alpha(sized, (currentDescription != null && currentDescription.length() > 0 && this.enabled) ? 0.5f : 1.0f);
+                    // disabled. For example, "" gives 1.0, and "Call" while disabled gives 0.5.
+                    Modifier faded = Closeables.alpha(sized, (currentDescription != null && currentDescription.length() > 0 && !this.enabled) ? 0.5f : 1.0f);
                     long tint = this.tint;
                     Closeables.image(painterRes, description, faded, null, null, 0.0f, new ColorFactory(5, tint), composer2, 0, 56);
                 } else {
