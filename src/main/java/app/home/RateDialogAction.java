@@ -117,11 +117,11 @@ public final class RateDialogAction implements ActionCallback {
                         // branch.
                         this.rateShown.setValue(true);
                         boolean fullScreenPermission = TelephonyUtils.hasFullScreenPermission;
-                        // This path needs an activity and throws if it is null. The finish paths
-                        // below only null-check it.
-                        Intrinsics.checkNotNull(this.activity);
                         SwitchingFunction1 permissionCallback = new SwitchingFunction1(this.activity, 14, this.rateShown);
                         try {
+                            // This path needs an activity. A null one throws here, and the catch
+                            // below reports false, which clears rateShown again.
+                            Intrinsics.checkNotNull(this.activity);
                             Activity host = this.activity;
                             Context appContext = host.getApplicationContext();
                             // The activity is used when there is no application context.
