@@ -73,9 +73,9 @@ public final class DependencyProvider implements G8.c_2 {
                             E5.g queryCallable = new E5.g(4, reminderDao, statement, false);
                             K.c_2 flowBody = new K.c_2(db, tables, queryCallable, null, 9);
                             J1.r_2 remindersFlow = new J1.r_2(flowBody);
-                            ViewModel viewModel = new m4.c();
+                            m4.c viewModel = new m4.c();
                             // Binds the reminders query to the view model's scope, stopping 5 s after the last subscriber.
-                            L_2.o(remindersFlow, ViewModelScopes.getScope(viewModel), new S_2(5000L), K8.v_2.y);
+                            viewModel.reminders = L_2.o(remindersFlow, ViewModelScopes.getScope(viewModel), new S_2(5000L), K8.v_2.y);
                             return viewModel;
                         }
                     default:
