@@ -3,5 +3,5 @@ package j6;
 
 public class qs {
     public boolean s;
-    public Object d;
+    public app.compose.AdResponseFields d;
 }

@@ -1,6 +1,7 @@
-// Stand-in: Google Mobile Ads response fields under R8 names app.compose.Q / V (ad XML and video context; none are set).
-@file:JvmName("AdResponseFields")
+// Stand-in: Google Mobile Ads response data (j6.qs.d) with its fields under R8 names Q / V (ad XML and video context; none are set).
 package app.compose
 
-@JvmField val Q: Any? = null
-@JvmField val V: Any? = null
+class AdResponseFields {
+    @JvmField var Q: Any? = null
+    @JvmField var V: Any? = null
+}

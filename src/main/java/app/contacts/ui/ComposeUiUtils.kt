@@ -470,8 +470,8 @@ fun getAdType(response: j6.qs): Int {
         return 2
     }
     val d = response.d
-    val adXml = app.compose.Q
-    val venticontext = app.compose.V
+    val adXml = d.Q
+    val venticontext = d.V
     // 1 means neither Q nor V is set, 5 both, 3 only Q and 4 only V.
     return if (adXml == null && venticontext == null) {
         1
