@@ -1,6 +1,5 @@
 package app.mainui;
 
-import androidx.lifecycle.ViewModel;
 import lifecycle.ViewModelScopes;
 
 import com.zentarel.callerdetails.dialpad.aftercallend.reminder.RoomDatabase;
